@@ -1,0 +1,211 @@
+package app.collections;
+
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import suppliers.ValueSupplier;
+
+import sequences.ConstrainedOnceSequence;
+import sequences.EmptySequence;
+import sequences.Sequence;
+import sequences.TransformingSequence;
+
+import core.Pair;
+
+import collections.ArrayAsCollection;
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.IteratorSequence;
+
+import common.Preconditions;
+
+import utils.CoroutineUtils;
+
+public abstract class ArrayUtilsKt extends Preconditions {
+    public static List asList2(Object[] array) {
+        Preconditions.checkNotNullParameter("<this>", array);
+        List list = Arrays.asList(array);
+        Preconditions.checkNotNullExpressionValue("asList(...)", list);
+        return list;
+    }
+
+    public static Sequence asSequence(Iterator iterator) {
+        Preconditions.checkNotNullParameter("<this>", iterator);
+        IteratorSequence iteratorSequence = new IteratorSequence(3, iterator);
+        Sequence sequence = iteratorSequence;
+        return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(iteratorSequence) : sequence;
+    }
+
+    public static void copyRangeInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        Preconditions.checkNotNullParameter("<this>", source);
+        Preconditions.checkNotNullParameter("destination", destination);
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void copyRangeBytes(byte[] source, int destinationOffset, byte[] destination, int startIndex, int endIndex) {
+        Preconditions.checkNotNullParameter("<this>", source);
+        Preconditions.checkNotNullParameter("destination", destination);
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void copyRangeChars(char[] source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
+        Preconditions.checkNotNullParameter("<this>", source);
+        Preconditions.checkNotNullParameter("destination", destination);
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void copyRangeObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        Preconditions.checkNotNullParameter("<this>", source);
+        Preconditions.checkNotNullParameter("destination", destination);
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void copyIntsInto$default(int[] source, int[] destination, int endIndex, int mask) {
+        copyRangeInts(0, 0, (mask & 8) != 0 ? source.length : endIndex, source, destination);
+    }
+
+    public static void copyObjectsInto$default(Object[] source, Object[] destination, int startIndex, int endIndex, int mask) {
+        copyRangeObjects(source, destination, 0, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    public static byte[] copyOfRangeBytes(byte[] array, int fromIndex, int toIndex) {
+        Preconditions.checkNotNullParameter("<this>", array);
+        Preconditions.checkToIndex(toIndex, array.length);
+        byte[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
+        Preconditions.checkNotNullExpressionValue("copyOfRange(...)", copy);
+        return copy;
+    }
+
+    public static Object[] copyOfRangeObjects(int fromIndex, int toIndex, Object[] array) {
+        Preconditions.checkNotNullParameter("<this>", array);
+        Preconditions.checkToIndex(toIndex, array.length);
+        Object[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
+        Preconditions.checkNotNullExpressionValue("copyOfRange(...)", copy);
+        return copy;
+    }
+
+    public static void fill(Object[] array) {
+        fillRange(0, array.length, null, array);
+    }
+
+    public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        Preconditions.checkNotNullParameter("<this>", array);
+        Arrays.fill(array, fromIndex, toIndex, value);
+    }
+
+    public static Sequence generateSequence(Object seed, Function1 nextFunction) {
+        if (seed == null) {
+            return EmptySequence.INSTANCE;
+        }
+        return new TransformingSequence(new ValueSupplier(3, seed), nextFunction);
+    }
+
+    public static int getLastIndex(Object[] array) {
+        Preconditions.checkNotNullParameter("<this>", array);
+        return array.length - 1;
+    }
+
+    public static Object getOrFail(Object key, Map map) {
+        Preconditions.checkNotNullParameter("<this>", map);
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    public static int indexOfArray(Object[] array, Object element) {
+        Preconditions.checkNotNullParameter("<this>", array);
+        int i = 0;
+        if (element == null) {
+            int length = array.length;
+            while (i < length) {
+                if (array[i] == null) {
+                    return i;
+                }
+                i++;
+            }
+        } else {
+            int length2 = array.length;
+            while (i < length2) {
+                if (Preconditions.areEqual(element, array[i])) {
+                    return i;
+                }
+                i++;
+            }
+        }
+        return -1;
+    }
+
+    public static Map mapOfPairs(Pair... pairs) {
+        Map map;
+        if (pairs.length > 0) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap(Preconditions.mapCapacity(pairs.length));
+            map = linkedHashMap;
+            putAllPairs(linkedHashMap, pairs);
+        } else {
+            map = EmptyMap.INSTANCE;
+        }
+        return map;
+    }
+
+    public static final void putAllPairs(HashMap hashMap, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            hashMap.put(pair.first, pair.second);
+        }
+    }
+
+    public static Sequence sequenceOf(Object... elements) {
+        return elements.length == 0 ? EmptySequence.INSTANCE : new IteratorSequence(0, elements);
+    }
+
+    public static char single(char[] chars) {
+        Preconditions.checkNotNullParameter("<this>", chars);
+        int length = chars.length;
+        if (length == 0) {
+            throw new NoSuchElementException("Array is empty.");
+        }
+        if (length == 1) {
+            return chars[0];
+        }
+        throw new IllegalArgumentException("Array has more than one element.");
+    }
+
+    public static List toListOf(Object[] array) {
+        Preconditions.checkNotNullParameter("<this>", array);
+        int length = array.length;
+        if (length != 0) {
+            return length != 1 ? new ArrayList<>(new ArrayAsCollection(array, false)) : CoroutineUtils.singletonList(array[0]);
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public static Map toSingleEntryMap(Map map) {
+        Preconditions.checkNotNullParameter("<this>", map);
+        int size = map.size();
+        if (size == 0) {
+            return EmptyMap.INSTANCE;
+        }
+        if (size != 1) {
+            return toLinkedHashMap(map);
+        }
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+        Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
+        Preconditions.checkNotNullExpressionValue("with(...)", singletonMap);
+        return singletonMap;
+    }
+
+    public static LinkedHashMap toLinkedHashMap(Map map) {
+        Preconditions.checkNotNullParameter("<this>", map);
+        return new LinkedHashMap(map);
+    }
+}

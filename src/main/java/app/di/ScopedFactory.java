@@ -1,0 +1,59 @@
+package app.di;
+
+import app.login2.x_2;
+
+import app.otp.q_2;
+
+import app.registration.w_2;
+
+import app.user.UserPreferences;
+
+import domain.AirtableStore;
+import domain.LocalStore;
+
+import provider.Provider;
+
+/**
+ * first picks what get() builds, 0 to 5 as ActivityComponent assigns them. Other values throw
+ * AssertionError. contextProvider yields UserPreferences.
+ */
+public final class ScopedFactory implements Provider {
+	public final AppComponent component;
+	public final int first;
+	public final ActivityComponent scope;
+
+	public ScopedFactory(AppComponent component, ActivityComponent scope, int first) {
+		this.component = component;
+		this.scope = scope;
+		this.first = first;
+	}
+
+	@Override
+	public final Object get() {
+		switch (first) {
+			case 0:
+				return new x_2((AirtableStore)component.airtableRepositoryProvider.get(),
+					(LocalStore)component.oktoposRepositoryProvider.get(),
+					(UserPreferences)component.contextProvider.get());
+			case 1:
+				// Only this case reads the activity scope, taking its store when get() runs.
+				return new q_2(scope.store,
+					(UserPreferences)component.contextProvider.get(),
+					(AirtableStore)component.airtableRepositoryProvider.get());
+			case 2:
+				return new m5.f_2((UserPreferences)component.contextProvider.get(),
+					(AirtableStore)component.airtableRepositoryProvider.get());
+			case 3:
+				return new n5.g_2((UserPreferences)component.contextProvider.get(),
+					(AirtableStore)component.airtableRepositoryProvider.get());
+			case 4:
+				return new w_2((AirtableStore)component.airtableRepositoryProvider.get(),
+					(LocalStore)component.oktoposRepositoryProvider.get(),
+					(UserPreferences)component.contextProvider.get());
+			case 5:
+				return new p5.h_2((UserPreferences)component.contextProvider.get());
+			default:
+				throw new AssertionError(first);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package app.di;
+
+import entry.ScopeFactory;
+
+import provider.Provider;
+
+public final class ScopedProviderFactory implements Provider {
+	@Override
+	public final Object get() {
+		// Every call builds a new ScopeFactory; nothing is cached here.
+		return new ScopeFactory();
+	}
+}

@@ -1,0 +1,69 @@
+package app.form.state;
+
+import io.galvilio.bioflix.R;
+
+import java.util.List;
+
+import v6.l0_2;
+import v6.w0_2;
+import v6.y0_2;
+
+/**
+ * Single-choice field. selectedOption starts as null, and refresh passes it to stateSource as it
+ * is.
+ */
+public final class ChoiceFieldState extends FieldState {
+    public final r0.g_2 stateSource;
+    public final int placeholderRes;
+    public final List options;
+    public final Integer errorResId;
+    public ChoiceOption selectedOption;
+    public final y0_2 flow;
+
+    /**
+     * The constructor does not call refresh, so valid stays false and errorRes stays null until
+     * the first refresh.
+     */
+    public ChoiceFieldState(r0.g_2 stateSource, List options, Integer errorResId) {
+        super();
+        this.stateSource = stateSource;
+        // The placeholder is always this one string resource, whatever options are passed.
+        this.placeholderRes = R.string.discover_placeholder;
+        this.options = options;
+        this.errorResId = errorResId;
+        this.flow = l0_2.b(this);
+    }
+
+    @Override
+    public final void notifyChanged() {
+        this.flow.k(this);
+    }
+
+    @Override
+    public final void refresh() {
+        v5.c_2 result = (v5.c_2) this.stateSource.a.invoke(this.selectedOption);
+        this.valid = result instanceof v5.b_2;
+        this.errorRes = result instanceof v5.a_2 ? ((v5.a_2) result).b : null;
+    }
+
+    @Override
+    public final w0_2 asFlow() {
+        return this.flow;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int sourceHash = this.stateSource.hashCode() * 31;
+        int validHash = a0.b_2.d(this.valid, sourceHash, 31);
+        Integer num = this.errorRes;
+        int errorHash = (validHash + (num != null ? num.hashCode() : 0)) * 31;
+        ChoiceOption choiceOption = this.selectedOption;
+        // A null selection adds 0 to the hash.
+        return errorHash + (choiceOption != null ? choiceOption.hashCode() : 0);
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation2;
+
+import k1.l1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import q3.a0_2;
+import q3.o_2;
+
+/**
+ * Zero-argument navigation action chosen by $id. Every branch runs onCleanup first when it is
+ * non-null, then navigates.
+ */
+public final class NavCallback extends Lambda implements Function0 {
+    public final int $id;
+    public final l1_2 onCleanup;
+    public final a0_2 navController;
+
+    public NavCallback(l1_2 cleanup, a0_2 navHostController, int id) {
+        super(0);
+        this.$id = id;
+        this.onCleanup = cleanup;
+        this.navController = navHostController;
+    }
+
+    public final void perform() {
+        int id = this.$id;
+        o_2 navController = this.navController;
+        // Id 1 opens registration. Ids 0, 2 and 3 call l(). Any other id, such as 4, navigates to
+        // main with ENTRY_7.
+        if (id != 1) {
+            if (id != 0 && id != 2 && id != 3) {
+                l1_2 cleanup = this.onCleanup;
+                if (cleanup != null) {
+                    cleanup.a();
+                }
+                int stable = RouteGroupC.$stable;
+                navController.i("main", NavDestination.ENTRY_7);
+                return;
+            }
+            l1_2 cleanup2 = this.onCleanup;
+            if (cleanup2 != null) {
+                cleanup2.a();
+            }
+            navController.l();
+            return;
+        }
+        l1_2 cleanup3 = this.onCleanup;
+        if (cleanup3 != null) {
+            cleanup3.a();
+        }
+        int stable2 = RouteGroupE.$stable;
+        o_2.k(navController, "registration", null, 6);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        perform();
+        return unit;
+    }
+}

@@ -1,0 +1,194 @@
+package app.navigation2;
+
+import app.common.Preconditions;
+import app.util.CoroutineUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import app.ui.n0_2;
+import app.ui.o0_2;
+import app.ui.v_2;
+
+import q3.b_2;
+import q3.e0_2;
+import q3.j0_2;
+
+/**
+ * One class stands in for fourteen lambdas, and $id picks the behaviour. Ids 0–3 and 10–13 build
+ * transitions, and ids 4–9 configure navigation options.
+ */
+public final class NavDestination extends Lambda implements Function1 {
+    public static final NavDestination ENTRY_0 = new NavDestination(0);
+    public static final NavDestination ENTRY_1 = new NavDestination(1);
+    public static final NavDestination ENTRY_10 = new NavDestination(10);
+    public static final NavDestination ENTRY_11 = new NavDestination(11);
+    public static final NavDestination ENTRY_12 = new NavDestination(12);
+    public static final NavDestination ENTRY_13 = new NavDestination(13);
+    public static final NavDestination ENTRY_2 = new NavDestination(2);
+    public static final NavDestination ENTRY_3 = new NavDestination(3);
+    public static final NavDestination ENTRY_4 = new NavDestination(4);
+    public static final NavDestination ENTRY_5 = new NavDestination(5);
+    public static final NavDestination ENTRY_6 = new NavDestination(6);
+    public static final NavDestination ENTRY_7 = new NavDestination(7);
+    public static final NavDestination ENTRY_8 = new NavDestination(8);
+    public static final NavDestination ENTRY_9 = new NavDestination(9);
+    /**
+     * Fixed at construction. The ENTRY constants cover ids 0 to 13, and the field's value decides
+     * both dispatch and direction.
+     */
+    public final int $id;
+
+    public NavDestination(int id) {
+        super(1);
+        this.$id = id;
+    }
+
+    /**
+     * The argument type must match the id. A transition id given a navigation builder, or the
+     * reverse, fails with ClassCastException. Any id outside 0–13 falls through to buildDialog.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        int id = this.$id;
+        if (id == 0) {
+            return buildComposable((v_2) arg);
+        }
+        if (id == 1) {
+            return buildDialog((v_2) arg);
+        }
+        if (id == 2) {
+            return buildComposable((v_2) arg);
+        }
+        if (id == 3) {
+            return buildDialog((v_2) arg);
+        }
+        switch (id) {
+            case 6:
+                navigateTo((e0_2) arg);
+                return unit;
+            case 7:
+                navigateTo((e0_2) arg);
+                return unit;
+            case 8:
+                navigateTo((e0_2) arg);
+                return unit;
+            case 9:
+                navigateTo((e0_2) arg);
+                return unit;
+            case 10:
+                return buildComposable((v_2) arg);
+            case 11:
+                return buildDialog((v_2) arg);
+            case 12:
+                return buildComposable((v_2) arg);
+            case 13:
+                return buildDialog((v_2) arg);
+            default:
+                switch (id) {
+                    case 4:
+                        navigateTo((e0_2) arg);
+                        return unit;
+                    case 5:
+                        navigateTo((e0_2) arg);
+                        return unit;
+                    default:
+                        return buildDialog((v_2) arg);
+                }
+        }
+    }
+
+    /**
+     * Reached for ids 0, 2, 10 and 12. Ids 0 and 10 get direction 0, the rest get 1. The animation
+     * spec lasts 350.
+     */
+    public final n0_2 buildComposable(v_2 transitionScope) {
+        int direction;
+        switch (this.$id) {
+            case 0:
+            case 10:
+                direction = 0;
+                break;
+            default:
+                direction = 1;
+                break;
+        }
+        Preconditions.checkNotNullParameter("$this$null", transitionScope);
+        return v_2.g(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
+    }
+
+    /**
+     * Ids 1 and 11 get direction 0. Ids 3 and 13, and any id outside 0–13, get 1. The 350 duration
+     * matches buildComposable.
+     */
+    public final o0_2 buildDialog(v_2 transitionScope) {
+        int direction;
+        switch (this.$id) {
+            case 1:
+            case 11:
+                direction = 0;
+                break;
+            default:
+                direction = 1;
+                break;
+        }
+        Preconditions.checkNotNullParameter("$this$null", transitionScope);
+        return v_2.h(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
+    }
+
+    /**
+     * Only id 6 pops up to the welcome route. Every other id, including unknown ones, passes the
+     * default option to a(0, ...) unchanged.
+     */
+    public final void navigateTo(e0_2 navOptionsBuilder) {
+        b_2 popUpToOption = b_2.s;
+        switch (this.$id) {
+            case 6:
+                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                int stable = RouteGroupG.$stable;
+                popUpToOption = b_2.t;
+                // pop up to the "welcome" route
+                if (!!StringsKt.isBlank("welcome")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                }
+                navOptionsBuilder.e = "welcome";
+                navOptionsBuilder.d = -1;
+                // The option callback fills a fresh builder, and only its a field is copied back
+                // as the f setting.
+                j0_2 popUpToBuilder = new j0_2();
+                popUpToOption.invoke(popUpToBuilder);
+                navOptionsBuilder.f = popUpToBuilder.a;
+                return;
+            case 7:
+                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                navOptionsBuilder.a(0, popUpToOption);
+                return;
+            case 8:
+                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                navOptionsBuilder.a(0, popUpToOption);
+                return;
+            case 9:
+                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                navOptionsBuilder.a(0, popUpToOption);
+                return;
+            default:
+                switch (this.$id) {
+                    case 4:
+                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        navOptionsBuilder.a(0, popUpToOption);
+                        return;
+                    case 5:
+                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        navOptionsBuilder.a(0, popUpToOption);
+                        return;
+                    default:
+                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        navOptionsBuilder.a(0, popUpToOption);
+                        return;
+                }
+        }
+    }
+}

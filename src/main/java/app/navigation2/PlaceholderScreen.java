@@ -1,0 +1,36 @@
+package app.navigation2;
+
+import app.common.Preconditions;
+import app.util.CoroutineUtils;
+
+import e0.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.o_2;
+
+import q3.i_2;
+
+/**
+ * Stateless four-argument screen body shared through INSTANCE; a null scope or back stack entry is
+ * rejected before the placeholder content is drawn.
+ */
+public final class PlaceholderScreen extends Lambda implements Function4 {
+    public static final PlaceholderScreen INSTANCE = new PlaceholderScreen(4);
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        o_2 composableScope = (o_2) scope;
+        ((Number) changed).intValue();
+        Preconditions.checkNotNullParameter("$this$composable", composableScope);
+        Preconditions.checkNotNullParameter("it", (i_2) entry);
+        CoroutineUtils.placeholder((k_2) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public PlaceholderScreen(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,38 @@
+package app.otp;
+
+import coroutinebase.Continuation;
+
+import common.Preconditions;
+
+import suspending.SuspendLambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import core.Unit;
+
+public final class OtpCollectAction extends SuspendLambda implements Function2 {
+    public final Function0 action;
+
+    public OtpCollectAction(Function0 action, Continuation continuation) {
+            super(2, continuation);
+            this.action = action;
+        }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new OtpCollectAction(this.action, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object value, Object continuation) {
+        return ((OtpCollectAction) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Preconditions.throwOnFailure(result);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.otp;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import io.galvilio.bioflix.data.models.UserModel;
+
+import coroutinebase.EmptyCoroutineContext;
+
+import common.Preconditions;
+
+import airtable.AirtableApi2;
+
+import viewmodel.BaseViewModel;
+
+import app.user.UserPreferences;
+
+import channels.BufferOverflow;
+
+import flow.Channel;
+import flow.ChannelAsFlow;
+import flow.ChannelFactory;
+
+public final class OtpViewModel extends BaseViewModel {
+    public final Channel codeFlow;
+    public final ChannelAsFlow codeFlowOut;
+    public final AirtableApi2 airtableDataSource;
+    public final UserPreferences dataStore;
+    public String otp;
+    public final OtpVerifier verifier;
+    public final UserModel user;
+
+    public OtpViewModel(SavedStateHandle savedStateHandle, UserPreferences userPreferences, AirtableApi2 airtableApi2) {
+            Preconditions.checkNotNullParameter("savedStateHandle", savedStateHandle);
+            Preconditions.checkNotNullParameter("dataStoreHelper", userPreferences);
+            Preconditions.checkNotNullParameter("airtableDataSource", airtableApi2);
+            this.dataStore = userPreferences;
+            this.airtableDataSource = airtableApi2;
+            Object savedOtp = savedStateHandle.get("otp");
+            if (savedOtp == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            this.otp = (String) savedOtp;
+            this.user = (UserModel) Preconditions.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadUser(this, null));
+            String phone;
+            this.verifier = new OtpVerifier(Preconditions.viewModelScope(this), this.otp, (phone = this.user != null ? this.user.getPhone() : null) == null ? "" : phone);
+            this.codeFlow = ChannelFactory.create(0, 1, BufferOverflow.DROP_LATEST, 1);
+            this.codeFlowOut = new ChannelAsFlow(this.codeFlow);
+        }
+}

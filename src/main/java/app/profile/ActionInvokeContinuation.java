@@ -1,0 +1,43 @@
+package app.profile;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutine.ContinuationImpl;
+import app.function.Action;
+import app.function.SuspendFunction2;
+import app.util.Preconditions;
+
+/**
+ * Suspend wrapper around a plain action. Each invoke builds a fresh continuation through create
+ * and runs it at once.
+ */
+public final class ActionInvokeContinuation extends ContinuationImpl implements SuspendFunction2 {
+    public final Action action;
+
+    public ActionInvokeContinuation(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override // app.coroutine.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ActionInvokeContinuation(this.action, continuation);
+    }
+
+    @Override // app.function.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ActionInvokeContinuation actionInvokeContinuation = (ActionInvokeContinuation) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped; invoke always returns Unit.
+        actionInvokeContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // app.coroutine.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, so the action never runs after a failure.
+        Preconditions.throwOnFailure(obj);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile;
+
+import app.core.Unit;
+import app.function.SuspendFunction2;
+import app.lambda.LambdaBase;
+import app.login.AppText;
+import app.theme.AppTheme;
+import app.theme.TextColors;
+import app.ui.ComposeRuntime;
+import app.ui.ComposerImpl;
+import app.ui.UiComposer;
+import app.util.Preconditions;
+
+import io.galvilio.bioflix.R;
+
+/**
+ * Top bar title composable that shows the my_profile string in the theme text color.
+ */
+public final class MyProfileContent extends LambdaBase implements SuspendFunction2 {
+    public static final MyProfileContent INSTANCE = new MyProfileContent(2);
+
+    public MyProfileContent(int i) {
+        super(i);
+    }
+
+    @Override // app.function.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer uiComposer = (UiComposer) obj;
+        // Mask 11 covers bits 1, 2 and 8; only when they read exactly 2 and the composer is
+        // skipping is the old title kept.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) uiComposer).isSkipping()) {
+            AppText.text(ComposeRuntime.stringResource(R.string.my_profile, uiComposer), null, AppTheme.colors.text(), Preconditions.sp(16), null, null, TextColors.PRIMARY, 0L, null, null, Preconditions.sp(14), 0, false, 0, 0, null, null, uiComposer, 1575936, 6, 129970);
+        } else {
+            ((ComposerImpl) uiComposer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.registration;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.SuspendFunction1;
+import suspending.ContinuationImpl;
+import util.Preconditions;
+
+/**
+ * Suspend body that does nothing. Invoke creates a fresh instance, runs it with Unit and returns
+ * Unit without suspending.
+ */
+public final class EmptyCoroutine extends ContinuationImpl implements SuspendFunction1 {
+    @Override // suspending.ContinuationImpl
+    public final Continuation create(Continuation continuation) {
+        return new EmptyCoroutine(1, continuation);
+    }
+
+    /**
+     * The argument must be a Continuation, or the cast throws ClassCastException.
+     */
+    @Override // functions.SuspendFunction1
+    public final Object invoke(Object obj) {
+        EmptyCoroutine emptyCoroutine = (EmptyCoroutine) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        emptyCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Preconditions.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    public EmptyCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.registration;
+
+import functions.SuspendFunction1;
+import helpers.CoroutineUtils;
+import lambdas.Lambda;
+import util.Preconditions;
+
+/**
+ * Input transform given to the phone field; it reduces the entered text to its digits through
+ * filterDigits.
+ */
+public final class PhoneDigitsFilter extends Lambda implements SuspendFunction1 {
+    public static final PhoneDigitsFilter instance = new PhoneDigitsFilter(1);
+
+    @Override // functions.SuspendFunction1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Preconditions.checkNotNullParameter("it", str);
+        return CoroutineUtils.filterDigits(str);
+    }
+
+    public PhoneDigitsFilter(int i) {
+        super(i);
+    }
+}

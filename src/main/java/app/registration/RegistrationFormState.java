@@ -1,0 +1,104 @@
+package app.registration;
+
+import io.galvilio.bioflix.R;
+
+import java.util.List;
+
+import coroutines.CoroutineScope;
+
+import flow.Channels;
+import flow.StateFlow;
+
+import app.form.state.ChoiceFieldState;
+import app.form.state.ChoiceOption;
+import app.form.state.FieldState;
+import app.form.state.TextFieldState;
+import app.form.state.ToggleFieldState;
+import form.BaseFormState;
+import helpers.CoroutineUtils;
+import messages.ErrorMessage;
+import patterns.Regexes;
+import rules.CharCountValidator;
+import rules.Validators;
+import util.Preconditions;
+import validation.StateSource;
+import validators.RegexValidator;
+
+/**
+ * Registration form with ten fields in its list. Every field is built before the state flow and
+ * the list, and attach comes last.
+ */
+public final class RegistrationFormState extends BaseFormState {
+    public final CoroutineScope coroutineScope;
+    public final TextFieldState nameField;
+    public final TextFieldState surnameField;
+    public final TextFieldState emailField;
+    public final TextFieldState phoneField;
+    public final TextFieldState addressField;
+    public final TextFieldState cityField;
+    public final TextFieldState zipField;
+    public final ChoiceFieldState sourceField;
+    public final ToggleFieldState newsletterField;
+    public final StateFlow state;
+    public final List fields;
+
+    public RegistrationFormState(CoroutineScope coroutineScope) {
+        Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
+        super();
+        this.coroutineScope = coroutineScope;
+        this.nameField = new TextFieldState(Preconditions.createStateSource(), R.string.name_placeholder, 0, 2, null, 244);
+        this.surnameField = new TextFieldState(Preconditions.createStateSource(), R.string.surname_placeholder, 0, 2, null, 244);
+        // Email adds a regex check on top of the base state source.
+        this.emailField = new TextFieldState(Preconditions.createStateSource().plus(new StateSource(new RegexValidator(Regexes.EMAIL, R.string.invalid_email, 2))), R.string.email_placeholder, 6, 0, null, 248);
+        PhoneDigitsFilter phoneDigitsFilter = PhoneDigitsFilter.instance;
+        // Phone adds a character count check against 11 combined with the digits validator, and
+        // its input first passes through PhoneDigitsFilter.
+        this.phoneField = new TextFieldState(Preconditions.createStateSource().plus(CoroutineUtils.withValidator(new StateSource(new CharCountValidator(11, R.string.must_have_numbers, 1)), Validators.DIGITS)), R.string.phone_placeholder, 3, 0, phoneDigitsFilter, 184);
+        this.addressField = new TextFieldState(Preconditions.createStateSource(), R.string.address_placeholder, 0, 2, null, 244);
+        this.cityField = new TextFieldState(Preconditions.createStateSource(), R.string.city_placeholder, 0, 2, null, 244);
+        this.zipField = new TextFieldState(Preconditions.createStateSource(), R.string.zip_placeholder, 3, 0, null, 248);
+        // The option keys "visited_shop", "friends", "media" and "other" are the values a
+        // selection produces. Each one is paired with its own label resource.
+        this.sourceField = new ChoiceFieldState(new StateSource(new ErrorMessage(R.string.mandatory_field, 10)), CoroutineUtils.listOf(new ChoiceOption[]{new ChoiceOption("visited_shop", R.string.visited_shop_before), new ChoiceOption("friends", R.string.from_friends), new ChoiceOption("media", R.string.media), new ChoiceOption("other", R.string.other)}), Integer.valueOf(R.drawable.ic_arrow_downwards));
+        // This toggle is kept in no field of its own but is part of the list. Its null title makes
+        // the renderer use the untitled toggle.
+        ToggleFieldState requiredToggleField = new ToggleFieldState(new StateSource(new ErrorMessage(R.string.mandatory_field, 8)), null);
+        this.newsletterField = new ToggleFieldState(new StateSource(Validators.REQUIRED), Integer.valueOf(R.string.want_get_newsletters));
+        this.state = Channels.stateIn(this);
+        // getFields returns this exact list, in this order, including the untitled required
+        // toggle.
+        this.fields = CoroutineUtils.listOf(new FieldState[]{this.nameField, this.surnameField, this.emailField, this.phoneField, this.addressField, this.cityField, this.zipField, this.sourceField, requiredToggleField, this.newsletterField});
+        // Runs only after fields holds every field, so attach never sees the list unset.
+        attach(coroutineScope);
+    }
+
+    /**
+     * Launches the SubmitRegistration body in the scope given to the constructor.
+     */
+    @Override // form.BaseFormState
+    public final void start() {
+        Preconditions.launch(this.coroutineScope, null, 0, new SubmitRegistration(this, null), 3);
+    }
+
+    @Override // form.BaseFormState
+    public final List getFields() {
+        return this.fields;
+    }
+
+    public final StateFlow getState() {
+        return this.state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return false;
+    }
+
+    /**
+     * Combines the list hash with the valid flag weighted by 31.
+     */
+    @Override
+    public final int hashCode() {
+        return this.fields.hashCode() + (Boolean.hashCode(this.valid) * 31);
+    }
+}

@@ -1,0 +1,91 @@
+package app.registration;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import channels.BufferOverflow;
+import collections.AirtableRecordsUtils;
+import collections.MutableCollections;
+import datasource.AirtableApi2;
+import datasource.LocalStore;
+import flow.Channel;
+import flow.ChannelFlow;
+import flow.Channels;
+import functions.SuspendFunction1;
+import app.user.UserPreferences;
+
+import ranges.CharRange;
+import ranges.IntProgression;
+import ranges.IntProgressionIterator;
+import ranges.IntRange;
+import text.IterableSizes;
+import util.Preconditions;
+import viewmodel.FlowSequence;
+import viewmodel.ViewModel;
+
+/**
+ * Owns the registration form and runs the registration flows in its own view model scope.
+ */
+public final class RegistrationViewModel extends ViewModel {
+    private static final SecureRandom secureRandom = new SecureRandom();
+
+    public final AirtableApi2 airtableDataSource;
+    public final LocalStore oktoposDataSource;
+    public final UserPreferences dataStore;
+    public final RegistrationFormState formState;
+    public final Channel events;
+    public final ChannelFlow eventFlow;
+
+    public RegistrationViewModel(AirtableApi2 airtableDataSource, LocalStore oktoposDataSource, UserPreferences userPreferencesStore) {
+        Preconditions.checkNotNullParameter("airtableDataSource", airtableDataSource);
+        Preconditions.checkNotNullParameter("oktoposDataSource", oktoposDataSource);
+        Preconditions.checkNotNullParameter("dataStore", userPreferencesStore);
+        super();
+        this.airtableDataSource = airtableDataSource;
+        this.oktoposDataSource = oktoposDataSource;
+        this.dataStore = userPreferencesStore;
+        this.formState = new RegistrationFormState(Preconditions.viewModelScope(this));
+        // With DROP_LATEST, an event sent while the buffer is full is dropped instead of
+        // suspending the sender.
+        Channel channel = Channels.create(0, 1, BufferOverflow.DROP_LATEST, 1);
+        this.events = channel;
+        this.eventFlow = new ChannelFlow(channel);
+    }
+
+    // 32 characters drawn from a-z, A-Z and the digits 1-9
+    public static String randomString() {
+        CharRange charRange = new CharRange('a', 'z');
+        CharRange charRange2 = new CharRange('A', 'Z');
+        ArrayList letters;
+        if ((Object) charRange instanceof Collection) {
+            letters = AirtableRecordsUtils.plus(charRange2, (Collection) (Object) charRange);
+        } else {
+            // Adds 'a' to 'z' and then 'A' to 'Z', 52 letters in all.
+            letters = new ArrayList<>();
+            MutableCollections.addAll(charRange, letters);
+            MutableCollections.addAll(charRange2, letters);
+        }
+        // The alphabet holds 9 + 52 = 61 entries. The digits are Integer elements, not Characters.
+        ArrayList alphabet = AirtableRecordsUtils.plus(new IntRange(1, 9, 1), letters);
+        IntProgression positions = new IntRange(1, 32, 1);
+        ArrayList picked = new ArrayList<>(IterableSizes.collectionSizeOrDefault(positions));
+        IntProgressionIterator iterator = positions.iterator();
+        while (iterator.hasNextElement) {
+            iterator.nextInt();
+            int size = alphabet.size();
+            // nextInt(size) yields 0 to size-1, so each of the 61 entries is equally likely at
+            // every one of the 32 positions.
+            picked.add(alphabet.get(secureRandom.nextInt(size)));
+        }
+        return AirtableRecordsUtils.joinToString(picked, "", null, null, null, 62);
+    }
+
+    public final void refresh() {
+        String strRandomString = randomString();
+        String strNewSessionKey = Preconditions.newSessionKey();
+        // Both flows in the array receive the same random string, and the registration and sync
+        // flows share one session key. Both values are generated once for each refresh.
+        Preconditions.launch(Preconditions.viewModelScope(this), null, 0, new FlowSequence(new SuspendFunction1[]{new RegisterUserAirtableFlow(this, strRandomString, strNewSessionKey, null), new CreateOktoposUserFlow(this, strRandomString, null)}, new EmitUserStatusFlow(this, null), new SyncUserRecordsFlow(this, strNewSessionKey, null), null), 3);
+    }
+}

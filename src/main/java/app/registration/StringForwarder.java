@@ -1,0 +1,49 @@
+package app.registration;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.SuspendFunction1;
+import functions.SuspendFunction2;
+import suspending.ContinuationImpl;
+import util.Preconditions;
+
+/**
+ * Suspend lambda that passes the received string to callback. Nothing in its body suspends, so
+ * invoke runs it to completion and returns Unit.
+ */
+public final class StringForwarder extends ContinuationImpl implements SuspendFunction2 {
+    public final SuspendFunction1 callback;
+    public Object value;
+
+    public StringForwarder(SuspendFunction1 suspendFunction1, Continuation continuation) {
+        this.callback = suspendFunction1;
+        super(2, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance holding its own value, so the strings of separate
+     * invocations never share state.
+     */
+    @Override // suspending.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        StringForwarder stringForwarder = new StringForwarder(this.callback, continuation);
+        stringForwarder.value = obj;
+        return stringForwarder;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        StringForwarder stringForwarder = (StringForwarder) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        stringForwarder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Preconditions.throwOnFailure(obj);
+        // Only create sets value. An instance made by the constructor alone would pass null here.
+        this.callback.invoke((String) this.value);
+        return Unit.INSTANCE;
+    }
+}

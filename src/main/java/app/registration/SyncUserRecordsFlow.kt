@@ -1,0 +1,36 @@
+package app.registration
+
+import app.user.AuthError
+import io.galvilio.bioflix.data.models.AirtableRecordsFields
+import io.galvilio.bioflix.data.models.UserModel
+
+/* RegistrationViewModel - Sync user records */
+
+class SyncUserRecordsFlow(
+    private val registrationViewModel: RegistrationViewModel,
+    private val statusKey: String
+) {
+
+    suspend operator fun invoke(records: List<*>) {
+        // Only the first element counts. An empty list, or a first element of another type, ends
+        // in the UNKNOWN error.
+        val userRecord = records.firstOrNull() as? AirtableRecordsFields
+        if (userRecord == null) {
+            registrationViewModel.errors.send(AuthError.UNKNOWN)
+        } else {
+            val user = with(userRecord) {
+                UserModel(
+                    id = id,
+                    name = name,
+                    phone = phone,
+                    email = email,
+                    oktoposId = oktoposId
+                )
+            }
+            // The user is saved before statusKey is sent.
+            registrationViewModel.dataStore.saveUser(user)
+            registrationViewModel.events.send(statusKey)
+        }
+    }
+
+}

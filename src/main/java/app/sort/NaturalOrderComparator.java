@@ -1,0 +1,25 @@
+package app.sort;
+
+import java.util.Comparator;
+
+/**
+ * Ascending compareTo order. An argument that is not Comparable fails the cast.
+ */
+public final class NaturalOrderComparator implements Comparator {
+    public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        Comparable comparable = (Comparable) obj;
+        Comparable comparable2 = (Comparable) obj2;
+        d4.a_2.S("a", comparable);
+        d4.a_2.S("b", comparable2);
+        return comparable.compareTo(comparable2);
+    }
+
+    @Override
+    public final Comparator reversed() {
+        // Returns the shared descending instance instead of wrapping this one.
+        return ReverseOrderComparator.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.sort;
+
+import java.util.Comparator;
+
+public final class ReverseOrderComparator implements Comparator {
+    public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        Comparable comparable = (Comparable) obj;
+        Comparable comparable2 = (Comparable) obj2;
+        d4.a_2.S("a", comparable);
+        d4.a_2.S("b", comparable2);
+        // The arguments are swapped, so larger values sort first.
+        return comparable2.compareTo(comparable);
+    }
+
+    @Override
+    public final Comparator reversed() {
+        // Reversing twice returns the shared ascending instance.
+        return NaturalOrderComparator.INSTANCE;
+    }
+}

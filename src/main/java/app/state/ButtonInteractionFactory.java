@@ -1,0 +1,78 @@
+package app.state;
+
+import e0.s3_2;
+
+import app.state.f1_2;
+import app.state.g1_2;
+import app.state.h0_2;
+
+/**
+ * Builds a g1_2 from the hovered, focused and pressed states of one interaction source.
+ */
+public final class ButtonInteractionFactory implements f1_2 {
+    public static final ButtonInteractionFactory INSTANCE = new ButtonInteractionFactory();
+
+    @Override
+    public final g1_2 a(s.l_2 interactionSource, e0.k_2 composer) {
+        d4.a_2.S("interactionSource", interactionSource);
+        e0.c0_2 composerImpl = (e0.c0_2) composer;
+        composerImpl.a0(1683566979);
+        composerImpl.a0(-1692965168);
+        composerImpl.a0(-492369756);
+        Object cachedHovered = composerImpl.E();
+        a.a_2 empty = e0.j_2.i;
+        s3_2 policy = s3_2.a;
+        // The hovered and focused states start false and are each created once.
+        if (cachedHovered == empty) {
+            cachedHovered = s6.z_2.L(Boolean.FALSE, policy);
+            composerImpl.m0(cachedHovered);
+        }
+        composerImpl.u(false);
+        e0.n1_2 hoveredState = (e0.n1_2) cachedHovered;
+        composerImpl.a0(511388516);
+        // | rather than || makes sure both g calls run. The effect is rebuilt when the source or
+        // the state object changes.
+        boolean hoverInputsChanged = composerImpl.g(interactionSource) | composerImpl.g(hoveredState);
+        Object hoverEffect = composerImpl.E();
+        if (hoverInputsChanged || hoverEffect == empty) {
+            hoverEffect = new s.q_2(interactionSource, hoveredState, null);
+            composerImpl.m0(hoverEffect);
+        }
+        composerImpl.u(false);
+        e0.d0_2.d(interactionSource, (i6.e_2) hoverEffect, composerImpl);
+        composerImpl.u(false);
+        composerImpl.a0(1206586544);
+        composerImpl.a0(-492369756);
+        Object cachedFocused = composerImpl.E();
+        if (cachedFocused == empty) {
+            cachedFocused = s6.z_2.L(Boolean.FALSE, policy);
+            composerImpl.m0(cachedFocused);
+        }
+        composerImpl.u(false);
+        e0.n1_2 focusedState = (e0.n1_2) cachedFocused;
+        composerImpl.a0(511388516);
+        boolean focusInputsChanged = composerImpl.g(interactionSource) | composerImpl.g(focusedState);
+        Object focusEffect = composerImpl.E();
+        if (focusInputsChanged || focusEffect == empty) {
+            focusEffect = new s.j_2(interactionSource, focusedState, null);
+            composerImpl.m0(focusEffect);
+        }
+        composerImpl.u(false);
+        e0.d0_2.d(interactionSource, (i6.e_2) focusEffect, composerImpl);
+        composerImpl.u(false);
+        e0.n1_2 pressedState = j6.h_2.j(interactionSource, composerImpl, 0);
+        composerImpl.a0(1157296644);
+        boolean sourceChanged = composerImpl.g(interactionSource);
+        Object cachedInstance = composerImpl.E();
+        // The instance is keyed only on interactionSource, so a new pressedState object alone does
+        // not rebuild it.
+        if (sourceChanged || cachedInstance == empty) {
+            cachedInstance = new h0_2(hoveredState, focusedState, pressedState);
+            composerImpl.m0(cachedInstance);
+        }
+        composerImpl.u(false);
+        h0_2 instance = (h0_2) cachedInstance;
+        composerImpl.u(false);
+        return instance;
+    }
+}

@@ -1,0 +1,52 @@
+package app.state;
+
+import android.view.View;
+import android.widget.Magnifier;
+
+import app.state.c2_2;
+import app.state.d2_2;
+import app.state.g2_2;
+import app.state.s1_2;
+
+public final class MagnifierFactory implements d2_2 {
+    public static final MagnifierFactory INSTANCE = new MagnifierFactory();
+
+    @Override
+    public final boolean a() {
+        return true;
+    }
+
+    @Override
+    public final c2_2 b(s1_2 style, View view, d2.b_2 density, float zoom) {
+        d4.a_2.S("style", style);
+        d4.a_2.S("view", view);
+        d4.a_2.S("density", density);
+        // A style equal to s1_2.d returns a default Magnifier, and size, corner radius, elevation
+        // and zoom are all ignored.
+        if (d4.a_2.I(style, s1_2.d)) {
+            return new g2_2(new Magnifier(view));
+        }
+        long size = density.M(style.b);
+        float cornerRadius = density.T(Float.NaN);
+        float elevation = density.T(Float.NaN);
+        Magnifier.Builder builder = new Magnifier.Builder(view);
+        // Each builder setting is applied only when given: the size when it differs from t0.f_2.c,
+        // the others when they are not NaN. Skipped settings keep the builder's defaults.
+        if (size != t0.f_2.c) {
+            builder.setSize(d4.a_2.D1(t0.f_2.d(size)), d4.a_2.D1(t0.f_2.b(size)));
+        }
+        if (!Float.isNaN(cornerRadius)) {
+            builder.setCornerRadius(cornerRadius);
+        }
+        if (!Float.isNaN(elevation)) {
+            builder.setElevation(elevation);
+        }
+        if (!Float.isNaN(zoom)) {
+            builder.setInitialZoom(zoom);
+        }
+        builder.setClippingEnabled(true);
+        Magnifier build = builder.build();
+        d4.a_2.R("Builder(view).run {\n    …    build()\n            }", build);
+        return new g2_2(build);
+    }
+}

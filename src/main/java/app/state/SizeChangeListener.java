@@ -1,0 +1,44 @@
+package app.state;
+
+import app.state.j_2;
+
+public final class SizeChangeListener extends j6.i_2 implements i6.c_2 {
+    public final j_2 state;
+
+    public SizeChangeListener(j_2 state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long packedSize = ((d2.i_2) obj).a;
+        long newSize = p4.a_2.B1(packedSize);
+        j_2 state = this.state;
+        // changed is computed against the old state.o before it is overwritten. state.o is updated
+        // even when the size is unchanged.
+        boolean changed = !t0.f_2.a(newSize, state.o);
+        state.o = p4.a_2.B1(packedSize);
+        if (changed) {
+            // High 32 bits hold the width, low 32 bits the height.
+            int width = (int) (packedSize >> 32);
+            // Example: 0x0000043800000780 gives width 1080 and height 1920.
+            int height = (int) (packedSize & 4294967295L);
+            state.c.setSize(width, height);
+            state.d.setSize(width, height);
+            // e, f, j and k take the dimensions swapped.
+            state.e.setSize(height, width);
+            state.f.setSize(height, width);
+            state.h.setSize(width, height);
+            state.i.setSize(width, height);
+            state.j.setSize(height, width);
+            state.k.setSize(height, width);
+        }
+        if (changed) {
+            // These run only after a resize, with i() before e().
+            state.i();
+            state.e();
+        }
+        return y5.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.state;
+
+import app.state.o2_2;
+
+public final class SizedObjectFactory extends j6.i_2 implements i6.a_2 {
+    public final int sizeIndex;
+
+    public SizedObjectFactory(int sizeIndex) {
+        super(0);
+        this.sizeIndex = sizeIndex;
+    }
+
+    /**
+     * Returns a new o2_2 on every call. Nothing is cached.
+     */
+    @Override
+    public final Object invoke() {
+        return new o2_2(this.sizeIndex);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.actions;
+
+import e0.k_2;
+
+import j6.i_2;
+
+import s6.z_2;
+
+import y5.l_2;
+
+public final class ComposableInvoker extends i_2 implements i6.e_2 {
+    public final boolean enabled;
+    public final i6.a_2 onChange;
+    public final int flags;
+    public final int index;
+
+    public ComposableInvoker(boolean enabled, i6.a_2 onChange, int flags, int index) {
+        super(2);
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    /**
+     * The second argument is only unboxed as a Number; its value is not used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 1 is always set on flags; for example, flags 4 becomes 5.
+        z_2.b(this.enabled, this.onChange, (k_2) obj, this.flags | 1, this.index);
+        return l_2.a;
+    }
+}

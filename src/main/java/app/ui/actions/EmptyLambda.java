@@ -1,0 +1,19 @@
+package app.ui.actions;
+
+import j6.i_2;
+
+/**
+ * No-op action that returns null. The shared instance has an arity of 0.
+ */
+public final class EmptyLambda extends i_2 implements i6.a_2 {
+    public static final EmptyLambda empty = new EmptyLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.actions;
+
+import j6.i_2;
+
+import y5.l_2;
+
+/**
+ * kind 0 sets the enabled flag on an OnBackCallback. Any other kind passes the negated flag to a
+ * one-argument callback.
+ */
+public final class ToggleAction extends i_2 implements i6.a_2 {
+    public final boolean enabled;
+    public final Object _this;
+    public final int kind;
+
+    public ToggleAction(int kind, Object target, boolean enabled) {
+        super(0);
+        this.kind = kind;
+        this._this = target;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean inverted;
+        l_2 unit = l_2.a;
+        Object target = this._this;
+        boolean isEnabled = this.enabled;
+        int actionKind = this.kind;
+        // Both outer branches hold the same inner switch on kind, so the result depends only on
+        // kind.
+        switch (actionKind) {
+            case 0:
+                switch (actionKind) {
+                    case 0:
+                        OnBackCallback onBackCallback = (OnBackCallback) target;
+                        // Field a is set before the listener in c runs, so the listener sees the
+                        // new value. When c is null, nothing is notified.
+                        onBackCallback.a = isEnabled;
+                        i6.a_2 enabledChanged = onBackCallback.c;
+                        if (enabledChanged != null) {
+                            enabledChanged.invoke();
+                            break;
+                        }
+                        break;
+                    default:
+                        i6.c_2 callback = (i6.c_2) target;
+                        // Sends the inverse; for example, enabled true sends false.
+                        callback.invoke(Boolean.valueOf(!isEnabled));
+                        break;
+                }
+                return unit;
+            default:
+                switch (actionKind) {
+                    case 0:
+                        OnBackCallback onBackCallback2 = (OnBackCallback) target;
+                        onBackCallback2.a = isEnabled;
+                        i6.a_2 enabledChanged2 = onBackCallback2.c;
+                        if (enabledChanged2 != null) {
+                            enabledChanged2.invoke();
+                            break;
+                        }
+                        break;
+                    default:
+                        i6.c_2 callback2 = (i6.c_2) target;
+                        // Same inversion as above, written out.
+                        if (isEnabled) {
+                            inverted = false;
+                        } else {
+                            inverted = true;
+                        }
+                        callback2.invoke(Boolean.valueOf(inverted));
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.user;
+
+import app.lang.Lambda;
+
+import app.login.AppText;
+
+import app.navigation.RowScope;
+
+import app.runtime.Composer;
+
+import app.runtime.ComposerImpl;
+
+import app.theme.ButtonLabelColors;
+
+import app.util.Preconditions;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Row-scoped button label. It draws the captured label in the captured color at 18 sp.
+ */
+public final class ButtonLabelLambda extends Lambda implements Function3 {
+    public final String $label$inlined;
+    public final long $color$inlined;
+
+    public ButtonLabelLambda(String str, long j) {
+        super(3);
+        this.$label$inlined = str;
+        this.$color$inlined = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Preconditions.checkNotNullParameter("$this$Button", rowScope);
+        ComposerImpl composerImpl;
+        // The composerImpl assignment happens only when the mask check passes. The else branch
+        // therefore never relies on it.
+        if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            AppText.Text(this.$label$inlined, null, this.$color$inlined, Preconditions.sp(18), null, null, ButtonLabelColors.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package app.user;
+
+import android.content.Context;
+
+import app.collections.CollectionUtils;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Dispatchers;
+import app.coroutines.SupervisorJob;
+import app.datastore.DataStoreImpl;
+import app.datastore.FlowWrapper;
+import app.datastore.MigrationCoroutine;
+import app.delegates.DataStoreHolder;
+import app.delegates.PreferencesSerializer;
+import app.flow.Flow;
+import app.flow.MappedFlow;
+import app.handlers.NoOpCorruptionHandler;
+import app.lang.CallableReference;
+import app.lang.PropertyReference;
+import app.preferences.DataStore;
+import app.preferences.PreferencesKey;
+import app.preferences.PreferencesUpdate;
+import app.scheduling.IoDispatcher;
+import app.scopes.ContextScope;
+import app.state.DispatchLambda;
+import app.storage.FileStorage;
+import app.util.Preconditions;
+
+import io.galvilio.bioflix.data.models.UserModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Keeps user fields and a logged-in flag in one preferences store, built once per instance. Mapped
+ * flows are exposed for both.
+ */
+public final class UserPreferences {
+    public static final KProperty[] $$delegatedProperties;
+    public static final PreferencesKey loggedInKey;
+    public static final PreferencesKey userNameKey;
+    public static final PreferencesKey userPhoneKey;
+    public static final PreferencesKey userEmailKey;
+    public static final PreferencesKey userIdKey;
+    public static final PreferencesKey userCardKey;
+    public final Context context;
+    public final DataStoreHolder store;
+    public final FlowWrapper userFlow;
+    public final FlowWrapper loggedInFlow;
+
+    static {
+        // Holds one entry, which getDataStore reads at index 0.
+        KProperty[] properties = new KProperty[1];
+        PropertyReference dataStoreProperty = new PropertyReference(CallableReference.NO_RECEIVER, UserPreferences.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        properties[0] = dataStoreProperty;
+        $$delegatedProperties = properties;
+        // These strings are the stored names. Renaming one leaves values already saved under the
+        // old name unreachable.
+        loggedInKey = new PreferencesKey("logged_in");
+        userNameKey = new PreferencesKey("user_name");
+        userPhoneKey = new PreferencesKey("user_phone");
+        userEmailKey = new PreferencesKey("user_email");
+        userIdKey = new PreferencesKey("user_id");
+        userCardKey = new PreferencesKey("user_card");
+    }
+
+    public UserPreferences(Context context2) {
+        this.context = context2;
+        PreferencesSerializer produceMigrations = PreferencesSerializer.INSTANCE;
+        IoDispatcher io = Dispatchers.IO;
+        // The supervisor job keeps one failing child from cancelling the store's IO scope.
+        SupervisorJob job = new SupervisorJob(null);
+        ContextScope scope = Preconditions.CoroutineScope(Preconditions.plus(io, job));
+        this.store = new DataStoreHolder(produceMigrations, scope);
+        // Must follow the store assignment. getDataStore reads this.store and would fail on null.
+        Flow userData = getDataStore(context2).delegate.getData();
+        PreferencesMapper userMapper = new PreferencesMapper(0, null);
+        MappedFlow userMapped = new MappedFlow(userData, userMapper);
+        this.userFlow = new FlowWrapper(userMapped, 1);
+        Flow loggedInData = getDataStore(context2).delegate.getData();
+        PreferencesMapper loggedInMapper = new PreferencesMapper(1, null);
+        MappedFlow loggedInMapped = new MappedFlow(loggedInData, loggedInMapper);
+        this.loggedInFlow = new FlowWrapper(loggedInMapped, 2);
+    }
+
+    // Lazily creates the preferences data store once, guarded by the holder's lock.
+    public final DataStore getDataStore(Context context2) {
+        DataStoreHolder holder = this.store;
+        KProperty property = $$delegatedProperties[0];
+        Preconditions.checkNotNullParameter("thisRef", context2);
+        Preconditions.checkNotNullParameter("property", property);
+        DataStore instance = holder.instance;
+        // Checked twice: once without the lock, then again inside it. Concurrent first calls
+        // therefore still build only one DataStore.
+        if (instance == null) {
+            synchronized (holder.lock) {
+                if (holder.instance == null) {
+                    // The store is built from the application context, not the context passed in.
+                    Context applicationContext = context2.getApplicationContext();
+                    Function1 migrationsFactory = holder.produceMigrations;
+                    Preconditions.checkNotNullExpressionValue("applicationContext", applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
+                    CoroutineScope scope = holder.scope;
+                    DispatchLambda produceFile = new DispatchLambda(applicationContext, 14, holder);
+                    Preconditions.checkNotNullParameter("migrations", migrations);
+                    Preconditions.checkNotNullParameter("scope", scope);
+                    FileStorage storage = new FileStorage(produceFile, 4);
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
+                    List initializers = CollectionUtils.listOf(new MigrationCoroutine(migrations, null));
+                    DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
+                    holder.instance = new DataStore(dataStoreImpl);
+                }
+                instance = holder.instance;
+                // At this point another thread or this one has set the instance.
+                Preconditions.checkNotNull(instance);
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Writes all user fields in one update block. Returns COROUTINE_SUSPENDED while pending and
+     * Unit otherwise, so the updated preferences are not returned.
+     */
+    public final Object saveUser(UserModel userModel, Continuation<? super Unit> continuation) {
+        DataStore dataStore = getDataStore(this.context);
+        SaveUserCoroutine saveUserCoroutine = new SaveUserCoroutine(userModel, null);
+        Object result = dataStore.updateData(new PreferencesUpdate(saveUserCoroutine, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

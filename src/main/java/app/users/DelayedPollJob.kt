@@ -1,0 +1,10 @@
+package app.users
+
+import kotlinx.coroutines.delay
+
+suspend fun UsersViewModel.startDelayedPoll() {
+        userPreferences.clearPreferences()
+        // Waits one second after clearing preferences before signalling on channel.
+        delay(1000)
+        channel.emit(Unit)
+    }

@@ -1,0 +1,23 @@
+package extras;
+
+import util.Preconditions;
+
+public final class Extras extends BaseExtras {
+    public Extras() {
+        this(EmptyExtras.INSTANCE);
+    }
+
+    public final void putExtra(ExtrasKey extrasKey, Object obj) {
+        this.map.put(extrasKey, obj);
+    }
+
+    /**
+     * Starts with every entry of initialExtras; the no-argument form starts from
+     * EmptyExtras.INSTANCE.
+     */
+    public Extras(BaseExtras baseExtras) {
+        Preconditions.checkNotNullParameter("initialExtras", baseExtras);
+        super();
+        this.map.putAll(baseExtras.map);
+    }
+}
