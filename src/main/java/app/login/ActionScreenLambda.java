@@ -1,9 +1,9 @@
 package app.login;
 
 import composeflags.FlagUtils;
-import functions.Function2;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import togglestate.ToggleableState;
 import ui.Modifier;

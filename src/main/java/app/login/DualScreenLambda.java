@@ -1,12 +1,12 @@
 package app.login;
 
 import composeflags.FlagUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import interaction.MutableInteractionSource;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import text.TextStyle;
 import textfoundation.KeyboardActions;

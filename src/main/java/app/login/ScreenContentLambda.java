@@ -1,11 +1,11 @@
 package app.login;
 
 import composeflags.FlagUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import ui.Modifier;
 import window.DialogProperties;

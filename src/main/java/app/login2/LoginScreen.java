@@ -59,7 +59,7 @@ import io.galvilio.bioflix.R;
 import java.util.ArrayList;
 
 import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

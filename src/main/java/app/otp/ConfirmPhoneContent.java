@@ -10,14 +10,14 @@ import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 import theme.AppTextStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ConfirmPhoneContent extends Lambda implements Function2 {
     public static final ConfirmPhoneContent INSTANCE = new ConfirmPhoneContent(2);

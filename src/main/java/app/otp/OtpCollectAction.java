@@ -1,15 +1,15 @@
 package app.otp;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 import common.Preconditions;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class OtpCollectAction extends SuspendLambda implements Function2 {
     public final Function0 action;

@@ -2,15 +2,15 @@ package app.otp;
 
 import io.galvilio.bioflix.data.models.AirtableRecordsFields;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 import common.Preconditions;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class RecordsFieldsSuspendFunction extends SuspendLambda implements Function2 {
     @Override

@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutine.ContinuationImpl;
 import app.function.Action;
 import app.function.SuspendFunction2;

@@ -6,7 +6,7 @@ import app.account.DeleteAccountRequest;
 import app.account.DeleteAccountSuccess;
 import app.account.LogoutCoroutine;
 import app.account.ProfileViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.lambda.LambdaBase;
 import app.util.Preconditions;

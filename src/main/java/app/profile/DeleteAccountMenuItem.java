@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ThreeArgFunction;
 import app.lambda.LambdaBase;
 import app.login.AppText;

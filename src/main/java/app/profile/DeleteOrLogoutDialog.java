@@ -2,7 +2,7 @@ package app.profile;
 
 import app.account.ProfileViewModel;
 import app.animation.AnimatedScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.ThreeArgFunction;
 import app.lambda.LambdaBase;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.SuspendFunction2;
 import app.lambda.LambdaBase;
 import app.login.AppText;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.ThreeArgFunction;
 import app.graphics.Brushes;

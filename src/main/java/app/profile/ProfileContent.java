@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.ThreeArgFunction;
 import app.graphics.Brushes;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.lambda.LambdaBase;
 import app.links.CoroutineUtils;

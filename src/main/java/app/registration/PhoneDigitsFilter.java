@@ -2,7 +2,7 @@ package app.registration;
 
 import functions.SuspendFunction1;
 import helpers.CoroutineUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.Preconditions;
 
 /**

@@ -6,9 +6,9 @@ import compose.ComposerImpl;
 
 import io.galvilio.bioflix.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.Text;
 import theme.ThemeColors;
 import theme.ThemeTokens;

@@ -1,7 +1,7 @@
 package app.registration;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.SuspendFunction1;
 import functions.SuspendFunction2;
 import suspending.ContinuationImpl;

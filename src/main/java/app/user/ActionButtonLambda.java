@@ -2,7 +2,7 @@ package app.user;
 
 import app.coroutines.ComposeUtils;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.user;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lang.TextButtons;
 

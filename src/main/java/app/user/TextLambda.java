@@ -1,6 +1,6 @@
 package app.user;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.login.AppText;
 

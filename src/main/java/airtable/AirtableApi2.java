@@ -1,0 +1,4 @@
+package airtable;
+
+public class AirtableApi2 {
+}

@@ -1,0 +1,4 @@
+package app.form;
+
+public class FormState {
+}

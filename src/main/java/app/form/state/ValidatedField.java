@@ -1,0 +1,4 @@
+package app.form.state;
+
+public interface ValidatedField {
+}

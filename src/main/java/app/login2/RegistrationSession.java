@@ -1,0 +1,4 @@
+package app.login2;
+
+public class RegistrationSession {
+}

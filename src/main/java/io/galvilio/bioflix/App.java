@@ -1,0 +1,4 @@
+package io.galvilio.bioflix;
+
+public class App {
+}

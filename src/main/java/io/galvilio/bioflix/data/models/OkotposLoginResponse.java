@@ -1,0 +1,4 @@
+package io.galvilio.bioflix.data.models;
+
+public class OkotposLoginResponse {
+}

@@ -1,0 +1,4 @@
+package io.galvilio.bioflix.data.network;
+
+public class AirtableApi {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.compose.foundation;
+
+public class FoundationKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.compose.runtime;
+
+public class ProduceStateScope<T0> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.compose.ui.layout;
+
+public class LayoutKt {
+}

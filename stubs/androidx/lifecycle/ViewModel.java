@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.lifecycle;
+
+public class ViewModel {
+}

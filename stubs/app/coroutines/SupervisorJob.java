@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.coroutines;
+
+public class SupervisorJob {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.drawing;
+
+public class DrawNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.flow;
+
+public class Flow {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.handlers;
+
+public class NoOpCorruptionHandler {
+}

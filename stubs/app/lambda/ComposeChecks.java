@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.lambda;
+
+public class ComposeChecks {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.lang;
+
+public class ValueRef {
+}

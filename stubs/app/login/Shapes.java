@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.login;
+
+public class Shapes {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Jetpack Compose's Modifier companion (the empty modifier) under a recovered name; one object for all.
+package app.modifier;
+
+public interface Modifiers extends compose.ui.Modifier {
+    Modifiers INSTANCE = p0.m_2.c;
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.preferences;
+
+public class PreferencesUpdate {
+}

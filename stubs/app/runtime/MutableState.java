@@ -1,0 +1,6 @@
+// Stand-in: Jetpack Compose's MutableState; every recovered MutableState name extends it.
+package app.runtime;
+
+public interface MutableState<T> extends compose.runtime.State<T> {
+    void setValue(T value);
+}

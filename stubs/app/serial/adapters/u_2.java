@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.serial.adapters;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.state;
+
+public class g2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.state;
+
+public class x1_2 {
+}

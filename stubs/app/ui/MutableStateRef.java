@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's MutableState under a recovered name.
+package app.ui;
+
+public interface MutableStateRef<T> extends app.runtime.MutableState<T>, ObservableState<T> {
+}

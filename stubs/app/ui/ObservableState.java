@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's State under a recovered name.
+package app.ui;
+
+public interface ObservableState<T> extends compose.runtime.State<T> {
+}

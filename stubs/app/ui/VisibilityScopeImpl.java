@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.ui;
+
+public class VisibilityScopeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package b;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package b;
+
+public class v_2 {
+}

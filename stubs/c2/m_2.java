@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package c2;
+
+public class m_2 {
+}

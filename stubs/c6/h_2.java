@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package c6;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package casts;
+
+public class LambdaHelpers {
+}

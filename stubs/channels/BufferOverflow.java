@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package channels;
+
+public class BufferOverflow {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package checks;
+
+public class NullChecks {
+}

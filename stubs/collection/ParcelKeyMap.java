@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package collection;
+
+public class ParcelKeyMap {
+}

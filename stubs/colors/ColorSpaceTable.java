@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package colors;
+
+public class ColorSpaceTable {
+}

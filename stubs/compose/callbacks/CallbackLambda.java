@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package compose.callbacks;
+
+public class CallbackLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package compose.color;
+
+public class ColorUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package compose.constraints;
+
+public class ChainStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package compose.decoration;
+
+public class TextDecoration {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Jetpack Compose's ComposableLambdaImpl under a recovered name (a link of one chain).
+package compose.lambdas;
+
+public class ComposableLambda extends app.composable.ComposableLambda {
+    public ComposableLambda(int key, Object block) { super(key, block); }
+}

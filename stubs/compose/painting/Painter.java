@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package compose.painting;
+
+public class Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package compose.runtime;
+
+public class ComposeUtils {
+}

@@ -1,0 +1,48 @@
+// Stand-in: Jetpack Compose's Recomposer: after a state write, recomposes every live composition from its
+// root on the main looper.
+package compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Recomposer {
+    /** A composition: its composer and the content it runs from the root. */
+    public static final class Root {
+        public final ComposerImpl composer;
+        final Function2 content;
+
+        Root(ComposerImpl composer, Function2 content) { this.composer = composer; this.content = content; }
+
+        public void dispose() { ROOTS.remove(this); composer.dispose(); }
+    }
+
+    private static final List<Root> ROOTS = new ArrayList<>();
+    private static boolean scheduled;
+
+    private Recomposer() { }
+
+    public static Root setContent(screen.Screen screen, Function2 content) {
+        Root root = new Root(ComposerImpl.create(screen), content);
+        ROOTS.add(root);
+        root.composer.compose(content);
+        return root;
+    }
+
+    public static void invalidate() {
+        synchronized (ROOTS) {
+            if (scheduled) return;
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(Recomposer::recompose);
+    }
+
+    private static void recompose() {
+        synchronized (ROOTS) { scheduled = false; }
+        for (Root r : new ArrayList<>(ROOTS)) r.composer.compose(r.content);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Jetpack Compose's snapshot MutableState: one class for every recovered State name; a write of a
+// new value schedules a recomposition.
+package compose.runtime;
+
+import java.util.Objects;
+
+public class SnapshotState<T> implements e0.n1_2<T>, app.runtime.MutableValue<T>, app.ui.MutableStateRef<T>,
+        runtime.StateValue<T>, runtime.ValueState<T> {
+    private volatile T value;
+
+    public SnapshotState(T value) { this.value = value; }
+
+    public T getValue() { return value; }
+
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        Recomposer.invalidate();
+    }
+
+    public String toString() { return "State(" + value + ")"; }
+}

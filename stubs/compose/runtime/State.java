@@ -1,0 +1,6 @@
+// Stand-in: Jetpack Compose's State (runtime); every recovered State name extends it.
+package compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

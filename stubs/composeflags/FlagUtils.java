@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package composeflags;
+
+public class FlagUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package constraint;
+
+public class LayoutReference {
+}

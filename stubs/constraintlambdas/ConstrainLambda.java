@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package constraintlambdas;
+
+public class ConstrainLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package constraintrefs;
+
+public class ReferenceSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package core;
+
+public class Pair {
+}

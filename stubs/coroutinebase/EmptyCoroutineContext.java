@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package coroutinebase;
+
+public class EmptyCoroutineContext {
+}

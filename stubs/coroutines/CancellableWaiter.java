@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package coroutines;
+
+public class CancellableWaiter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package d2;
+
+public class b_2 {
+}

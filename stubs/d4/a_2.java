@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package d4;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package drawcache;
+
+public class CachedDraw {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package drawing;
+
+public class StrokeStyle {
+}

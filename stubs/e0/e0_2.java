@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package e0;
+
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package e0;
+
+public class x0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package editing;
+
+public class EditedText {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package effects;
+
+public class SizeEffect {
+}

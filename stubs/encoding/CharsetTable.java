@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package encoding;
+
+public class CharsetTable {
+}

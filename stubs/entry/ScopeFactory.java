@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package entry;
+
+public class ScopeFactory {
+}

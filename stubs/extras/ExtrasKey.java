@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package extras;
+
+public class ExtrasKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package feature;
+
+public interface FeatureStarter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package flow;
+
+public class ChannelFactory {
+}

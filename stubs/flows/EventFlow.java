@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package flows;
+
+public class EventFlow {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package focus;
+
+public class FocusTarget {
+}

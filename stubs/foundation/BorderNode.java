@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package foundation;
+
+public class BorderNode {
+}

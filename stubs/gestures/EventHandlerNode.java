@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package gestures;
+
+public class EventHandlerNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package hashing;
+
+public class HashUtils {
+}

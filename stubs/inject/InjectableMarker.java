@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package inject;
+
+public interface InjectableMarker {
+}

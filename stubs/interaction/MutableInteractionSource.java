@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package interaction;
+
+public class MutableInteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package j1;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package jvm;
+
+public class Checks {
+}

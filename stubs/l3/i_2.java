@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package l3;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package linklambdas;
+
+public class LinkLambda {
+}

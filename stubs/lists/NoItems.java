@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package lists;
+
+public class NoItems {
+}

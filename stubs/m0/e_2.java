@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package m0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package maps;
+
+public class MapBuilder {
+}

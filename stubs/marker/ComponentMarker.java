@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package marker;
+
+public interface ComponentMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package markers;
+
+public interface KMappedMarker {
+}

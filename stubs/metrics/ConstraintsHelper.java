@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package metrics;
+
+public class ConstraintsHelper {
+}

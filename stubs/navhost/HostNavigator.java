@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package navhost;
+
+public class HostNavigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package p;
+
+public class j_2 {
+}

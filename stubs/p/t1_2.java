@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package p;
+
+public class t1_2 {
+}

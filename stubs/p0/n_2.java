@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package p0;
+
+public class n_2 {
+}

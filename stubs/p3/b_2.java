@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package p3;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package p4;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package parcel.io;
+
+public class ParcelWriterBase {
+}

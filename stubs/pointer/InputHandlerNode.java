@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package pointer;
+
+public class InputHandlerNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package provider;
+
+public class FeatureFlagMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package q;
+
+public class h1_2 {
+}

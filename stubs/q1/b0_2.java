@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package q1;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package q3;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package qrmode;
+
+public class SegmentMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package r;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package r4;
+
+public class f_2 {
+}

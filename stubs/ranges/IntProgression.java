@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package ranges;
+
+public class IntProgression {
+}

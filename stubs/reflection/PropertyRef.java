@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package reflection;
+
+public class PropertyRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package runtime;
+
+public class EffectTarget {
+}

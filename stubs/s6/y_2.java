@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package s6;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package saveable;
+
+public class SaveEntry {
+}

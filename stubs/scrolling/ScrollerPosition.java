@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package scrolling;
+
+public class ScrollerPosition {
+}

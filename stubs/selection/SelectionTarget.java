@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package selection;
+
+public class SelectionTarget {
+}

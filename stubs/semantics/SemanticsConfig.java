@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package semantics;
+
+public class SemanticsConfig {
+}

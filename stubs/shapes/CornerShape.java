@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package shapes;
+
+public class CornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package snapshots;
+
+public class StateObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package spacing;
+
+public class Insets {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package subcompose;
+
+public class SubcomposeState {
+}

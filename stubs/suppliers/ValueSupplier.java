@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package suppliers;
+
+public class ValueSupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package support;
+
+public class Helpers {
+}

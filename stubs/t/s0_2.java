@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package t;
+
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package textfoundation;
+
+public class KeyboardOptions {
+}

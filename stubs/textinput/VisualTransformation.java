@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package textinput;
+
+public class VisualTransformation {
+}

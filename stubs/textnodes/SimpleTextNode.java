@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package textnodes;
+
+public class SimpleTextNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package toggle;
+
+public class ToggleState {
+}

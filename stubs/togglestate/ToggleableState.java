@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package togglestate;
+
+public class ToggleableState {
+}

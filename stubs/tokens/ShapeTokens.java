@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package tokens;
+
+public class ShapeTokens {
+}

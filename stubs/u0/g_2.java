@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package u0;
+
+public class g_2 {
+}

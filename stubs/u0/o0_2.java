@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package u0;
+
+public class o0_2 {
+}

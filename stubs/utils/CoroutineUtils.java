@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package utils;
+
+public class CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package v6;
+
+public class y0_2 {
+}

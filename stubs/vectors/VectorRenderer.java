@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package vectors;
+
+public class VectorRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package w0;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package w6;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package window;
+
+public class DialogProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package x;
+
+public class o_2 {
+}

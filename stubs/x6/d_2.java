@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package x6;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package y3;
+
+public class k_2 {
+}

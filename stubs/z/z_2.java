@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package z;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package z3;
+
+public @interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package z5;
+
+public class o_2 {
+}
