@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's DisposableEffectResult under a recovered name.
 package runtime;
 
 public interface Disposable {
+    void dispose();
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's DisposableEffectScope under a recovered name.
 package runtime;
 
 public class DisposableScope {
+    public static final DisposableScope INSTANCE = new DisposableScope();
 }

@@ -1,4 +1,0 @@
-package account;
-
-public class AccountViewModel {
-}

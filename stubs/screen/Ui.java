@@ -1,0 +1,57 @@
+// Stand-in screen (device): what Compose's leaf composables record on the screen; every recovered name of a
+// Text, Image, Button, TextField, Checkbox, dialog or menu calls one of these.
+package screen;
+
+import java.util.function.Consumer;
+
+import compose.runtime.ComposerImpl;
+
+public final class Ui {
+    private Ui() { }
+
+    private static Node clickable(Node n, Object modifier) {
+        if (modifier instanceof compose.ui.Modifier) n.onClick = ((compose.ui.Modifier) modifier).onClick();
+        return n;
+    }
+
+    public static Node text(Object composer, Object text, Object modifier) {
+        return ComposerImpl.of(composer).addNode(clickable(new Node("text", String.valueOf(text)), modifier));
+    }
+
+    public static Node image(Object composer, Object image, String description, Object modifier) {
+        Node n = clickable(new Node("image", description), modifier);
+        n.image = image;
+        return ComposerImpl.of(composer).addNode(n);
+    }
+
+    /** A container (button, dialog, menu item, bar item, clickable layout) whose content runs inside it. */
+    public static Node container(Object composer, String kind, Object onClick, boolean enabled, Runnable content) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        Node n = new Node(kind);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        c.pushNode(n);
+        try {
+            if (content != null) content.run();
+        } finally {
+            c.popNode();
+        }
+        return n;
+    }
+
+    public static Node field(Object composer, String value, String placeholder, String error, Consumer<String> onType) {
+        Node n = new Node("field", value);
+        n.placeholder = placeholder;
+        n.error = error;
+        n.onType = onType;
+        return ComposerImpl.of(composer).addNode(n);
+    }
+
+    /** onCheckedChange is a Function1 taking the new Boolean. */
+    public static Node checkbox(Object composer, boolean checked, Object onCheckedChange, String label) {
+        Node n = new Node("checkbox", label);
+        n.checked = checked;
+        n.onClick = onCheckedChange;
+        return ComposerImpl.of(composer).addNode(n);
+    }
+}
