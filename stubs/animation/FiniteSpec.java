@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's FiniteAnimationSpec under a recovered name.
 package animation;
 
-public class FiniteSpec {
+public interface FiniteSpec {
 }

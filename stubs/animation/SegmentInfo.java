@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's Transition.Segment under a recovered name.
 package animation;
 
-public class SegmentInfo {
+public interface SegmentInfo {
+    default boolean isTransition(Object initial, Object target) { return false; }
 }

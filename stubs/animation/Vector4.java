@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's AnimationVector4D under a recovered name.
 package animation;
 
 public class Vector4 {
+    public float v1, v2, v3, v4;
 }

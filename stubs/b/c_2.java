@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: AndroidX activity's Cancellable under a recovered name.
 package b;
 
-public class c_2 {
+public interface c_2 {
+    void cancel();
 }

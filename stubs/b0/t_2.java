@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Material's ripple() under a recovered name: no ripple is drawn.
 package b0;
 
-public class t_2 {
+public final class t_2 {
+    public static Object a(boolean bounded, float radius, Object composer, int changed, int defaults) { return null; }
 }

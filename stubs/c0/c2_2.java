@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: Material3's NavigationBarItem under a recovered name.
 package c0;
 
-public class c2_2 {
+public final class c2_2 {
+    public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, Object colors, Object interactionSource, e0.k_2 composer, int changed, int defaults) {
+        screen.Ui.container(composer, "baritem", onClick, true, () -> ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0)).selected = selected;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's MutableInteractionSource under a recovered name.
 package c0;
 
-public class j1_2 {
+public interface j1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's CoroutineContext.Element under a recovered name.
 package c6;
 
-public class h_2 {
+public interface h_2 extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Kotlin intrinsics helper for unused values under a recovered name.
 package casts;
 
-public class LambdaHelpers {
+public final class LambdaHelpers {
+    public static void consume(Object value) { }
 }

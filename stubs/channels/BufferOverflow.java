@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: kotlinx.coroutines.channels.BufferOverflow under a recovered name (the real constants).
 package channels;
 
-public class BufferOverflow {
+public final class BufferOverflow {
+    public static final kotlinx.coroutines.channels.BufferOverflow DROP_LATEST = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST;
+
+    private BufferOverflow() { }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: AndroidX collection's ArrayMap under a recovered name.
 package collection;
 
-public class ParcelKeyMap {
+public class ParcelKeyMap extends java.util.HashMap {
 }

@@ -1,5 +1,26 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's ArrayAsCollection under a recovered name.
 package collections;
 
-public class ArrayAsCollection {
+import java.util.AbstractCollection;
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class ArrayAsCollection extends AbstractCollection {
+    public final Object[] values;
+    public final boolean isVarargs;
+
+    public ArrayAsCollection(Object[] values, boolean isVarargs) {
+        this.values = values;
+        this.isVarargs = isVarargs;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Arrays.asList(values).iterator();
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's EmptyMap under a recovered name.
 package collections;
 
-public class EmptyMap {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
 }

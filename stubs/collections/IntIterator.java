@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's IntIterator under a recovered name.
 package collections;
 
-public class IntIterator {
+public abstract class IntIterator extends kotlin.collections.IntIterator {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's MutableVector under a recovered name.
 package collections;
 
-public class NodeList {
+public class NodeList extends java.util.ArrayList {
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's ColorSpace under a recovered name.
 package colors;
 
 public class ColorSpaceInfo {

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's ColorSpaces table (the Oklab working space) under a recovered name.
 package colors;
 
-public class ColorSpaceTable {
+public final class ColorSpaceTable {
+    public static final ColorSpaceInfo workingSpace = new ColorSpaceInfo();
 }

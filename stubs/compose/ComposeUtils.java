@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose helpers (stringResource, ComposableLambdaKt.composableLambdaInstance) under a recovered name.
 package compose;
 
-public class ComposeUtils {
+public class ComposeUtils extends compose.runtime.ComposeUtils {
+    public static composition.ComposableLambda composableLambda(int key, Object block, boolean tracked) { return new composition.ComposableLambda(key, block); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's updateChangedFlags.
 package composeflags;
 
 public class FlagUtils {
+    public static int updateChangedFlags(int flags) { return flags; }
 }

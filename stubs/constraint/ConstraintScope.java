@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: ConstraintLayout-compose's ConstraintLayoutScope under a recovered name.
 package constraint;
 
-public class ConstraintScope {
+public class ConstraintScope extends compose.constraints.ConstraintLayoutScope {
+    public constraintrefs.ReferenceSet refs;
+
+    public LayoutReference createRef() { return (LayoutReference) super.createRef(); }
+
+    protected LayoutReference newRef(int id) { return new LayoutReference(id); }
 }

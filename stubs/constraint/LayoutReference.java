@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: ConstraintLayout-compose's ConstrainedLayoutReference under a recovered name.
 package constraint;
 
-public class LayoutReference {
+public class LayoutReference extends compose.constraints.ConstrainedLayoutReference {
+    public LayoutReference(Object id) { super(id); }
 }

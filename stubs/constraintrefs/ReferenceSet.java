@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: ConstraintLayout-compose's ConstrainedLayoutReferences under a recovered name.
 package constraintrefs;
 
-public class ReferenceSet {
+public class ReferenceSet extends compose.refs.ReferencesHolder {
+    public ReferenceSet(Object scope) { super(scope); }
 }

@@ -1,5 +1,12 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's Pair under a recovered name.
 package core;
 
-public class Pair {
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

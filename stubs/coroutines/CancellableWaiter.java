@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: kotlinx's CancellableContinuation under a recovered name.
 package coroutines;
 
-public class CancellableWaiter {
+public interface CancellableWaiter {
+    boolean cancel(Throwable cause);
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's LayoutDirection under a recovered name.
 package d2;
 
-public class j_2 {
+public enum j_2 {
+    Ltr, Rtl
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's DrawResult under a recovered name.
 package drawcache;
 
 public class CachedDraw {

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's DrawScope under a recovered name.
 package drawing;
 
-public class DrawingScope {
+public interface DrawingScope {
 }

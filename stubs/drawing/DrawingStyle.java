@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's DrawStyle under a recovered name.
 package drawing;
 
-public class DrawingStyle {
+public abstract class DrawingStyle {
 }

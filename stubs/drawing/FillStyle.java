@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Fill draw style under a recovered name.
 package drawing;
 
-public class FillStyle {
+public final class FillStyle extends DrawingStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Stroke draw style under a recovered name.
 package drawing;
 
-public class StrokeStyle {
+public class StrokeStyle extends DrawingStyle {
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's Composition under a recovered name; a() is dispose().
 package e0;
 
-public class e0_2 {
+public interface e0_2 {
+    void a();
 }

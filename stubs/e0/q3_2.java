@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's StaticProvidableCompositionLocal under a recovered name.
 package e0;
 
 public class q3_2 {
+    public final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public q3_2(kotlin.jvm.functions.Function0 defaultFactory) { this.defaultFactory = defaultFactory; }
 }

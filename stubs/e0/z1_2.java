@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's PersistentCompositionLocalMap under a recovered name.
 package e0;
 
-public class z1_2 {
+public interface z1_2 {
 }

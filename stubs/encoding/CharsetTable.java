@@ -1,5 +1,12 @@
-// Stand-in: TODO
+// Stand-in: ZXing's ECIEncoderSet (the candidate charset encoders) under a recovered name.
 package encoding;
 
-public class CharsetTable {
+import java.nio.charset.CharsetEncoder;
+
+public final class CharsetTable {
+    public final CharsetEncoder[] charsets;
+
+    public CharsetTable(CharsetEncoder... charsets) {
+        this.charsets = charsets;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Hilt's retained lifecycle (RetainedLifecycleImpl) under a recovered name.
 package entry;
 
-public class ScopeFactory {
+public final class ScopeFactory {
 }

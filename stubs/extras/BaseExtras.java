@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: AndroidX lifecycle's CreationExtras (a map of keyed extras) under a recovered name.
 package extras;
 
-public class BaseExtras {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class BaseExtras {
+    public final Map map = new LinkedHashMap();
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: AndroidX lifecycle's CreationExtras.Key under a recovered name.
 package extras;
 
-public class ExtrasKey {
+public interface ExtrasKey {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: kotlinx's MutableSharedFlow(...) and MutableStateFlow(value) under another recovered name.
 package flow;
 
-public class Channels {
+public class Channels extends ChannelFactory {
 }

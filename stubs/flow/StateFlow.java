@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under a recovered name.
 package flow;
 
-public class StateFlow {
+public interface StateFlow extends v6.y0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's FocusTargetNode under a recovered name.
 package focus;
 
 public class FocusTarget {

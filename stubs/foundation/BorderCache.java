@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's BorderCache under a recovered name.
 package foundation;
 
 public class BorderCache {
+    public graphics.PathShape path;
 }

@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's BorderModifierNode under a recovered name.
 package foundation;
 
 public class BorderNode {
+    public float width;
+    public graphics.FillBrush brush;
+    public graphics.Shape shape;
+    public BorderCache cache;
 }

@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's AbstractClickableNode under a recovered name.
 package foundation;
 
 public class ClickableBase {
+    public boolean enabled = true;
+    public kotlin.jvm.functions.Function0 onClick;
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's ClickableNode under a recovered name.
 package foundation;
 
-public class ClickableNode {
+public class ClickableNode extends ClickableBase {
 }

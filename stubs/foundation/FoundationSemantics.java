@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's semantics property keys under a recovered name.
 package foundation;
 
-public class FoundationSemantics {
+public final class FoundationSemantics {
+    public static final semantics.SemanticsKey KEY = new semantics.SemanticsKey();
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's path border draw lambda under a recovered name.
 package foundation;
 
-public class PathBorderDraw {
+public class PathBorderDraw extends EmptyDraw {
+    public PathBorderDraw(graphics.PlatformPath path, int mode, graphics.FillBrush brush) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's rectangle border draw lambda under a recovered name.
 package foundation;
 
-public class RectBorderDraw {
+public class RectBorderDraw extends EmptyDraw {
+    public RectBorderDraw(graphics.FillBrush brush, long topLeft, long size, drawing.DrawingStyle style) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's state-reading semantics lambda under a recovered name.
 package foundation;
 
 public class StateReader {
+    public StateReader(Object state, int kind) { }
 }

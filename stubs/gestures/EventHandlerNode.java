@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's key/pointer event handler node under a recovered name.
 package gestures;
 
 public class EventHandlerNode {
+    public kotlin.jvm.functions.Function1 onEvent;
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Brush under a recovered name.
 package graphics;
 
 public class FillBrush {

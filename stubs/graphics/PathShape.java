@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Path under a recovered name.
 package graphics;
 
-public class PathShape {
+public interface PathShape {
 }

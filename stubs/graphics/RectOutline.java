@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Outline.Rectangle under a recovered name.
 package graphics;
 
-public class RectOutline {
+public class RectOutline extends ShapeOutline {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Outline.Rounded under a recovered name.
 package graphics;
 
-public class RoundedOutline {
+public class RoundedOutline extends ShapeOutline {
+    public geometry.RoundedRect roundRect;
 }

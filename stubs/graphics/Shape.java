@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Shape under a recovered name.
 package graphics;
 
 public class Shape {
+    public ShapeOutline createOutline(long size, metrics.Direction direction, metrics.DensityInfo density) { return new RectOutline(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Outline under a recovered name.
 package graphics;
 
-public class ShapeOutline {
+public abstract class ShapeOutline {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's Measurable under a recovered name (x = parentData).
 package h1;
 
-public class h0_2 {
+public interface h0_2 {
+    Object x();
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's MeasurePolicy under a recovered name; nothing is measured.
 package h1;
 
-public class i0_2 {
+public interface i0_2 {
 }

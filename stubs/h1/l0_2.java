@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's MeasureScope under a recovered name.
 package h1;
 
-public class l0_2 {
+public interface l0_2 {
+    d2.j_2 getLayoutDirection();
 }

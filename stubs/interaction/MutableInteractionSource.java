@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's MutableInteractionSource.
 package interaction;
 
 public class MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's ComposeUiNode constructor reference under a recovered name.
 package j1;
 
 public class k_2 {

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's Ref.IntRef under a recovered name.
 package j6;
 
-public class s_2 {
+public final class s_2 {
+    public int i;
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's SoftwareKeyboardController under a recovered name (a() hides the keyboard).
 package k1;
 
-public class l1_2 {
+public interface l1_2 {
+    void a();
 }

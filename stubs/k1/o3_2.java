@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's WrappedComposition under a recovered name.
 package k1;
 
-public class o3_2 {
+public interface o3_2 extends e0.e0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's AlignmentLine under a recovered name.
 package layout;
 
 public class AlignmentLineKey {

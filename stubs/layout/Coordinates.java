@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's LayoutCoordinates under a recovered name.
 package layout;
 
-public class Coordinates {
+public interface Coordinates {
 }

@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: a constrainAs { ... } block linking two references; constraints are not solved.
 package linklambdas;
 
-public class LinkLambda {
+public class LinkLambda extends constraintlambdas.ConstrainLambda {
+    public final Object other;
+
+    public LinkLambda(Object ref, int kind, Object other) { super(ref, kind); this.other = other; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime-saveable's SaveableStateHolder under a recovered name.
 package m0;
 
-public class e_2 {
+public interface e_2 {
 }

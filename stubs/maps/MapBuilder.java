@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: Dagger's MapBuilder under a recovered name.
 package maps;
 
-public class MapBuilder {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapBuilder {
+    public final Map map = new LinkedHashMap();
 }

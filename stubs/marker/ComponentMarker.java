@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: a Hilt generated-component marker interface under a recovered name.
 package marker;
 
 public interface ComponentMarker {

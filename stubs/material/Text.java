@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Material3's Text under a recovered name (Text.text); see app.login.AppText.
 package material;
 
-public class Text {
+public class Text extends app.login.AppText {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Material3's TextKt (TextKt.Text); see app.login.AppText.
 package material;
 
-public class TextKt {
+public class TextKt extends app.login.AppText {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Constraints helpers (copy) under a recovered name.
 package metrics;
 
-public class ConstraintsHelper {
+public final class ConstraintsHelper {
+    public static long copy(long constraints, int minW, int maxW, int minH, int maxH, int mask) { return constraints; }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Density under a recovered name.
 package metrics;
 
-public class DensityInfo {
+public interface DensityInfo {
+    default float getDensity() { return 1f; }
 }

@@ -1,5 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's LayoutDirection under a recovered name.
 package metrics;
 
-public class Direction {
-}
+public enum Direction { Ltr, Rtl }

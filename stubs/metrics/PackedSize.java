@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's IntSize (a packed long) under a recovered name.
 package metrics;
 
 public class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) { this.packed = packed; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Navigation's NavHostController under another recovered name; the class that is instantiated.
 package navhost;
 
-public class HostNavigator {
+public class HostNavigator extends app.navigation.NavigationController {
 }

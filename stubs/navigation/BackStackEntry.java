@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Navigation's NavBackStackEntry under another recovered name (a link of one chain).
 package navigation;
 
-public class BackStackEntry {
+public class BackStackEntry extends q3.i_2 {
+    public BackStackEntry(q3.v_2 destination, androidx.lifecycle.q0_2 handle) { super(destination, handle); }
 }

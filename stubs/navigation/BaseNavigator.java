@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Navigation's NavHostController under another recovered name (a link of one chain).
 package navigation;
 
-public class BaseNavigator {
+public class BaseNavigator extends q3.a0_2 {
 }

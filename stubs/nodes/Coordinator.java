@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's NodeCoordinator under a recovered name.
 package nodes;
 
 public class Coordinator {
+    public Coordinator parent;
 }

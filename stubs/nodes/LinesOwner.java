@@ -1,5 +1,12 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's AlignmentLinesOwner under a recovered name.
 package nodes;
 
-public class LinesOwner {
+public interface LinesOwner {
+    boolean isPlaced();
+
+    AlignmentLinesCalc lines();
+
+    void layoutChildren();
+
+    Coordinator getCoordinator();
 }

@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's OwnerSnapshotObserver (and the owner view that holds it) under a recovered name.
 package nodes;
 
 public class SnapshotObserver {
+    public SnapshotObserver getSnapshotObserver() { return this; }
+
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) { block.invoke(); }
 }

@@ -1,5 +1,12 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's generated end of a layout (end the content group, the node, the layout groups).
 package p;
 
-public class j_2 {
+public final class j_2 {
+    public static void d(e0.k_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        e0.c0_2 impl = (e0.c0_2) composer;
+        impl.u(false);
+        impl.endNode();
+        impl.u(false);
+        impl.u(false);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's Alignment.Horizontal under a recovered name (a = align(size, layoutDirection)).
 package p0;
 
-public class e_2 {
+public interface e_2 {
+    int a(int size, d2.j_2 layoutDirection);
 }

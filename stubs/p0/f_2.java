@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's BiasAlignment.Vertical under a recovered name (a = the bias).
 package p0;
 
-public interface f_2 {
+public class f_2 {
+    public final float a;
+
+    public f_2(float a) { this.a = a; }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's Alignment under a recovered name (a = align(size, space, layoutDirection)).
 package p0;
 
-public class g_2 {
+public interface g_2 {
+    long a(long size, long space, d2.j_2 layoutDirection);
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's ComposedModifier under a recovered name (d = its factory).
 package p0;
 
-public class j_2 {
+public abstract class j_2 implements n_2 {
+    public i6.f_2 d;
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's Modifier.Element under a recovered name.
 package p0;
 
-public class n_2 {
+public interface n_2 extends p_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's PointerIconService of AndroidComposeView under a recovered name.
 package platform;
 
 public class IconServiceImpl {
+    public Object view;
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's ScrollObservationScope under a recovered name (an app.platform.ScrollObservation).
 package platform;
 
-public class ObservedScroll {
+public class ObservedScroll extends app.platform.ScrollObservation {
+    public java.util.List allScopes = java.util.Collections.emptyList();
 }

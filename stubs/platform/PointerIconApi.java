@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's AndroidComposeViewVerificationHelperMethodsN (setPointerIcon) under a recovered name.
 package platform;
 
-public class PointerIconApi {
+public final class PointerIconApi {
+    public static final PointerIconApi INSTANCE = new PointerIconApi();
+
+    public void setIcon(Object view, pointer.PointerIconValue icon) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's default AndroidPointerIcon under a recovered name.
 package pointer;
 
-public class DefaultPointerIcon {
+public final class DefaultPointerIcon implements PointerIconValue {
+    public static final DefaultPointerIcon INSTANCE = new DefaultPointerIcon();
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's SuspendingPointerInputModifierNode under a recovered name.
 package pointer;
 
 public class InputHandlerNode {
+    public coroutines.CancellableWaiter pendingWaiter;
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's PointerIcon under a recovered name.
 package pointer;
 
-public class PointerIconValue {
+public interface PointerIconValue {
+    Object DEFAULTS = new Object();
 }

@@ -1,5 +1,23 @@
-// Stand-in: TODO
+// Stand-in: Navigation's NavBackStackEntry under a recovered name: its destination, its arguments in a
+// SavedStateHandle and its own ViewModelStore.
 package q3;
 
-public class i_2 {
+import androidx.lifecycle.ViewModelStore;
+
+public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
+    private static int keys;
+    public final v_2 destination;
+    public final androidx.lifecycle.q0_2 handle;
+    public final int key = ++keys;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public i_2(v_2 destination, androidx.lifecycle.q0_2 handle) {
+        this.destination = destination;
+        this.handle = handle;
+    }
+
+    public ViewModelStore getViewModelStore() { return store; }
+
+    /** The entry left the back stack. */
+    public final void clear() { store.clear(); }
 }

@@ -1,5 +1,12 @@
-// Stand-in: TODO
+// Stand-in: ZXing's QR Version under a recovered name (wraps ZXing's Version).
 package qrmode;
 
-public class VersionInfo {
+import com.google.zxing.qrcode.decoder.Version;
+
+public final class VersionInfo {
+    public final Version version;
+
+    public VersionInfo(int number) {
+        this.version = Version.getVersionForNumber(number);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: AndroidX lifecycle's ViewModelProvider.Factory under a recovered name.
 package r4;
 
-public class f_2 {
+public interface f_2 {
+    androidx.lifecycle.ViewModel create(Class<?> modelClass);
 }

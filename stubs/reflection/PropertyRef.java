@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's kotlin.jvm.internal.PropertyReference under a recovered name.
 package reflection;
 
 public class PropertyRef {

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose top-level functions (stringResource, composableLambdaInstance) under another recovered name.
 package runtime;
 
-public class ComposeKt {
+public class ComposeKt extends app.ui.ComposeRuntime {
+    public static composition.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) { return composableLambda(key, block, tracked); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's Composition under a recovered name (same object as e0.e0_2).
 package runtime;
 
-public class EffectTarget {
+public interface EffectTarget extends e0.e0_2 {
 }

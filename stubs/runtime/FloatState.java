@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's MutableFloatState under a recovered name.
 package runtime;
 
-public class FloatState {
+public interface FloatState {
+    float getFloat();
+
+    void setFloat(float value);
 }

@@ -1,5 +1,12 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's mutableFloatStateOf state under a recovered name.
 package runtime;
 
-public class FloatStateHolder {
+public class FloatStateHolder implements FloatState {
+    public float value;
+
+    public FloatStateHolder(float value) { this.value = value; }
+
+    public float getFloat() { return value; }
+
+    public void setFloat(float value) { this.value = value; }
 }

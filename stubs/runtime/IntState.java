@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's MutableIntState under a recovered name.
 package runtime;
 
-public class IntState {
+public interface IntState {
+    int getInt();
+
+    void setInt(int value);
 }

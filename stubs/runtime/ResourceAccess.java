@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's stringResource/painterResource under a recovered name.
 package runtime;
 
-public class ResourceAccess {
+public class ResourceAccess extends compose.runtime.ComposeUtils {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's InteractionSource under a recovered name.
 package s;
 
-public class l_2 {
+public interface l_2 {
 }

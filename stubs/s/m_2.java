@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's MutableInteractionSource under a recovered name.
 package s;
 
-public class m_2 {
+public interface m_2 extends l_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: kotlinx.coroutines' ChildHandle under a recovered name.
 package s6;
 
-public class j_2 {
+public interface j_2 {
+    y0_2 getParent();
 }

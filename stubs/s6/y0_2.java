@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: kotlinx.coroutines' Job under a recovered name.
 package s6;
 
-public class y0_2 {
+public interface y0_2 {
 }

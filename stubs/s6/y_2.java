@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: kotlinx.coroutines' CoroutineScope under a recovered name.
 package s6;
 
-public class y_2 {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,11 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime/activity top-level functions (mutableStateOf, compositionLocalOf, BackHandler, ...) merged under a recovered name.
 package s6;
 
 public class z_2 {
+    public static compose.runtime.SnapshotState L(Object value, Object policy) { return new compose.runtime.SnapshotState(value); } // mutableStateOf
+    public static e0.n1_2 O(Object value, Object composer) { compose.runtime.ComposerImpl c = compose.runtime.ComposerImpl.of(composer); Object s = c.rememberedValue(); if (!(s instanceof e0.n1_2)) { s = L(value, null); c.updateRememberedValue(s); } ((e0.n1_2) s).setValue(value); return (e0.n1_2) s; } // rememberUpdatedState
+    public static e0.p3_2 u(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; } // derivedStateOf
+    public static e0.x0_2 s(kotlin.jvm.functions.Function0 defaultFactory) { return new e0.x0_2(); }
+
+    public static void b(boolean enabled, i6.a_2 onBack, e0.k_2 composer, int changed, int defaults) { }
 }

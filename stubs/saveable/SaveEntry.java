@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime saveable's registry entry under a recovered name.
 package saveable;
 
 public class SaveEntry {
+    public Object handle;
+    public final java.util.Set keys = new java.util.HashSet();
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime saveable's SaveableStateHolder registry under a recovered name.
 package saveable;
 
 public class SaveRegistry {
+    public void release(Object handle) { }
 }

@@ -26,6 +26,13 @@ public final class Node {
     /** Its own text, or the texts inside it. */
     public String label() {
         if (text != null && !kind.equals("field")) return text;
+        if (image instanceof Integer) {
+            try {
+                return AppContext.get().getResources().getResourceEntryName((Integer) image);
+            } catch (RuntimeException e) {
+                return String.valueOf(image);
+            }
+        }
         StringBuilder b = new StringBuilder();
         for (Node c : children) {
             String l = c.label();
@@ -45,7 +52,8 @@ public final class Node {
         String line = describe();
         String next = indent;
         if (line != null) { b.append(indent).append(line).append('\n'); next = indent + "  "; }
-        if (onClick == null || !kind.equals("layout")) for (Node c : children) c.print(b, next);
+        if (kind.equals("screen") || kind.equals("dialog") || kind.equals("layout") && onClick == null)
+            for (Node c : children) c.print(b, next);
     }
 
     private String describe() {
@@ -54,7 +62,7 @@ public final class Node {
             case "field": return "field \"" + (placeholder == null ? "" : placeholder) + "\": " + (text == null ? "" : text)
                     + (error != null ? "  ! " + error : "");
             case "checkbox": return (Boolean.TRUE.equals(checked) ? "[x] " : "[ ] ") + label();
-            case "image": return "image " + (text != null ? text : String.valueOf(image));
+            case "image": return (onClick != null ? "[image " : "image ") + label() + (onClick != null ? "]" : "");
             case "dialog": return "dialog:";
             case "layout": return onClick != null ? "[" + label() + "]" : null;
             case "screen": return null;

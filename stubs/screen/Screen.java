@@ -56,7 +56,8 @@ public final class Screen {
     public void tap(String label) {
         Node n = find(label, null);
         if (!n.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
-        ((Function0) n.onClick).invoke();
+        if (n.kind.equals("checkbox")) ((kotlin.jvm.functions.Function1) n.onClick).invoke(!Boolean.TRUE.equals(n.checked));
+        else ((Function0) n.onClick).invoke();
     }
 
     public void type(String field, String text) { find(field, "field").onType.accept(text); }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's selection manager under a recovered name (same object as z.z_2).
 package selection;
 
-public class SelectionTarget {
+public class SelectionTarget extends z.z_2 {
 }

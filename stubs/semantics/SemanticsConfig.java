@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's SemanticsConfiguration under a recovered name; semantics are not modelled.
 package semantics;
 
-public class SemanticsConfig {
+public class SemanticsConfig implements SemanticsReceiver {
+    public void set(SemanticsKey key, Object value) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's SemanticsProperties keys under a recovered name.
 package semantics;
 
-public class SemanticsKeys {
+public final class SemanticsKeys {
+    public static final SemanticsKey toggleState = new SemanticsKey();
 }

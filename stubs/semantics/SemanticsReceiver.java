@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's SemanticsPropertyReceiver under a recovered name.
 package semantics;
 
-public class SemanticsReceiver {
+public interface SemanticsReceiver {
 }

@@ -1,5 +1,14 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's EmptySequence under a recovered name.
 package sequences;
 
-public class EmptySequence {
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
 }

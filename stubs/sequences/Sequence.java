@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's Sequence under a recovered name.
 package sequences;
 
-public class Sequence {
+public interface Sequence extends kotlin.sequences.Sequence {
 }

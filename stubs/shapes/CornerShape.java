@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's CornerBasedShape; nothing is drawn.
 package shapes;
 
 public class CornerShape {

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's SnapshotStateList under a recovered name.
 package snapshots;
 
-public class SnapshotCollection {
+public class SnapshotCollection<T> extends java.util.ArrayList<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's WindowInsets.
 package spacing;
 
 public class Insets {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's SubcomposeLayoutState.
 package subcompose;
 
 public class SubcomposeState {

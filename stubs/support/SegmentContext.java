@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: ZXing's MinimalEncoder.ResultList (its encoder) under a recovered name.
 package support;
 
-public class SegmentContext {
+public final class SegmentContext {
+    public final Object context;
+
+    public SegmentContext(runtime.EncodingContext context) {
+        this.context = context;
+    }
 }

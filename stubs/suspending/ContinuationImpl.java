@@ -1,8 +1,13 @@
-// Stand-in: Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under a recovered name.
+// Stand-in: Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under a recovered name; built on ContinuationImpl
+// (no generic Function supertype) so that Java subclasses may implement the raw FunctionN alias interfaces.
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public ContinuationImpl(int arity, Continuation completion) { super(arity, completion); }
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    public ContinuationImpl(int arity, Continuation completion) { super(completion); this.arity = arity; }
+
+    public int getArity() { return arity; }
 }

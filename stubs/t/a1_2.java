@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's RowScope under a recovered name.
 package t;
 
-public class a1_2 {
+public interface a1_2 {
 }

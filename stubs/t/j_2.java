@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's Arrangement under a recovered name; nothing is arranged.
 package t;
 
-public class j_2 {
+public final class j_2 {
+    public static final e_2 c = new e_2(), e = new e_2();
 }

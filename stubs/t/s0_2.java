@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's PaddingValues under a recovered name.
 package t;
 
-public class s0_2 {
+public interface s0_2 {
+    float c();
 }

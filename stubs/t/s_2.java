@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's Box under a recovered name (a = Box(modifier)): nothing is shown.
 package t;
 
-public class s_2 {
+public final class s_2 {
+    public static void a(Object modifier, Object composer, int changed) { }
 }

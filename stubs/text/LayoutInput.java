@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in: Compose ui text's TextLayoutInput under a recovered name.
 package text;
 
 public class LayoutInput {
+    public LayoutInput(StyledText text, Object style, Object placeholders, int maxLines, boolean softWrap, int overflow,
+            metrics.DensityInfo density, metrics.Direction direction, Object fontResolver, long constraints) { }
 }

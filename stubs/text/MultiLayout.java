@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui text's MultiParagraph under a recovered name.
 package text;
 
 public class MultiLayout {
+    public MultiLayout(MultiLayoutIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui text's MultiParagraphIntrinsics under a recovered name.
 package text;
 
 public class MultiLayoutIntrinsics {
+    public MultiLayoutIntrinsics(StyledText text, Object style, Object placeholders, metrics.DensityInfo density, Object fontResolver) { }
 }

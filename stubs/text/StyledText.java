@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose ui text's AnnotatedString under a recovered name.
 package text;
 
 public class StyledText {
+    public final String text;
+
+    public StyledText(String text, Object spanStyles, int mask) { this.text = text; }
 }

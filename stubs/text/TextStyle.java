@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's TextStyle under a recovered name.
 package text;
 
 public class TextStyle {

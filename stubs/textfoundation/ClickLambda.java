@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: a remembered click lambda { onClick() } wrapping the caller's callback.
 package textfoundation;
 
-public class ClickLambda {
+public class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public ClickLambda(kotlin.jvm.functions.Function0 onClick, int kind) { super(0); this.onClick = onClick; }
+
+    public Object invoke() { if (onClick != null) onClick.invoke(); return kotlin.Unit.INSTANCE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's KeyboardActions.
 package textfoundation;
 
 public class KeyboardActions {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's KeyboardOptions.
 package textfoundation;
 
 public class KeyboardOptions {

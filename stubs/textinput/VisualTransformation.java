@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's VisualTransformation.
 package textinput;
 
 public class VisualTransformation {

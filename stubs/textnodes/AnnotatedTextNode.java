@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's TextAnnotatedStringNode under a recovered name.
 package textnodes;
 
 public class AnnotatedTextNode {
+    public ParagraphCache layoutCache() { return new ParagraphCache(); }
 }

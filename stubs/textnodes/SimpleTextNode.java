@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's TextStringSimpleNode under a recovered name.
 package textnodes;
 
 public class SimpleTextNode {
+    public ParagraphCache paragraphCache() { return new ParagraphCache(); }
 }

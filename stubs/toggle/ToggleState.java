@@ -1,5 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's ToggleableState under a recovered name.
 package toggle;
 
-public class ToggleState {
-}
+public enum ToggleState { On, Off, Indeterminate }

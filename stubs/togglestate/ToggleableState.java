@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's ToggleableState.
 package togglestate;
 
 public class ToggleableState {

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's DrawStyle under a recovered name.
 package w0;
 
-public class h_2 {
+public abstract class h_2 {
 }

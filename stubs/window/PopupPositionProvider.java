@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's PopupPositionProvider; nothing is placed.
 package window;
 
 public class PopupPositionProvider {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's PopupProperties.
 package window;
 
 public class PopupProperties {

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose's VisualTransformation (a: its companion) under a recovered name.
 package x1;
 
-public class o0_2 {
+public interface o0_2 {
+    Object a = new Object();
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose UI's PlatformTextInputSession under a recovered name.
 package x1;
 
-public class u_2 {
+public interface u_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Gson's TypeAdapter under a recovered name.
 package y3;
 
-public class a0_2 {
+public abstract class a0_2<T> extends com.google.gson.TypeAdapter<T> {
 }

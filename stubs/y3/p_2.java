@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Gson's JsonElement under a recovered name.
 package y3;
 
-public class p_2 {
+public abstract class p_2 extends com.google.gson.JsonElement {
 }

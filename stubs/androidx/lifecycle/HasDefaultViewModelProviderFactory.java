@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: AndroidX lifecycle's HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
-public class HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras();
 }

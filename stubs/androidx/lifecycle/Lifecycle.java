@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: AndroidX lifecycle's Lifecycle (its State levels).
 package androidx.lifecycle;
 
-public class Lifecycle {
+public abstract class Lifecycle {
+    public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 }

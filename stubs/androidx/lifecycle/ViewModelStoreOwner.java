@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: AndroidX lifecycle's ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public class ViewModelStoreOwner {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

@@ -1,5 +1,13 @@
-// Stand-in: TODO
+// Stand-in: AndroidX lifecycle's SavedStateHandle under a recovered name.
 package androidx.lifecycle;
 
-public class q0_2 {
+import java.util.Map;
+
+public class q0_2 extends SavedStateHandle {
+    public q0_2() {
+    }
+
+    public q0_2(Map<String, ?> initialState) {
+        super(initialState);
+    }
 }

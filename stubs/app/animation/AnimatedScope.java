@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's AnimatedVisibilityScope (the receiver of AnimatedVisibility's content).
 package app.animation;
 
-public class AnimatedScope {
+public final class AnimatedScope {
+    public static final AnimatedScope INSTANCE = new AnimatedScope();
 }

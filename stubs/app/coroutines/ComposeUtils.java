@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's updateChangedFlags under another recovered name.
 package app.coroutines;
 
-public class ComposeUtils {
+public class ComposeUtils extends composeflags.FlagUtils {
 }

@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: kotlinx.coroutines.Dispatchers under a recovered name.
 package app.coroutines;
 
-public class Dispatchers {
+public final class Dispatchers {
+    public static final app.scheduling.IoDispatcher IO = new app.scheduling.IoDispatcher();
+
+    private Dispatchers() { }
 }

@@ -1,5 +1,15 @@
-// Stand-in: TODO
+// Stand-in: AndroidX DataStore's migration initializer (runs the data migrations; there are none).
 package app.datastore;
 
-public class MigrationCoroutine {
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class MigrationCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final List migrations;
+
+    public MigrationCoroutine(List migrations, Continuation continuation) { this.migrations = migrations; }
+
+    @Override public Object invoke(Object api, Object continuation) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: AndroidX DataStore's default produceMigrations lambda ({ emptyList() }) under a recovered name.
 package app.delegates;
 
-public class PreferencesSerializer {
+import java.util.Collections;
+
+public final class PreferencesSerializer implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final PreferencesSerializer INSTANCE = new PreferencesSerializer();
+
+    @Override public Object invoke(Object context) { return Collections.emptyList(); }
 }

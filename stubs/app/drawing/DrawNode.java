@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: a Jetpack Compose draw-cache modifier node under a recovered name; nothing is drawn.
 package app.drawing;
 
 public class DrawNode {
+    public Object resolve() { return null; }
 }

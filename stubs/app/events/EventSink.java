@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: a Jetpack Compose platform event handler holder under a recovered name.
 package app.events;
 
 public class EventSink {
+    public kotlin.jvm.functions.Function1<Object, Object> handler = e -> kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's Rect (geometry) under a recovered name.
 package app.geometry;
 
 public class Bounds {
+    public long center() { return 0L; }
 }

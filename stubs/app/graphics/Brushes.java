@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: a Compose Brush (SolidColor) under a recovered name; nothing is drawn.
 package app.graphics;
 
-public class Brushes {
+public final class Brushes {
+    public static final Object SURFACE = new Object();
 }

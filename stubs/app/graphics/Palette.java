@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: a Jetpack Compose colour constant holder under a recovered name.
 package app.graphics;
 
-public class Palette {
+public final class Palette {
+    public static final long fixedColor = 0xFF000000L << 32;
 }

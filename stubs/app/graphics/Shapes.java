@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose's RectangleShape under a recovered name.
 package app.graphics;
 
-public class Shapes {
+public final class Shapes {
+    public static final Object RECTANGLE = new Object();
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: AndroidX DataStore's NoOpCorruptionHandler (a corrupt file is not replaced).
 package app.handlers;
 
-public class NoOpCorruptionHandler {
+public final class NoOpCorruptionHandler {
 }

@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's ImeAction under a recovered name.
 package app.input;
 
 public class ActionCode {
+    public final int code;
+
+    public ActionCode(int code) { this.code = code; }
 }

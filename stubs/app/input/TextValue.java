@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's TextFieldValue under a recovered name.
 package app.input;
 
 public class TextValue {
+    public TextValue annotated;
+    public String text = "";
+    public long selection;
+    public Object composition;
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's invalidApplier/requireComposition check under a recovered name.
 package app.lambda;
 
-public class ComposeChecks {
+public final class ComposeChecks {
+    public static void requireComposition() { throw new IllegalStateException("Invalid applier"); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Kotlin's Ref.ObjectRef under a recovered name (its field named value).
 package app.lang;
 
-public class ValueRef {
+public final class ValueRef {
+    public Object value;
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's modifier locals (ModifierLocal keys) under a recovered name.
 package app.layout;
 
-public class LayoutLocals {
+public final class LayoutLocals {
+    public static final Object primary = new Object();
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Material3's TopAppBarDefaults.centerAlignedTopAppBarColors under a recovered name.
 package app.login;
 
 public class AppDefaults {
+    public static CardColors colors(Object colorScheme, Object composer) { return new CardColors(); }
 }

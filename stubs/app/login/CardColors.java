@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Material3's TopAppBarColors under a recovered name (nothing is drawn, so it holds no colours).
 package app.login;
 
 public class CardColors {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Material3's CheckboxColors.
 package app.login;
 
 public class CheckColors {

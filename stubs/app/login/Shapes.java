@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Material3's Shapes.
 package app.login;
 
 public class Shapes {

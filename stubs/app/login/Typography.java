@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Material3's Typography.
 package app.login;
 
 public class Typography {

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose's ContentScale holder under a recovered name.
 package app.measure;
 
-public class ContentScales {
+public final class ContentScales {
+    public static final Object FILL_WIDTH = new Object();
 }

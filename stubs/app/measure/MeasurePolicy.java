@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's MeasurePolicy under a recovered name; nothing is measured.
 package app.measure;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends compose.layout.MeasurePolicy {
+    public static final MeasurePolicy COLUMN = new MeasurePolicy();
 }

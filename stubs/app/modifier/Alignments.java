@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Alignment companion (CenterHorizontally) under a recovered name.
 package app.modifier;
 
-public class Alignments {
+public final class Alignments {
+    public static final Alignment CENTER = new Alignment();
 }

@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's Modifier.Node under a recovered name.
 package app.modifier;
 
 public class ModifierNode {
+    public int kindSet, aggregateKindSet;
+    public ModifierNode child, next;
 }

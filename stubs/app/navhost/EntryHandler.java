@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: a Navigation Compose back-stack entry handler (dialog/composable navigator) under a recovered name.
 package app.navhost;
 
 public class EntryHandler {
+    public void update(app.navigation.BackStackEntry entry, boolean flag) { }
 }

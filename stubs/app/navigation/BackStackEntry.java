@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Navigation's NavBackStackEntry under another recovered name; the class that is instantiated.
 package app.navigation;
 
-public class BackStackEntry {
+public class BackStackEntry extends navigation.BackStackEntry {
+    public BackStackEntry(q3.v_2 destination, androidx.lifecycle.q0_2 handle) { super(destination, handle); }
 }

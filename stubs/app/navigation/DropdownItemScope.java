@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's RowScope under a recovered name (a menu item's or a top bar's receiver).
 package app.navigation;
 
-public class DropdownItemScope {
+public interface DropdownItemScope {
 }

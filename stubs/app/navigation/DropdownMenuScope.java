@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's ColumnScope (the receiver of a column's or a dropdown menu's content).
 package app.navigation;
 
-public class DropdownMenuScope {
+public interface DropdownMenuScope {
+    DropdownMenuScope INSTANCE = new DropdownMenuScope() { };
+
+    static compose.ui.Modifier weight(float weight) { return p0.m_2.c; } // Modifier.weight: nothing is measured
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Navigation's NavHostController under another recovered name (a link of one chain).
 package app.navigation;
 
-public class NavigationController {
+public class NavigationController extends Navigator {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's PaddingValues under a recovered name.
 package app.navigation;
 
-public class PaddingValues {
+public interface PaddingValues extends t.s0_2 {
+    PaddingValues NONE = () -> 0f;
 }

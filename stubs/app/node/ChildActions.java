@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's per-child layout callbacks (alignment lines) under a recovered name.
 package app.node;
 
-public class ChildActions {
+import kotlin.jvm.functions.Function1;
+
+public final class ChildActions {
+    public static final Function1<Object, Object> lookaheadBefore = c -> kotlin.Unit.INSTANCE, lookaheadAfter = lookaheadBefore,
+            measureBefore = lookaheadBefore, measureAfter = lookaheadBefore;
 }

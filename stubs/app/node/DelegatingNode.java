@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's DelegatingNode under a recovered name.
 package app.node;
 
-public class DelegatingNode {
+public class DelegatingNode extends app.modifier.ModifierNode {
+    public app.modifier.ModifierNode firstDelegate;
 }

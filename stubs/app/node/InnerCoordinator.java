@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's InnerNodeCoordinator under a recovered name.
 package app.node;
 
-public class InnerCoordinator {
+public class InnerCoordinator extends NodeCoordinator {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's LookaheadPassDelegate under a recovered name.
 package app.node;
 
-public class LookaheadDelegate {
+public class LookaheadDelegate extends MeasureDelegate {
 }

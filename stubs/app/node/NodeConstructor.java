@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: the layout node constructor of Compose's ComposeUiNode under a recovered name.
 package app.node;
 
-public class NodeConstructor {
+public final class NodeConstructor {
 }

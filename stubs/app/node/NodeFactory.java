@@ -1,5 +1,7 @@
-// Stand-in: TODO
+// Stand-in: Compose's ComposeUiNode companion (node constructor and property setters) under a recovered name.
 package app.node;
 
-public class NodeFactory {
+public final class NodeFactory {
+    public static final NodeConstructor createNode = new NodeConstructor();
+    public static final NodeUpdater setMeasurePolicy = new NodeUpdater(), setCompositionLocals = new NodeUpdater(), setUpdate = new NodeUpdater();
 }

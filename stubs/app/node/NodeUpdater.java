@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: a node property setter of Compose's ComposeUiNode under a recovered name.
 package app.node;
 
-public class NodeUpdater {
+public final class NodeUpdater {
 }

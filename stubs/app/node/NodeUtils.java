@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's node helpers (modifier local read, vector pop) under a recovered name.
 package app.node;
 
-public class NodeUtils {
+public final class NodeUtils {
+    public static Object readLocal(app.state.LocalConsumerNode node, Object local) { return null; }
+
+    public static app.modifier.ModifierNode popOrNull(app.collections.NodeVector v) {
+        return v == null || v.size == 0 ? null : (app.modifier.ModifierNode) v.content[--v.size];
+    }
 }

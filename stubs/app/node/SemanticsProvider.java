@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's SemanticsModifierNode under a recovered name.
 package app.node;
 
-public class SemanticsProvider {
+public interface SemanticsProvider {
+    boolean mergesDescendants();
+
+    boolean clearsDescendants();
+
+    void applySemantics(app.semantics.SemanticsConfig config);
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's API 28 accessibility helper (scroll deltas) under a recovered name.
 package app.platform;
 
-public class ScrollDeltas {
+public final class ScrollDeltas {
+    public static void setDeltas(android.view.accessibility.AccessibilityEvent e, int dx, int dy) { e.setScrollDeltaX(dx); e.setScrollDeltaY(dy); }
 }

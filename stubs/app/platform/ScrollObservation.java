@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's ScrollObservationScope (accessibility) under a recovered name.
 package app.platform;
 
 public class ScrollObservation {
+    public ScrollAxis horizontal, vertical;
+    public Float oldHorizontal, oldVertical;
+    public int semanticsId;
 }

@@ -1,5 +1,12 @@
-// Stand-in: TODO
+// Stand-in: AndroidX DataStore's Preferences.Key (a named key) under a recovered name.
 package app.preferences;
 
-public class PreferencesKey {
+public final class PreferencesKey {
+    public final String name;
+
+    public PreferencesKey(String name) { this.name = name; }
+
+    @Override public boolean equals(Object o) { return o instanceof PreferencesKey && ((PreferencesKey) o).name.equals(name); }
+    @Override public int hashCode() { return name.hashCode(); }
+    @Override public String toString() { return name; }
 }

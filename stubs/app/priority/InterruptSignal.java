@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's MutationInterruptedException under a recovered name.
 package app.priority;
 
-public class InterruptSignal {
+public class InterruptSignal extends java.util.concurrent.CancellationException {
+    public InterruptSignal(int unused, int unused2) { super("Mutation interrupted"); }
 }

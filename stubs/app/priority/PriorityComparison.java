@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: the enum compareTo of Jetpack Compose's MutatePriority under a recovered name.
 package app.priority;
 
-public class PriorityComparison {
+public final class PriorityComparison {
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
 }

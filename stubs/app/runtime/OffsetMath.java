@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's Offset(x, y) packing under a recovered name.
 package app.runtime;
 
-public class OffsetMath {
+public final class OffsetMath {
+    public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: kotlinx's Dispatchers.IO scheduler under a recovered name; hands work to the real one.
 package app.scheduling;
 
-public class IoDispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class IoDispatcher extends CoroutineDispatcher {
+    @Override public void dispatch(CoroutineContext context, Runnable block) { kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block); }
 }

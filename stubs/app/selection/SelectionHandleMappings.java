@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: the when-mapping table Kotlin generates for Jetpack Compose's Handle enum, under a recovered name.
 package app.selection;
 
-public class SelectionHandleMappings {
+public final class SelectionHandleMappings {
+    public static final int[] handleOrder = {1, 2, 3};
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose's RoundedCornerShape under a recovered name.
 package app.shape;
 
 public class RoundedShape {

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose's CircleShape (a RoundedCornerShape) under a recovered name.
 package app.shape;
 
-public class RoundedShapes {
+public final class RoundedShapes {
+    public static final RoundedShape DEFAULT = new RoundedShape();
 }

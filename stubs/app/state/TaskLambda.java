@@ -1,5 +1,12 @@
-// Stand-in: TODO
+// Stand-in: ConstraintLayout-compose's chain helper task (createHorizontalChain's recorded task); never solved.
 package app.state;
 
-public class TaskLambda {
+public class TaskLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final int id;
+    public final Object[] elements;
+    public final Object style;
+
+    public TaskLambda(int id, Object[] elements, Object style, int kind) { super(1); this.id = id; this.elements = elements; this.style = style; }
+
+    public Object invoke(Object state) { return kotlin.Unit.INSTANCE; }
 }

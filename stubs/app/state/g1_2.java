@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's IndicationInstance under a recovered name; nothing is drawn.
 package app.state;
 
-public class g1_2 {
+public interface g1_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's PlatformMagnifierImpl (wraps android.widget.Magnifier) under a recovered name.
 package app.state;
 
-public class g2_2 {
+public class g2_2 extends c2_2 {
+    public final android.widget.Magnifier magnifier;
+
+    public g2_2(android.widget.Magnifier magnifier) { this.magnifier = magnifier; }
 }

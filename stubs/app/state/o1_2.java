@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: a Jetpack Compose magnifier position provider lambda under a recovered name.
 package app.state;
 
-public class o1_2 {
+public class o1_2 implements i6.a_2 {
+    private final p.n_2 value;
+
+    public o1_2(p.n_2 value, int kind) { this.value = value; }
+
+    public Object invoke() { return value; }
 }

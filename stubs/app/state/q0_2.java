@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: the recovered second name of the app's own app.state.DispatchLambda; it runs one.
 package app.state;
 
-public class q0_2 {
+public class q0_2 implements i6.a_2 {
+    private final DispatchLambda lambda;
+
+    public q0_2(Object secondCapture, int selector, Object firstCapture) { lambda = new DispatchLambda(secondCapture, selector, firstCapture); }
+
+    public Object invoke() { return lambda.invoke(); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's TextRange (packed start/end) helpers under a recovered name.
 package app.text;
 
-public class TextRange {
+public final class TextRange {
+    public static boolean equal(long a, long b) { return a == b; }
 }

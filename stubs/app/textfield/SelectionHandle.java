@@ -1,5 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's Handle enum (text selection) under a recovered name.
 package app.textfield;
 
-public class SelectionHandle {
-}
+public enum SelectionHandle { Cursor, SelectionStart, SelectionEnd }

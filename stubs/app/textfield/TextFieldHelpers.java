@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's text field selection helpers under a recovered name.
 package app.textfield;
 
-public class TextFieldHelpers {
+public final class TextFieldHelpers {
+    public static float horizontalPosition(app.text.TextLayout layout, int offset, boolean start, boolean reversed) { return 0f; }
 }

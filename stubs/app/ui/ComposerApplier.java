@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's UiApplier under a recovered name (the applier of layout nodes).
 package app.ui;
 
-public class ComposerApplier {
+public interface ComposerApplier {
 }

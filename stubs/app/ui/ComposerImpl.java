@@ -3,4 +3,8 @@ package app.ui;
 
 public class ComposerImpl extends app.runtime.ComposerImpl {
     public ComposerImpl(screen.Screen screen) { super(screen); }
+
+    public void endReplaceableGroup(boolean node) { if (node) endNode(); else endGroup(false); } // Composer.end(isNode)
+    public void useExistingNode() { useNode(); }
+    public CompositionScope currentCompositionScope() { return null; } // currentCompositionLocalMap: not used
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's CompositionLocalMap under a recovered name.
 package app.ui;
 
-public class CompositionScope {
+public interface CompositionScope {
 }

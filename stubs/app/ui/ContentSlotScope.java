@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's AnimatedContentScope under a recovered name (same object as app.ui.o_2).
 package app.ui;
 
-public class ContentSlotScope {
+public class ContentSlotScope extends o_2 {
 }

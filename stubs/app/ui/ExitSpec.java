@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's ExitTransition under a recovered name (app.ui.o0_2 extends it).
 package app.ui;
 
 public class ExitSpec {

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's slide data holding an animation spec under a recovered name.
 package app.ui;
 
-public class OffsetSpecHolder {
+public class OffsetSpecHolder extends SpecHolder {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's enter/exit offset transition states under a recovered name.
 package app.ui;
 
-public class OffsetSpecStates {
+public class OffsetSpecStates extends SpecStates {
 }

@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's LayoutCoordinates (and what owns them) under a recovered name; nothing is placed.
 package app.ui;
 
 public class PositionedNode {
+    public PositionedNode coordinates() { return null; }
+
+    public long size() { return 0L; }
+
+    public long localPositionOf(PositionedNode source, long position) { return position; }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's enter/exit transition states (slide, fade) under a recovered name.
 package app.ui;
 
 public class SpecStates {
+    public compose.runtime.State enterSpec, exitSpec;
 }

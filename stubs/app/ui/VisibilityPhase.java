@@ -1,5 +1,4 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's EnterExitState under a recovered name.
 package app.ui;
 
-public class VisibilityPhase {
-}
+public enum VisibilityPhase { PreEnter, Visible, PostExit }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's AnimatedVisibilityScope under a recovered name.
 package app.ui;
 
-public class VisibilityScope {
+public interface VisibilityScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose animation's AnimatedContentScope under a recovered name (ContentSlotScope extends it).
 package app.ui;
 
-public class o_2 {
+public class o_2 implements VisibilityScope {
 }

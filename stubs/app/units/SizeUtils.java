@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's IntSize.toSize under a recovered name.
 package app.units;
 
-public class SizeUtils {
+public final class SizeUtils {
+    public static long toSize(long intSize) { return intSize; }
 }

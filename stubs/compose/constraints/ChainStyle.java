@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: ConstraintLayout-compose's ChainStyle.
 package compose.constraints;
 
-public class ChainStyle {
+public final class ChainStyle {
+    public static final ChainStyle SPREAD = new ChainStyle();
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's TextDecoration; text is recorded, not drawn.
 package compose.decoration;
 
 public class TextDecoration {
+    public static final TextDecoration UNDERLINE = new TextDecoration();
 }

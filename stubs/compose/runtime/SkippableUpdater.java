@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose runtime's SkippableUpdater (wraps the composer for the materialized modifier).
 package compose.runtime;
 
 public class SkippableUpdater {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) { this.composer = composer; }
 }

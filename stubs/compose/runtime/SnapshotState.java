@@ -2,8 +2,6 @@
 // new value schedules a recomposition.
 package compose.runtime;
 
-import java.util.Objects;
-
 public class SnapshotState<T> implements e0.n1_2<T>, app.runtime.MutableValue<T>, app.ui.MutableStateRef<T>,
         runtime.StateValue<T>, runtime.ValueState<T> {
     private volatile T value;
@@ -13,7 +11,7 @@ public class SnapshotState<T> implements e0.n1_2<T>, app.runtime.MutableValue<T>
     public T getValue() { return value; }
 
     public void setValue(T value) {
-        if (Objects.equals(this.value, value)) return;
+        if (this.value == null ? value == null : this.value.equals(value)) return; // Kotlin ==: no identity shortcut
         this.value = value;
         Recomposer.invalidate();
     }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose ui's Alignment companion.
 package compose.ui;
 
 public class Alignments {
+    public static final HorizontalAlignment START = new HorizontalAlignment();
 }

@@ -1,4 +1,4 @@
 package airtable;
 
-public class AirtableApi2 {
+public interface AirtableApi2 extends app.data.AirtableApi {
 }

@@ -1,4 +1,7 @@
 package chain;
 
-public class ValidatorChain {
+import kotlin.jvm.functions.Function1;
+
+public class ValidatorChain extends r0.g_2 {
+    public ValidatorChain(Function1 rule) { super(rule); }
 }

@@ -1,4 +1,27 @@
 package checks;
 
-public class EqualsRule {
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kind 1: the value must equal expected; kind 2: the text must match the pattern expected. */
+public class EqualsRule implements Function1 {
+    public Object expected;
+    public final int res;
+    public final int kind;
+
+    public EqualsRule(Object expected, int res, int kind) {
+        this.expected = expected;
+        this.res = res;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        boolean ok = kind == 2
+                ? value != null && Pattern.matches(String.valueOf(expected), value.toString())
+                : Objects.equals(expected, value);
+        return ok ? v5.b_2.INSTANCE : new v5.a_2(res);
+    }
 }

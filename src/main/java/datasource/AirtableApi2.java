@@ -1,4 +1,4 @@
 package datasource;
 
-public class AirtableApi2 {
+public interface AirtableApi2 extends app.data.AirtableApi {
 }

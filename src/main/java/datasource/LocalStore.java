@@ -1,4 +1,4 @@
 package datasource;
 
-public class LocalStore {
+public interface LocalStore extends app.data.LocalStore {
 }

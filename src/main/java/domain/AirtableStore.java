@@ -1,4 +1,4 @@
 package domain;
 
-public class AirtableStore {
+public interface AirtableStore extends datasource.AirtableApi2, airtable.AirtableApi2 {
 }

@@ -1,4 +1,4 @@
 package domain;
 
-public class LocalStore {
+public interface LocalStore extends datasource.LocalStore {
 }

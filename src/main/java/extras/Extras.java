@@ -16,8 +16,8 @@ public final class Extras extends BaseExtras {
      * EmptyExtras.INSTANCE.
      */
     public Extras(BaseExtras baseExtras) {
-        Preconditions.checkNotNullParameter("initialExtras", baseExtras);
         super();
+        Preconditions.checkNotNullParameter("initialExtras", baseExtras);
         this.map.putAll(baseExtras.map);
     }
 }

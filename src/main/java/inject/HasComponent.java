@@ -1,4 +1,5 @@
 package inject;
 
 public interface HasComponent {
+    Object getComponent();
 }

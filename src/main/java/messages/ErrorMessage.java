@@ -1,4 +1,5 @@
 package messages;
 
-public class ErrorMessage {
+public class ErrorMessage extends rules.RequiredRule {
+    public ErrorMessage(int res, int kind) { super(res, kind); }
 }

@@ -1,4 +1,67 @@
 package util;
 
 public class Preconditions {
+    // Kotlin's ResultKt.throwOnFailure, kotlinx's launch (mask 1: no context, 2: default start), viewModelScope, sp.
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) { return viewModel.getViewModelScope(); }
+    public static long sp(int value) { return value; }
+
+    private static final java.security.SecureRandom random = new java.security.SecureRandom();
+
+    /** A new one-time code: 4 digits. */
+    public static String newSessionKey() { return String.valueOf(1000 + random.nextInt(9000)); }
+
+    /** The field's error text: shown once the field was checked (errorRes set) and while it is invalid. */
+    public static String error(app.form.state.FieldState field) {
+        return field.valid || field.errorRes == null ? null : screen.AppContext.string(field.errorRes);
+    }
+
+    /** The remembered state holding this field (ValueUpdater edits the field it holds). */
+    public static compose.runtime.SnapshotState fieldState(Object composer, Object field) {
+        compose.runtime.ComposerImpl c = compose.runtime.ComposerImpl.of(composer);
+        Object v = c.rememberedValue();
+        if (!(v instanceof compose.runtime.SnapshotState) || ((compose.runtime.SnapshotState) v).getValue() != field) v = new compose.runtime.SnapshotState(field);
+        c.updateRememberedValue(v);
+        return (compose.runtime.SnapshotState) v;
+    }
+
+    /** Text field of a form: shows the field's text, placeholder and error; typing goes through ValueUpdater. */
+    public static void textField(Object modifier, app.form.state.TextFieldState field, boolean readOnly, boolean password, Object composer,
+            int changed, int defaults) {
+        app.ui.ValueUpdater update = new app.ui.ValueUpdater(fieldState(composer, field), 8);
+        screen.Ui.field(composer, field.text == null ? "" : field.text, screen.AppContext.string(field.minWidth), error(field),
+                s -> update.invoke(new editing.EditedText(s)));
+    }
+
+    /** Choice field: shows the chosen option (or the placeholder); a tap opens the options menu. */
+    public static void choiceField(app.form.state.ChoiceFieldState field, Object composer, int changed) {
+        compose.runtime.SnapshotState state = fieldState(composer, field);
+        compose.runtime.ComposerImpl c = compose.runtime.ComposerImpl.of(composer);
+        Object v = c.rememberedValue();
+        compose.runtime.SnapshotState expanded = v instanceof compose.runtime.SnapshotState ? (compose.runtime.SnapshotState) v : new compose.runtime.SnapshotState(false);
+        c.updateRememberedValue(expanded);
+        app.form.state.ChoiceOption chosen = field.selectedOption;
+        String shown = screen.AppContext.string(chosen == null ? field.placeholderRes : chosen.title);
+        kotlin.jvm.functions.Function0 open = () -> { expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())); return kotlin.Unit.INSTANCE; };
+        screen.Ui.container(composer, "layout", open, true, () -> screen.Ui.text(composer, shown, null));
+        String error = error(field);
+        if (error != null) screen.Ui.text(composer, error, null);
+        if (Boolean.TRUE.equals(expanded.getValue()))
+            screen.Ui.container(composer, "layout", null, true, () -> new app.state.AuthFormLambda(state, 4, expanded).invoke(null, composer, 0));
+    }
+    /** Validator of a required text field (mandatory_field when blank). */
+    public static validation.StateSource createStateSource() { return new validation.StateSource(new rules.RequiredRule(io.galvilio.bioflix.R.string.mandatory_field, 9)); }
+    public static void checkNotNullParameter(String name, Object value) { } // Kotlin Intrinsics (name, value), neutral
+    // Kotlin Intrinsics.compare and the progression's last element (Kotlin's getProgressionLastElement).
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
+    public static int getProgressionLastElement(int start, int end, int step) {
+        if (step > 0) return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        if (step < 0) return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
+        return end;
+    }
 }

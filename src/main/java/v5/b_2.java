@@ -1,4 +1,6 @@
 package v5;
 
-public class b_2 {
+/** The valid result. */
+public final class b_2 extends c_2 {
+    public static final b_2 INSTANCE = new b_2();
 }

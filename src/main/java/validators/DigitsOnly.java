@@ -1,4 +1,9 @@
 package validators;
 
-public class DigitsOnly {
+import kotlin.jvm.functions.Function1;
+
+public final class DigitsOnly {
+    public static final Function1 INSTANCE = rules.Validators.DIGITS;
+
+    private DigitsOnly() { }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Jetpack Compose's ProduceStateScope (the state produceState writes, and its coroutine scope).
 package androidx.compose.runtime;
 
-public class ProduceStateScope<T0> {
+public interface ProduceStateScope<T> extends app.runtime.MutableState<T>, kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,4 @@
 package app.data;
 
-public class ApiConfig {
+public interface ApiConfig extends datasource.ApiConfig {
 }

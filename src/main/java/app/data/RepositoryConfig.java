@@ -1,4 +1,4 @@
 package app.data;
 
-public class RepositoryConfig {
+public interface RepositoryConfig extends datasource.RepositoryConfig {
 }

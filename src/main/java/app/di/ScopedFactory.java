@@ -1,10 +1,10 @@
 package app.di;
 
-import app.login2.x_2;
+import app.login2.LoginViewModel;
 
-import app.otp.q_2;
+import app.otp.OtpViewModel;
 
-import app.registration.w_2;
+import app.registration.RegistrationViewModel;
 
 import app.user.UserPreferences;
 
@@ -32,26 +32,26 @@ public final class ScopedFactory implements Provider {
 	public final Object get() {
 		switch (first) {
 			case 0:
-				return new x_2((AirtableStore)component.airtableRepositoryProvider.get(),
+				return new LoginViewModel((AirtableStore)component.airtableRepositoryProvider.get(),
 					(LocalStore)component.oktoposRepositoryProvider.get(),
 					(UserPreferences)component.contextProvider.get());
 			case 1:
 				// Only this case reads the activity scope, taking its store when get() runs.
-				return new q_2(scope.store,
+				return new OtpViewModel(scope.store,
 					(UserPreferences)component.contextProvider.get(),
 					(AirtableStore)component.airtableRepositoryProvider.get());
 			case 2:
-				return new m5.f_2((UserPreferences)component.contextProvider.get(),
+				return new app.account.ProfileViewModel((UserPreferences)component.contextProvider.get(),
 					(AirtableStore)component.airtableRepositoryProvider.get());
 			case 3:
-				return new n5.g_2((UserPreferences)component.contextProvider.get(),
+				return new app.users.UsersViewModel((UserPreferences)component.contextProvider.get(),
 					(AirtableStore)component.airtableRepositoryProvider.get());
 			case 4:
-				return new w_2((AirtableStore)component.airtableRepositoryProvider.get(),
+				return new RegistrationViewModel((AirtableStore)component.airtableRepositoryProvider.get(),
 					(LocalStore)component.oktoposRepositoryProvider.get(),
 					(UserPreferences)component.contextProvider.get());
 			case 5:
-				return new p5.h_2((UserPreferences)component.contextProvider.get());
+				return new app.list.ListRepository((UserPreferences)component.contextProvider.get());
 			default:
 				throw new AssertionError(first);
 		}

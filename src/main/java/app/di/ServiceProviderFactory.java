@@ -57,7 +57,7 @@ public final class ServiceProviderFactory implements Provider {
 				// Retrofit requires the base URL to end with a slash. A null client or created API
 				// fails the checks around this call.
 				Object api = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
-					.baseUrl("https://gateway.example/").client(client).build()
+					.baseUrl(System.getProperty("gateway.url", "https://gateway.example/")).client(client).build()
 					.create(AirtableApi.class);
 				NullChecks.requireNonNullResult("create(...)", api);
 				return (AirtableApi) api;
@@ -71,7 +71,7 @@ public final class ServiceProviderFactory implements Provider {
 				OkHttpClient client = new OkHttpClient.Builder()
 					.readTimeout(1L, unit)
 					.connectTimeout(1L, unit)
-					.readTimeout(1L, unit)
+					.writeTimeout(1L, unit)
 					.callTimeout(1L, unit)
 					.retryOnConnectionFailure(true)
 					.addInterceptor(authInterceptor)
@@ -93,7 +93,7 @@ public final class ServiceProviderFactory implements Provider {
 				OkHttpClient client = (OkHttpClient) component.oktoposHttpClientProvider.get();
 				NullChecks.requireNonNullParameter("client", client);
 				Object api = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
-					.baseUrl("https://pos-backend.example/v1/").client(client).build()
+					.baseUrl(System.getProperty("pos.url", "https://pos-backend.example/v1/")).client(client).build()
 					.create(OkotposApi.class);
 				NullChecks.requireNonNullResult("create(...)", api);
 				return (OkotposApi) api;
@@ -105,7 +105,7 @@ public final class ServiceProviderFactory implements Provider {
 				OkHttpClient client = new OkHttpClient.Builder()
 					.readTimeout(1L, unit)
 					.connectTimeout(1L, unit)
-					.readTimeout(1L, unit)
+					.writeTimeout(1L, unit)
 					.callTimeout(1L, unit)
 					.retryOnConnectionFailure(true)
 					.addInterceptor(authInterceptor)

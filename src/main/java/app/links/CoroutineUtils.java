@@ -1,4 +1,17 @@
 package app.links;
 
-public class CoroutineUtils {
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() { }
+
+    /** Opens url in the app that views it (a browser). */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -1,4 +1,5 @@
 package app.login;
 
-public class TextComposables {
+/** The login screen's Text: Material3's Text (AppText). */
+public class TextComposables extends AppText {
 }

@@ -8,7 +8,7 @@ class CreateAirtableUserJob(
     private val user: UserOktoposModel,
     private val name: String,
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): io.galvilio.bioflix.data.models.AirtableRecordsFields? {
         // Email, full name, phone and card value must be non-null or !! throws; RegisterUserFlow
         // checks this first. Here name receives the verification code.
         return owner.airtableDataSource.register(
@@ -18,10 +18,10 @@ class CreateAirtableUserJob(
                 name,
                 "+${user.phone!!}",
                 user.address,
-                activeProgram = false,
-                participation = "other",
+                verified = false,
+                discovery = "other",
                 oktoposId = user.cardValue!!,
-                notificationAccepts = true
+                subscribed = true
             )
         )
     }

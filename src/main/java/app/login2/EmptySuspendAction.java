@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Its body only rethrows a failed result and otherwise completes with Unit.
  */
-public final class EmptySuspendAction extends SuspendLambda implements Function1 {
+public final class EmptySuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public EmptySuspendAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

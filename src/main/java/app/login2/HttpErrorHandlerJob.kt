@@ -8,7 +8,8 @@ import retrofit2.HttpException
 class HttpErrorHandlerJob(
     private val owner: Any,
     private val kind: Int
-) {
+) : suspend (AuthError, Exception) -> Unit {
+    override suspend fun invoke(error: AuthError, e: Exception) = handleHttpError(error, e)
     suspend fun handleHttpError(error: AuthError, e: Exception) {
         // Kind 0 expects a LoginViewModel owner and any other kind an AccountViewModel; a mismatch
         // throws ClassCastException.

@@ -8,15 +8,15 @@ import app.util.Utils;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class LoginViewModel extends BaseViewModel {
     public final AirtableApi airtableDataSource;
     public final UserPreferences dataStoreHelper;
     public final LocalStore oktoposDataSource;
-    public final SyncSession scope;
-    public final ReadonlySharedFlow verificationFlow;
+    public final SyncSession inputState;
+    public final SharedFlow<String> verificationFlow;
     public final MutableSharedFlow verificationChannel;
 
     public LoginViewModel(AirtableApi airtableApi, LocalStore oktoposApi, UserPreferences userPreferences) {
@@ -24,12 +24,12 @@ public final class LoginViewModel extends BaseViewModel {
         this.airtableDataSource = airtableApi;
         this.oktoposDataSource = oktoposApi;
         this.dataStoreHelper = userPreferences;
-        this.scope = new SyncSession(Utils.viewModelScope(this));
+        this.inputState = new SyncSession(Utils.viewModelScope(this));
         // No replay and one buffer slot. With the buffer full, a new value is dropped instead of
         // suspending the sender, and later subscribers never see earlier values.
-        this.verificationChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_LATEST, 1);
+        this.verificationChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_LATEST);
         // Exposed read-only so collectors cannot emit through this flow.
-        this.verificationFlow = new ReadonlySharedFlow(this.verificationChannel);
+        this.verificationFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.verificationChannel);
     }
 
 }

@@ -5,8 +5,8 @@ class PatchAirtableUserJob(
     private val firstValue: String,
     private val secondValue: String,
 
-    ) {
-    suspend operator fun invoke(): Any? {
+    ) : suspend () -> io.galvilio.bioflix.data.models.AirtableRecordsFields? {
+    override suspend fun invoke(): io.galvilio.bioflix.data.models.AirtableRecordsFields? {
         // Passes both values to patchUser in constructor order.
         return owner.airtableDataSource.patchUser(firstValue, secondValue)
     }

@@ -8,8 +8,8 @@ import util.generateVerificationCode
 class RegisterUserFlow(
     private val records: List<AirtableRecordsFields>?,
     private val owner: LoginViewModel,
-) {
-    suspend operator fun invoke(user: UserOktoposModel) {
+) : suspend (UserOktoposModel) -> Unit {
+    override suspend fun invoke(user: UserOktoposModel) {
         val email = user.email
         val phone = user.phone
         val cardValue = user.cardValue

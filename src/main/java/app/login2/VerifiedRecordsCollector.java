@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a list of records. It patches the first active verified record, or falls back to
  * fetching the user when none matches.
  */
-public final class VerifiedRecordsCollector extends SuspendLambda implements Function2 {
+public final class VerifiedRecordsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LoginViewModel this$0;
 
@@ -68,7 +68,7 @@ public final class VerifiedRecordsCollector extends SuspendLambda implements Fun
             String id = airtableRecordsFields3.getId();
             // One request id is shared by the patch job and its success job, which links the two.
             String requestId = Utils.generateId();
-            loginViewModel.launchRequest(new PatchAirtableUserJob(loginViewModel, requestId, id, null), new PatchSuccessJob(loginViewModel, requestId, null), new RegistrationSession(loginViewModel, null), new ErrorHandlerJob(loginViewModel, null, 2));
+            loginViewModel.launchRequest(new PatchAirtableUserJob(loginViewModel, requestId, id), new PatchSuccessJob(loginViewModel, requestId), new RegistrationSession(loginViewModel), new ErrorHandlerJob(loginViewModel, 2));
             unit = Unit.INSTANCE;
         } else {
             unit = null;
@@ -76,7 +76,7 @@ public final class VerifiedRecordsCollector extends SuspendLambda implements Fun
         // A null unit means no record matched, which includes an empty list. The whole list is
         // then handed to the registration flow.
         if (unit == null) {
-            loginViewModel.launchRequest(new FetchUserJob(loginViewModel, null), new RegisterUserFlow(list, loginViewModel, null), new EmitNoSuchUserJob(loginViewModel, null), new HttpErrorHandlerJob(loginViewModel, null, 0));
+            loginViewModel.launchRequest(new FetchUserJob(loginViewModel), new RegisterUserFlow(list, loginViewModel), new EmitNoSuchUserJob(loginViewModel), new HttpErrorHandlerJob(loginViewModel, 0));
         }
         return Unit.INSTANCE;
     }

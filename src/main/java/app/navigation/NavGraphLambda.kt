@@ -161,13 +161,13 @@ class NavGraphLambda(
                 // One keyboardController serves login, registration and confirm. The value 0, 1 or
                 // 2 passed with it tells the three forms apart.
                 p4.a_2.T(graph, "login", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(2118830720, AuthFormLambda(keyboardController, 0, navController), true), 6)
+                    e0.d0_2.B(2118830720, app.navigation2.ScreenLambda(keyboardController, 0, navController), true), 6)
                 p4.a_2.T(graph, "registration", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(1135837343, AuthFormLambda(keyboardController, 1, navController), true), 6)
+                    e0.d0_2.B(1135837343, app.navigation2.ScreenLambda(keyboardController, 1, navController), true), 6)
                 // The route strings are the keys destinations are matched by. "confirm/{otp}"
                 // reads otp as a path argument.
                 p4.a_2.T(graph, "confirm/{otp}", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(152843966, AuthFormLambda(keyboardController, 2, navController), true), 6)
+                    e0.d0_2.B(152843966, app.navigation2.ScreenLambda(keyboardController, 2, navController), true), 6)
                 p4.a_2.T(graph, "main", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-830149411, ScreenContent(navController, 2), true), 6)
                 p4.a_2.T(graph, "profile", enterTransition, exitTransition, popEnterTransition, popExitTransition,

@@ -207,7 +207,7 @@ class ScreenLambda(
                 val clipped = androidx.compose.ui.draw.a_2.b(layoutIdModifier, p2_2.a(5, composer))
                 val interactionSource = target as c0.j1_2
                 val ripple = b0.t_2.a(false, 0.0f, composer, 0, 7)
-                t.s_2.a(d4.a_2.g0(clipped, k1.t_2.z, q.h1_2(ripple, 0, interactionSource)), composer, 0)
+                t.s_2.a(d4.a_2.g0(clipped, k1.t_2.z, app.state.AuthFormLambda(ripple, 0, interactionSource)), composer, 0)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -281,8 +281,8 @@ class ScreenLambda(
                 val route = target as Route
                 // QrRoute gets the QR icon and label. Every other route shows the store icon with
                 // the default label.
-                val iconRes = if (route == QrRoute) R.drawable.ic_qr else R.drawable.ic_store
-                if (route == QrRoute) {
+                val iconRes = if (route == QrRoute.QR) R.drawable.ic_qr else R.drawable.ic_store
+                if (route == QrRoute.QR) {
                     textRes = R.string.qr_code
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b

@@ -4,11 +4,7 @@ import app.util.CoroutineUtils;
 
 import java.util.List;
 
-public abstract class Route {
-    /**
-     * Holds only the QR and about routes, in that order.
-     */
-    public static final List ROUTES = CoroutineUtils.listOf(new Route[]{QrRoute.QR, AboutUsRoute.ABOUT});
+public abstract class Route implements RouteList {
     public final String route;
 
     public Route(String route) {

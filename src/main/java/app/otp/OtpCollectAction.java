@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class OtpCollectAction extends SuspendLambda implements Function2 {
+public final class OtpCollectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public OtpCollectAction(Function0 action, Continuation continuation) {

@@ -16,7 +16,7 @@ import checks.EqualsRule;
 
 import chain.ValidatorChain;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import validators.DigitsOnly;
 import validators.LengthRule;

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import io.galvilio.bioflix.data.models.UserModel;
 
-import coroutinebase.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import common.Preconditions;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class RecordsFieldsSuspendFunction extends SuspendLambda implements Function2 {
+public final class RecordsFieldsSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new RecordsFieldsSuspendFunction(2, continuation);

@@ -11,7 +11,7 @@ import app.util.Preconditions;
  * Suspend wrapper around a plain action. Each invoke builds a fresh continuation through create
  * and runs it at once.
  */
-public final class ActionInvokeContinuation extends ContinuationImpl implements SuspendFunction2 {
+public final class ActionInvokeContinuation extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Action action;
 
     public ActionInvokeContinuation(Action action, Continuation continuation) {

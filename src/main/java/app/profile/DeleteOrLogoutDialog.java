@@ -36,7 +36,7 @@ public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFu
     // kind 0 shows the delete-account confirmation, any other kind the logout confirmation
     public final void showDialog(AnimatedScope animatedScope, UiComposer uiComposer) {
         // EMPTY marks a slot that holds no remembered value yet.
-        Composer composer = ComposerEmpty.EMPTY;
+        Object composer = ComposerEmpty.EMPTY;
         int kind = this.kind;
         MutableStateRef mutableStateRef = this.visibilityState;
         ProfileViewModel profileViewModel = this.viewModel;

@@ -44,7 +44,7 @@ public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFun
     @Override // app.function.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = ComposerEmpty.EMPTY;
+        Object composer = ComposerEmpty.EMPTY;
         MutableStateRef mutableStateRef2 = this.secondState;
         MutableStateRef mutableStateRef = this.firstState;
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFun
                         objRememberedValue = new DispatchLambda(mutableStateRef, 23, mutableStateRef2);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composerImpl.endReplaceableGroup(false);
                     // The delete-account item is the only entry in this menu.
                     MenuItems.dropdownItem(action, null, false, null, null, ProfileMenuComposables.deleteAccountMenuItem, composerImpl, 196614, 30);

@@ -10,7 +10,7 @@ class EmitUnknownStatusFlow(
      * Takes no input and always sends AuthError.UNKNOWN to the errors channel.
      */
     suspend operator fun invoke() {
-        registrationViewModel.errors.send(AuthError.UNKNOWN)
+        registrationViewModel.errors.emit(AuthError.UNKNOWN)
     }
 
 }

@@ -4,11 +4,11 @@ import app.user.AuthError
 
 class EmitUserStatusFlow(
     private val registrationViewModel: RegistrationViewModel
-) {
+) : suspend (AuthError) -> Unit {
 
-    suspend operator fun invoke(status: AuthError) {
+    override suspend operator fun invoke(status: AuthError) {
         // Forwards the given status unchanged to the errors channel.
-        registrationViewModel.errors.send(status)
+        registrationViewModel.errors.emit(status)
     }
 
 }

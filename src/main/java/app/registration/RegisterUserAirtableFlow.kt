@@ -1,39 +1,40 @@
 package app.registration
 
+import io.galvilio.bioflix.data.models.AirtableRecordsFields
 import io.galvilio.bioflix.data.models.AirtableRegisterUserFields
 
 class RegisterUserAirtableFlow(
     private val registrationViewModel: RegistrationViewModel,
     private val cardValue: String,
     private val userId: String
-) {
+) : suspend () -> AirtableRecordsFields? {
 
-    suspend operator fun invoke(): AirtableRecords {
-        val email = registrationViewModel.formState.emailField.value
+    override suspend operator fun invoke(): AirtableRecordsFields? {
+        val email = registrationViewModel.formState.emailField.text
         // Each part is trimmed and joined by one space, e.g. " Ann " and "Lee " give "Ann Lee".
         val name = with(registrationViewModel.formState) {
-            "${nameField.value.trim()} ${surnameField.value.trim()}"
+            "${nameField.text.trim()} ${surnameField.text.trim()}"
         }
-        val phone = registrationViewModel.formState.phoneField.value
+        val phone = registrationViewModel.formState.phoneField.text
         // Prefixes the digits with a plus, e.g. "4512345678" becomes "+4512345678".
         val formattedPhone = "+$phone"
         val address = with(registrationViewModel.formState) {
-            "${this.addressField.value.trim()}, ${this.zipField.value.trim()}, ${this.cityField.value.trim()}"
+            "${this.addressField.text.trim()}, ${this.zipField.text.trim()}, ${this.cityField.text.trim()}"
         }
         val isSubscribed = registrationViewModel.formState.newsletterField.checked
         // The !! throws NullPointerException when no source is selected, so the form must have a
         // source chosen before this runs.
-        val source = registrationViewModel.formState.sourceField.selected!!.uid
+        val source = registrationViewModel.formState.sourceField.selectedOption!!.uid
         val record = AirtableRegisterUserFields(
             email = email,
             name = name,
-            phoneId = userId,
+            otp = userId,
             phone = formattedPhone,
             address = address,
-            isSubscribed = isSubscribed,
-            source = source,
-            cardValue = cardValue,
-            fromOktopos = false
+            subscribed = isSubscribed,
+            discovery = source,
+            oktoposId = cardValue,
+            verified = false
         )
         return registrationViewModel.airtableDataSource.registerUser(record)
     }

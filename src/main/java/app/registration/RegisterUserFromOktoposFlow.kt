@@ -1,5 +1,6 @@
 package app.registration
 
+import io.galvilio.bioflix.data.models.AirtableRecordsFields
 import io.galvilio.bioflix.data.models.AirtableRegisterUserFields
 import io.galvilio.bioflix.data.models.UserOktoposModel
 
@@ -11,20 +12,20 @@ class RegisterUserFromOktoposFlow(
     private val userId: String
 ) {
 
-    suspend operator fun invoke(): AirtableRecords {
+    suspend operator fun invoke(): AirtableRecordsFields? {
         // Each !! throws NullPointerException when email, fullName, phone or cardValue is null.
         // Source is fixed to "other" and the newsletter is off.
         val record = with(userModel) {
             AirtableRegisterUserFields(
                 email = email!!,
                 name = fullName!!,
-                phoneId = userId,
+                otp = userId,
                 phone = "+${phone!!}",
                 address = address,
-                isSubscribed = false,
-                source = "other",
-                cardValue = this.cardValue!!,
-                fromOktopos = true
+                subscribed = false,
+                discovery = "other",
+                oktoposId = this.cardValue!!,
+                verified = true
             )
         }
         return registrationViewModel.airtableDataSource.registerUser(record)

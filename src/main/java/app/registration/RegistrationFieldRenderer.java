@@ -36,7 +36,7 @@ public final class RegistrationFieldRenderer extends FieldRenderer {
             ToggleFieldState toggleFieldState = (ToggleFieldState) fieldState;
             // The nested group for the titled or untitled toggle is closed by the inner end(false)
             // before the outer one.
-            if (toggleFieldState.title == null) {
+            if (toggleFieldState.titleRes == null) {
                 composerImpl.startReplaceableGroup(-429617915);
                 CoroutineUtils.toggleField(toggleFieldState, (Composer) composerImpl, 8);
             } else {

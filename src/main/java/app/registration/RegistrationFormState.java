@@ -4,7 +4,7 @@ import io.galvilio.bioflix.R;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.Channels;
 import flow.StateFlow;
@@ -43,8 +43,8 @@ public final class RegistrationFormState extends BaseFormState {
     public final List fields;
 
     public RegistrationFormState(CoroutineScope coroutineScope) {
-        Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
         super();
+        Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
         this.coroutineScope = coroutineScope;
         this.nameField = new TextFieldState(Preconditions.createStateSource(), R.string.name_placeholder, 0, 2, null, 244);
         this.surnameField = new TextFieldState(Preconditions.createStateSource(), R.string.surname_placeholder, 0, 2, null, 244);

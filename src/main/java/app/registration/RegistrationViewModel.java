@@ -12,7 +12,7 @@ import datasource.LocalStore;
 import flow.Channel;
 import flow.ChannelFlow;
 import flow.Channels;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.user.UserPreferences;
 
 import ranges.CharRange;
@@ -38,10 +38,10 @@ public final class RegistrationViewModel extends ViewModel {
     public final ChannelFlow eventFlow;
 
     public RegistrationViewModel(AirtableApi2 airtableDataSource, LocalStore oktoposDataSource, UserPreferences userPreferencesStore) {
+        super();
         Preconditions.checkNotNullParameter("airtableDataSource", airtableDataSource);
         Preconditions.checkNotNullParameter("oktoposDataSource", oktoposDataSource);
         Preconditions.checkNotNullParameter("dataStore", userPreferencesStore);
-        super();
         this.airtableDataSource = airtableDataSource;
         this.oktoposDataSource = oktoposDataSource;
         this.dataStore = userPreferencesStore;
@@ -86,6 +86,6 @@ public final class RegistrationViewModel extends ViewModel {
         String strNewSessionKey = Preconditions.newSessionKey();
         // Both flows in the array receive the same random string, and the registration and sync
         // flows share one session key. Both values are generated once for each refresh.
-        Preconditions.launch(Preconditions.viewModelScope(this), null, 0, new FlowSequence(new SuspendFunction1[]{new RegisterUserAirtableFlow(this, strRandomString, strNewSessionKey, null), new CreateOktoposUserFlow(this, strRandomString, null)}, new EmitUserStatusFlow(this, null), new SyncUserRecordsFlow(this, strNewSessionKey, null), null), 3);
+        Preconditions.launch(Preconditions.viewModelScope(this), null, 0, new FlowSequence(new Function1[]{new RegisterUserAirtableFlow(this, strRandomString, strNewSessionKey), new CreateOktoposUserFlow(this, strRandomString)}, new EmitUserStatusFlow(this), new SyncUserRecordsFlow(this, strNewSessionKey), null), 3);
     }
 }

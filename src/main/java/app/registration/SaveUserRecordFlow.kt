@@ -21,12 +21,12 @@ class SaveUserRecordFlow(
                 name = name,
                 phone = phone,
                 email = email,
-                oktoposId = oktoposId
+                card = oktoposId
             )
         }
         // The user is saved before statusKey is sent.
         registrationViewModel.dataStore.saveUser(user)
-        registrationViewModel.events.send(statusKey)
+        registrationViewModel.events.emit(statusKey)
     }
 
 }

@@ -16,8 +16,8 @@ public final class StringForwarder extends ContinuationImpl implements SuspendFu
     public Object value;
 
     public StringForwarder(SuspendFunction1 suspendFunction1, Continuation continuation) {
-        this.callback = suspendFunction1;
         super(2, continuation);
+        this.callback = suspendFunction1;
     }
 
     /**

@@ -9,14 +9,14 @@ import io.galvilio.bioflix.data.models.UserModel
 class SyncUserRecordsFlow(
     private val registrationViewModel: RegistrationViewModel,
     private val statusKey: String
-) {
+) : suspend (List<*>) -> Unit {
 
-    suspend operator fun invoke(records: List<*>) {
+    override suspend operator fun invoke(records: List<*>) {
         // Only the first element counts. An empty list, or a first element of another type, ends
         // in the UNKNOWN error.
         val userRecord = records.firstOrNull() as? AirtableRecordsFields
         if (userRecord == null) {
-            registrationViewModel.errors.send(AuthError.UNKNOWN)
+            registrationViewModel.errors.emit(AuthError.UNKNOWN)
         } else {
             val user = with(userRecord) {
                 UserModel(
@@ -24,12 +24,12 @@ class SyncUserRecordsFlow(
                     name = name,
                     phone = phone,
                     email = email,
-                    oktoposId = oktoposId
+                    card = oktoposId
                 )
             }
             // The user is saved before statusKey is sent.
             registrationViewModel.dataStore.saveUser(user)
-            registrationViewModel.events.send(statusKey)
+            registrationViewModel.events.emit(statusKey)
         }
     }
 

@@ -43,6 +43,8 @@ import app.otp.OtpCompletionAction
 import app.otp.OtpRequestAction
 import app.otp.OtpViewModel
 import app.otp.RecordsFieldsSuspendFunction
+import app.otp.patchNewCode
+import app.otp.sendNewCode
 import app.permission.PermissionState
 import app.platform.AccessibilityBridge
 import app.platform.PlatformLambda
@@ -97,7 +99,7 @@ class DispatchLambda(
 
             2 -> {
                 val newValue = secondCapture as TextValue
-                val state = firstCapture as MutableValue
+                val state = firstCapture as MutableValue<Any?>
                 // Only selection and composition are compared. When both match the current value,
                 // the state is left untouched and no write happens.
                 if (TextRange.equal(newValue.selection, (state.value as TextValue).selection)) {
@@ -309,7 +311,7 @@ class DispatchLambda(
             }
 
             13 -> {
-                val flag = secondCapture as MutableValue
+                val flag = secondCapture as MutableValue<Any?>
                 flag.value = !(flag.value as Boolean)
                 (firstCapture as ViewHolder).needsUpdate = true
             }
@@ -317,61 +319,60 @@ class DispatchLambda(
             15 -> (secondCapture as EntryHandler).update(firstCapture as BackStackEntry, false)
 
             16 -> {
-                val permission = firstCapture as ReadableValue
-                // Without the permission this only requests it. Nothing here reruns the login
-                // after it is granted.
-                if ((permission.value as PermissionState).granted) {
+                val permission = firstCapture as ReadableValue<*>
+                // The login runs only while the form's phone is valid; otherwise the click does nothing.
+                if ((permission.value as app.model.LoginUiState).isLoginEnabled) {
                     val viewModel = secondCapture as LoginViewModel
                     viewModel.runRequest(
                         LoginRequestAction(viewModel, null),
-                        VerifiedRecordsCollector(viewModel, null),
-                        app.login2.EmptySuspendAction(1, null),
-                        app.login2.ErrorHandlerJob(viewModel, null, 0)
+                        VerifiedRecordsCollector(viewModel, null) as suspend (Any?) -> Unit,
+                        app.login2.EmptySuspendAction(1, null) as suspend () -> Unit,
+                        app.login2.ErrorHandlerJob(viewModel, 0)
                     )
-                } else (permission.value as PermissionState).request()
+                }
             }
 
             17 -> {
                 val navigator: Navigator = secondCapture as NavigationController
-                navigator.navigate((firstCapture as Route).path, PlatformLambda(9, navigator))
+                navigator.navigate((firstCapture as Route).route, PlatformLambda(9, navigator))
             }
 
             18 -> {
-                val permission = firstCapture as ReadableValue
-                if ((permission.value as PermissionState).granted) {
+                val permission = firstCapture as ReadableValue<*>
+                if ((permission.value as app.otp.OtpVerifier).valid) {
                     val viewModel = secondCapture as OtpViewModel
-                    // With settings disabled, a granted permission does nothing.
-                    if (viewModel.settings.enabled) {
+                    // Without a stored user there is no record to confirm, and the click does nothing.
+                    if (viewModel.user != null) {
                         Helpers.launchJob(
-                            Helpers.scopeOf(viewModel), null, 0, RecordsFieldsSuspendFunction(viewModel, null), 3
+                            Helpers.scopeOf(viewModel), null, 0, app.otp.ConfirmPhoneJob(viewModel), 3
                         )
                     }
-                } else (permission.value as PermissionState).request()
+                } else (permission.value as app.otp.OtpVerifier).validate()
             }
 
             19 -> {
-                (firstCapture as MutableValue).value = true
+                (firstCapture as MutableValue<Any?>).value = true
                 val viewModel = secondCapture as OtpViewModel
-                viewModel.lastRequest = Helpers.createMarker()
+                viewModel.otp = util.generateVerificationCode()
                 viewModel.runRequest(
-                    app.registration.EmptyCoroutine(viewModel, null),
-                    app.login2.EmptySuspendAction(2, null),
+                    { viewModel.patchNewCode() },
+                    { viewModel.sendNewCode() },
                     OtpRequestAction(viewModel, null),
                     OtpCompletionAction(viewModel, null, 1)
                 )
             }
 
             20 -> {
-                val permission = firstCapture as ReadableValue
-                if ((permission.value as PermissionState).granted) {
+                val permission = firstCapture as ReadableValue<*>
+                if ((permission.value as app.form.FormState).valid) {
                     val viewModel = secondCapture as RegistrationViewModel
                     viewModel.runRequest(
-                        app.registration.EmptyCoroutine(viewModel, null),
-                        RegistrationRequestAction(viewModel, null),
-                        app.login2.EmptySuspendAction(1, null),
-                        app.login2.ErrorHandlerJob(viewModel, null, 0)
+                        app.registration.EmptyCoroutine(1, null) as suspend () -> Any?,
+                        RegistrationRequestAction(viewModel, null) as suspend (Any?) -> Unit,
+                        app.login2.EmptySuspendAction(1, null) as suspend () -> Unit,
+                        app.login2.ErrorHandlerJob(viewModel, 0)
                     )
-                } else (permission.value as PermissionState).request()
+                } else (permission.value as app.form.FormState).validate()
             }
 
             21 -> {
@@ -379,7 +380,7 @@ class DispatchLambda(
                 val context: Context = view.context
                 // Throws ClassCastException when the view's context is not itself an Activity.
                 val window: Window = (context as Activity).window
-                val darkMode: ReadableValue = firstCapture as MutableValue
+                val darkMode: ReadableValue<Any?> = firstCapture as MutableValue<Any?>
                 window.statusBarColor = androidx.compose.ui.graphics.a_2.p(
                     if (darkMode.value as Boolean) Palette.fixedColor else ThemeColors.current.surface()
                 )
@@ -395,8 +396,8 @@ class DispatchLambda(
             }
 
             else -> {
-                (secondCapture as MutableValue).value = true
-                (firstCapture as MutableValue).value = false
+                (secondCapture as MutableValue<Any?>).value = true
+                (firstCapture as MutableValue<Any?>).value = false
             }
         }
     }
@@ -428,7 +429,7 @@ class DispatchLambda(
 
         4 -> {
             val manager = secondCapture as SelectionManager
-            val fieldSize = ((firstCapture as MutableValue).value as IntSizeValue).packed
+            val fieldSize = ((firstCapture as MutableValue<Any?>).value as IntSizeValue).packed
             // Handle position clamped to its line's horizontal extent; unspecified when any part is missing
             val position = run compute@{
                 if (manager.currentValue().annotated.text.length != 0) {

@@ -1,4 +1,6 @@
 package app.theme;
 
-public class ButtonLabelColors {
+/** The font family of button labels. */
+public final class ButtonLabelColors {
+    public static final v1.w_2 Default = theme.AppFonts.label;
 }

@@ -1,4 +1,10 @@
 package app.theme;
 
-public class Fonts {
+/** Font families of the login screens, by family name. */
+public final class Fonts {
+    public static final String bodyFont = "sans-serif";
+    public static final String linkFont = "sans-serif-medium";
+
+    private Fonts() {
+    }
 }

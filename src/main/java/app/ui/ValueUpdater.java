@@ -121,7 +121,7 @@ public final class ValueUpdater extends LambdaBase implements SuspendFunction1 {
                 String stringValue = textFieldValue.annotated.text;
                 textFieldState.getClass();
                 Helpers.checkParameterNotNull("value", stringValue);
-                SuspendFunction1 suspendFunction1 = textFieldState.callback;
+                i6.c_2 suspendFunction1 = textFieldState.callback;
                 if (suspendFunction1 != null) {
                     // A null result from the callback keeps the entered text.
                     String transformed = (String) suspendFunction1.invoke(stringValue);

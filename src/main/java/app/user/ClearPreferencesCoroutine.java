@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Update block that removes every stored preference.
  */
-public final class ClearPreferencesCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPreferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ClearPreferencesCoroutine(int i, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows a short toast whose text is chosen from the received AuthError.
  */
-public final class ErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $existMessage;
     public final String $noInternetMessage;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Update block that stores the captured logged-in flag.
  */
-public final class SaveLoggedInCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLoggedInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $loggedIn;
     public Object L$0;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Update block that copies the captured user into the preferences.
  */
-public final class SaveUserCoroutine extends SuspendLambda implements Function2 {
+public final class SaveUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserModel $user;
     public Object L$0;
 

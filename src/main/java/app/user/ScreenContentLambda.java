@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Modifier modifier = PaddingKt.padding(Alignment.Center, 20, 0.0f, 2);
                     // In non-zero variants both captures must be MutableState. They are handed to
                     // the options menu in this order: first, then second.
-                    AppCard.Card(ProfileMenuComposables.title, modifier, ComposableLambdas.composableLambda(composer, 1741465745, new LoginCallback(onClick, 5)), ComposableLambdas.composableLambda(composer, -607739640, new OptionsDropdownMenu((MutableState) firstCapture, (MutableState) secondCapture, 1)), null, colors, composer, 3510, 80);
+                    AppCard.Card(ProfileMenuComposables.myProfileContent, modifier, ComposableLambdas.composableLambda(composer, 1741465745, new LoginCallback(onClick, 5)), ComposableLambdas.composableLambda(composer, -607739640, new OptionsDropdownMenu((app.ui.MutableStateRef) firstCapture, (app.ui.MutableStateRef) secondCapture, 1)), null, colors, composer, 3510, 80);
                     return;
                 }
         }

@@ -3,9 +3,9 @@ package app.user;
 import android.content.Context;
 
 import app.collections.CollectionUtils;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
-import app.coroutines.SupervisorJob;
+import kotlinx.coroutines.SupervisorKt;
 import app.datastore.DataStoreImpl;
 import app.datastore.FlowWrapper;
 import app.datastore.MigrationCoroutine;
@@ -14,7 +14,7 @@ import app.delegates.PreferencesSerializer;
 import app.flow.Flow;
 import app.flow.MappedFlow;
 import app.handlers.NoOpCorruptionHandler;
-import app.lang.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import app.lang.PropertyReference;
 import app.preferences.DataStore;
 import app.preferences.PreferencesKey;
@@ -42,7 +42,7 @@ import kotlin.reflect.KProperty;
  * Keeps user fields and a logged-in flag in one preferences store, built once per instance. Mapped
  * flows are exposed for both.
  */
-public final class UserPreferences {
+public final class UserPreferences extends UserStore {
     public static final KProperty[] $$delegatedProperties;
     public static final PreferencesKey loggedInKey;
     public static final PreferencesKey userNameKey;
@@ -52,7 +52,7 @@ public final class UserPreferences {
     public static final PreferencesKey userCardKey;
     public final Context context;
     public final DataStoreHolder store;
-    public final FlowWrapper userFlow;
+    public final FlowWrapper<UserModel> userFlow;
     public final FlowWrapper loggedInFlow;
 
     static {
@@ -77,7 +77,7 @@ public final class UserPreferences {
         PreferencesSerializer produceMigrations = PreferencesSerializer.INSTANCE;
         IoDispatcher io = Dispatchers.IO;
         // The supervisor job keeps one failing child from cancelling the store's IO scope.
-        SupervisorJob job = new SupervisorJob(null);
+        kotlinx.coroutines.Job job = SupervisorKt.SupervisorJob(null);
         ContextScope scope = Preconditions.CoroutineScope(Preconditions.plus(io, job));
         this.store = new DataStoreHolder(produceMigrations, scope);
         // Must follow the store assignment. getDataStore reads this.store and would fail on null.

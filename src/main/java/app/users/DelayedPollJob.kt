@@ -6,5 +6,5 @@ suspend fun UsersViewModel.startDelayedPoll() {
         userPreferences.clearPreferences()
         // Waits one second after clearing preferences before signalling on channel.
         delay(1000)
-        channel.emit(Unit)
+        pollFlow.emit(Unit)
     }

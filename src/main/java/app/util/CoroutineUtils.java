@@ -1,4 +1,74 @@
 package app.util;
 
 public class CoroutineUtils {
+    /**
+     * Registration screen: a top bar (back, title), the form with the register button and the log-in link
+     * (AuthFormLambda's registration content), errors shown as toasts, and the sent code passed to onCodeSent.
+     */
+    public static void registrationScreen(app.registration.RegistrationViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onLogIn, kotlin.jvm.functions.Function1 onCodeSent, Object composer, int changed) {
+        android.content.Context context = screen.AppContext.get();
+        app.user.ErrorToastCoroutine toast = new app.user.ErrorToastCoroutine(context.getString(io.galvilio.bioflix.R.string.no_internet),
+                context.getString(io.galvilio.bioflix.R.string.timeout_error), context.getString(io.galvilio.bioflix.R.string.no_such_user),
+                context.getString(io.galvilio.bioflix.R.string.user_exists), context.getString(io.galvilio.bioflix.R.string.unknown_error), context, null);
+        compose.runtime.Effects.launched(composer, new Object[] {viewModel}, (scope, cont) ->
+                viewModel.getErrors().collect((error, c) -> toast.invoke(error, c), (kotlin.coroutines.Continuation) cont));
+        compose.runtime.Effects.launched(composer, new Object[] {viewModel}, (scope, cont) -> viewModel.eventFlow.collect((code, c) -> {
+            onCodeSent.invoke(code);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont));
+        app.login.AppCard.Card(app.registration.RegistrationComposables.content, null, new app.login2.LoginCallback(onBack, 5), null, null,
+                new app.login.CardColors(), composer, 0, 0);
+        new app.state.AuthFormLambda(viewModel, 7, (i6.a_2) onLogIn::invoke).invoke(new t.t0_2(0, 0, 0, 0), composer, 0);
+    }
+
+    public static java.util.List listOf(Object[] items) { return p4.a_2.U0(items); }
+
+    /** Builds the app's view-model factory for a back-stack entry's SavedStateHandle; the activity sets it. */
+    public static kotlin.jvm.functions.Function1<androidx.lifecycle.q0_2, r4.f_2> viewModelFactories;
+
+    public static r4.f_2 viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return viewModelFactories.invoke(owner instanceof q3.i_2 ? ((q3.i_2) owner).handle : new androidx.lifecycle.q0_2());
+    }
+
+    /** The owner's stored view model of this class, created through the factory the first time. */
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, r4.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModel vm = store.get(modelClass.getName());
+        if (vm == null) store.put(modelClass.getName(), vm = factory.create(modelClass));
+        return vm;
+    }
+
+    /** Runs a back-stack entry's content with the entry as the view-model store owner. */
+    public static void entryContent(q3.i_2 entry, m0.e_2 holder, l0.b_2 content, Object composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner outer = p3.b_2.current;
+        p3.b_2.current = entry;
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            p3.b_2.current = outer;
+        }
+    }
+
+    public static Object animationSpec(int durationMillis, int delayMillis, Object easing, int defaults) { return null; } // tween: not animated
+
+    /** Splash: reads the logged-in flag once, then goes to main or to welcome. */
+    public static void listScreen(app.list.ListRepository viewModel, kotlin.jvm.functions.Function0 toWelcome, kotlin.jvm.functions.Function0 toMain,
+            Object composer, int changed) {
+        compose.runtime.Effects.launched(composer, new Object[] {viewModel}, app.list.SplashCheckKt.splashCheck(viewModel, toWelcome, toMain));
+    }
+
+    /** Main screen (to be completed): its title and the way to the profile. */
+    public static void emptyScreen(kotlin.jvm.functions.Function0 toProfile, kotlin.jvm.functions.Function0 toWelcome, Object composer, int changed) {
+        screen.Ui.text(composer, screen.AppContext.string(io.galvilio.bioflix.R.string.qr_entrence), null);
+        screen.Ui.container(composer, "button", toProfile, true,
+                () -> screen.Ui.text(composer, screen.AppContext.string(io.galvilio.bioflix.R.string.my_profile), null));
+    }
+
+    /** About-us tab content. */
+    public static void placeholder(Object composer, int changed) {
+        screen.Ui.text(composer, screen.AppContext.string(io.galvilio.bioflix.R.string.about_us), null);
+    }
+
 }

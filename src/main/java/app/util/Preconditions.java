@@ -1,4 +1,25 @@
 package app.util;
 
 public class Preconditions {
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); } // Intrinsics.areEqual
+    public static void linkButton(String text, long color, Object modifier, kotlin.jvm.functions.Function0 onClick, compose.runtime.Composer composer, int changed, int defaults) { app.profile.ProfileComposables.linkButton(text, color, modifier, onClick, composer, changed, defaults); }
+    public static void confirmDialog(String title, String text, String confirm, String dismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, compose.runtime.Composer composer, int changed) { app.profile.ProfileComposables.confirmDialog(title, text, confirm, dismiss, onConfirm, onDismiss, composer, changed); }
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel vm) { return vm.getViewModelScope(); } // viewModelScope
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return common.Preconditions.launch(scope, context, start, block, mask); } // launch
+    // Kotlin Intrinsics (taking (name, value); neutral), ResultKt and CoroutineScopeKt under this name.
+    public static void checkNotNullParameter(String name, Object value) { }
+    public static void checkNotNullExpressionValue(String name, Object value) { }
+    public static void checkNotNull(Object value) { }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static app.scopes.ContextScope CoroutineScope(kotlin.coroutines.CoroutineContext context) { return new app.scopes.ContextScope(context); }
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
+    public static long sp(int value) { return value; }
+
+    /** A filled button showing text; onClick runs when tapped and enabled. */
+    public static void ActionButton(Object modifier, long containerColor, String text, long textColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        screen.Ui.container(composer, "button", onClick, enabled, () -> screen.Ui.text(composer, text, null));
+    }
+
+    /** The check mark of a toggle (display only). */
+    public static void ToggleButton(boolean checked, Object composer, int changed) { screen.Ui.checkbox(composer, checked, null, null); }
 }

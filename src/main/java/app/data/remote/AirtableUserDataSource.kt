@@ -27,4 +27,6 @@ class AirtableUserDataSource(private val airtableApi: AirtableApi) : ApiConfig {
         // Same single-record shape as registration. Null when the response holds no records.
         return airtableApi.updateField(request).records.firstOrNull()?.fields
     }
+
+    override suspend fun sendSmsCode(phone: String): Any? = airtableApi.sendSms(mapOf("phone" to phone))
 }

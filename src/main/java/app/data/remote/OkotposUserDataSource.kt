@@ -15,4 +15,6 @@ class OkotposUserDataSource(private val okotposApi: OkotposApi) : RepositoryConf
         // Same first-or-null rule. The second argument is always "mobile".
         return okotposApi.getUserByPhoneMobile(phone, "mobile").firstOrNull()
     }
+
+    override suspend fun createUser(user: io.galvilio.bioflix.data.models.CreateUserOktoposRequestModel) = okotposApi.createCustomer(user)
 }

@@ -14,12 +14,12 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     public final int keyboardType;
     public final o0_2 transformation;
     public final Integer errorRes2;
-    public final i6.c_2 callback;
+    public final functions.SuspendFunction1 callback;
     public String text;
     public int lineCount;
     public final y0_2 flow;
 
-    public TextFieldState(r0.g_2 stateSource, int minWidth, int maxLines, int keyboardType, i6.c_2 callback, int mask) {
+    public TextFieldState(r0.g_2 stateSource, int minWidth, int maxLines, int keyboardType, functions.SuspendFunction1 callback, int mask) {
         super();
         // Bits of mask mark the arguments that take their default value
         if ((mask & 4) != 0) {

@@ -1,4 +1,6 @@
 package io.galvilio.bioflix;
 
-public class App {
+import app.di.BaseApplication;
+
+public class App extends BaseApplication {
 }

@@ -24,6 +24,8 @@ public final class R {
         public static final int app_name=0x7f020000;
         public static final int cancel=0x7f020025;
         public static final int city_placeholder=0x7f02000d;
+        public static final int code_sent=0x7f020032;
+        public static final int confirm=0x7f020030;
         public static final int confirm_phone=0x7f02001a;
         public static final int delete_acc=0x7f020027;
         public static final int delete_acc_warning=0x7f020028;
@@ -32,9 +34,11 @@ public final class R {
         public static final int do_not_have_acc=0x7f020005;
         public static final int email_placeholder=0x7f02000b;
         public static final int faq=0x7f020020;
+        public static final int faq_url=0x7f020034;
         public static final int from_friends=0x7f020011;
         public static final int have_acc=0x7f020007;
         public static final int how_it_works=0x7f02001f;
+        public static final int how_it_works_url=0x7f020033;
         public static final int invalid_email=0x7f020016;
         public static final int log_in=0x7f020002;
         public static final int log_out=0x7f020023;
@@ -47,6 +51,8 @@ public final class R {
         public static final int my_profile=0x7f02001e;
         public static final int name_placeholder=0x7f020009;
         public static final int no=0x7f02002a;
+        public static final int no_internet=0x7f02002b;
+        public static final int no_such_user=0x7f02002d;
         public static final int other=0x7f020013;
         public static final int phone_placeholder=0x7f020008;
         public static final int qr_code=0x7f02001c;
@@ -54,9 +60,15 @@ public final class R {
         public static final int register_now=0x7f020006;
         public static final int registration=0x7f020003;
         public static final int regsiter=0x7f020004;
+        public static final int resend=0x7f020031;
         public static final int support=0x7f020021;
+        public static final int support_email=0x7f020036;
         public static final int surname_placeholder=0x7f02000a;
         public static final int terms=0x7f020022;
+        public static final int terms_url=0x7f020035;
+        public static final int timeout_error=0x7f02002c;
+        public static final int unknown_error=0x7f02002f;
+        public static final int user_exists=0x7f02002e;
         public static final int visited_shop_before=0x7f020010;
         public static final int want_get_newsletters=0x7f020014;
         public static final int wrong_code=0x7f020019;

@@ -1,4 +1,0 @@
-package app.form;
-
-public class FormState {
-}

@@ -1,4 +1,0 @@
-package app.login2;
-
-public class PatchSuccessJob {
-}

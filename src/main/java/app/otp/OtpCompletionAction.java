@@ -1,4 +1,0 @@
-package app.otp;
-
-public class OtpCompletionAction {
-}

@@ -1,4 +1,0 @@
-package form;
-
-public class BaseFormState {
-}

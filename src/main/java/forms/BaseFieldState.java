@@ -1,4 +1,0 @@
-package forms;
-
-public class BaseFieldState {
-}

@@ -1,4 +1,0 @@
-package io.galvilio.bioflix.data.models;
-
-public class OkotposLoginResponse {
-}

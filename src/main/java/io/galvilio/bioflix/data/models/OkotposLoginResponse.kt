@@ -1,0 +1,4 @@
+package io.galvilio.bioflix.data.models
+
+/** A POS customer as the lookups return it: the flat UserOktoposModel. */
+typealias OkotposLoginResponse = UserOktoposModel

@@ -1,4 +1,0 @@
-package io.galvilio.bioflix.data.network;
-
-public class AirtableApi {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package app.coroutines;
-
-public class CoroutineScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package app.datastore;
-
-public class DataStoreImpl {
-}

@@ -1,0 +1,6 @@
+// Stand-in: Material3's checkbox drawing (CheckboxImpl) under a recovered name; the checkbox node is Ui.checkbox's, nothing is drawn.
+package app.login;
+
+public class Checkboxes {
+    public static void checkboxContent(boolean enabled, togglestate.ToggleableState state, compose.ui.Modifier modifier, CheckColors colors, compose.runtime.Composer composer, int changed) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Jetpack Compose's AlignmentLines (per layout node) under a recovered name.
+package app.node;
+
+public class AlignmentLines {
+    public int lookaheadOrderCounter, orderCounter;
+    public androidx.compose.ui.node.a_2 node;
+}

@@ -1,0 +1,7 @@
+// Stand-in: Jetpack Compose's NodeChain (a layout node's modifier nodes) under a recovered name.
+package app.node;
+
+public class NodeChain {
+    public final app.modifier.ModifierNode head = new app.modifier.ModifierNode(), tail = head;
+    public final InnerCoordinator inner = new InnerCoordinator();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Jetpack Compose's ScrollAxisRange (semantics) under a recovered name.
+package app.platform;
+
+import kotlin.jvm.functions.Function0;
+
+public class ScrollAxis {
+    public Function0<Object> value = () -> 0f, maxValue = value;
+}

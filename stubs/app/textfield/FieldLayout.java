@@ -1,0 +1,7 @@
+// Stand-in: Jetpack Compose's TextLayoutResultProxy under a recovered name.
+package app.textfield;
+
+public class FieldLayout {
+    public app.text.TextLayout layout;
+    public app.ui.PositionedNode decorationCoordinates;
+}

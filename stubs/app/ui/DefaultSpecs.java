@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's default enter/exit animation specs under a recovered name.
+package app.ui;
+
+public interface DefaultSpecs {
+    animation.FiniteSpec defaultSpec = null, defaultOffsetSpec = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's default SizeTransform spec under a recovered name.
+package app.ui;
+
+public interface SizeSpecDefaults {
+    Object DEFAULT = null;
+}

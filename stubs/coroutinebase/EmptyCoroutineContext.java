@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package coroutinebase;
-
-public class EmptyCoroutineContext {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package coroutines;
-
-public class CoroutineScope {
-}

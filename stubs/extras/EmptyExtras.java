@@ -1,0 +1,6 @@
+// Stand-in: AndroidX lifecycle's CreationExtras.Empty under a recovered name.
+package extras;
+
+public final class EmptyExtras extends BaseExtras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+}

@@ -1,0 +1,41 @@
+// Stand-in: Navigation-compose's NavHost and rememberNavController: builds the graph once, shows the top
+// back-stack entry's content (transitions ignored) and handles back (pop, else the earlier handler).
+package navhost;
+
+import compose.runtime.ComposerEmptyValue;
+import compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    private NavHostKt() { }
+
+    public static HostNavigator rememberNavController(Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        Object v = c.rememberedValue();
+        if (v == ComposerEmptyValue.EMPTY) c.updateRememberedValue(v = new HostNavigator());
+        return (HostNavigator) v;
+    }
+
+    public static void NavHost(q3.a0_2 nav, String startRoute, Function1 builder, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        if (nav.graph == null) {
+            q3.y_2 graph = new q3.y_2();
+            builder.invoke(graph);
+            if (nav.exit == null) nav.exit = c.screen.onBack;
+            nav.setGraph(graph, startRoute);
+        }
+        c.screen.onBack = () -> { if (!nav.l() && nav.exit != null) nav.exit.run(); };
+        q3.i_2 entry = nav.current();
+        if (entry == null) return;
+        androidx.lifecycle.ViewModelStoreOwner outer = p3.b_2.current;
+        p3.b_2.current = entry;
+        c.startGroup(entry.key);
+        try {
+            ((Function4) entry.destination.content).invoke(new app.ui.ContentSlotScope(), entry, composer, 8);
+        } finally {
+            c.endGroup(false);
+            p3.b_2.current = outer;
+        }
+    }
+}

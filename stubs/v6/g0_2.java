@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package v6;
-
-public class g0_2 {
-}

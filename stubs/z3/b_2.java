@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package z3;
-
-public @interface b_2 {
-}
