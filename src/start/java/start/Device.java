@@ -15,12 +15,21 @@ import org.robolectric.shadows.ShadowToast;
 public final class Device {
     private Device() { }
 
+    /** Calls the app's HTTP clients are still running. */
+    private static int calls() {
+        Object app = RuntimeEnvironment.getApplication();
+        if (!(app instanceof inject.HasComponent)) return 0;
+        app.di.AppComponent c = (app.di.AppComponent) ((inject.HasComponent) app).getComponent();
+        return ((okhttp3.OkHttpClient) c.okHttpClientProvider.get()).dispatcher().runningCallsCount()
+                + ((okhttp3.OkHttpClient) c.oktoposHttpClientProvider.get()).dispatcher().runningCallsCount();
+    }
+
     /** Runs the main looper (advancing its clock) and waits for background replies until nothing is left. */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 12; i++) {
-            boolean busy = !main.isIdle();
+        for (int i = 0; i < 600 && quiet < 8; i++) {
+            boolean busy = !main.isIdle() || calls() > 0;
             main.idleFor(Duration.ofMillis(100));
             quiet = busy ? 0 : quiet + 1;
             try {

@@ -22,15 +22,14 @@ abstract class BaseViewModel : ViewModel() {
         onNull: suspend () -> Unit,
         onError: suspend (AuthError, Exception) -> Unit,
     ): Job = viewModelScope.launch {
-        val result = try {
-            request()
+        try {
+            val result = request()
+            if (result == null) onNull() else onSuccess(result)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             onError(errorOf(e), e)
-            return@launch
         }
-        if (result == null) onNull() else onSuccess(result)
     }
 
     fun <T> launchRequest(request: suspend () -> T?, onSuccess: suspend (T) -> Unit, onNull: suspend () -> Unit, onError: suspend (AuthError, Exception) -> Unit) =

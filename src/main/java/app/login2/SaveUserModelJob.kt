@@ -18,6 +18,8 @@ class SaveUserModelJob(
             )
         )
 
+        // The code is on the record now: text it to the phone.
+        SendSmsCodeJob(owner)()
         // Emitted only after the save returns, so verification never starts before the user is
         // stored.
         owner.verificationChannel.emit(result)
