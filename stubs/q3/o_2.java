@@ -48,8 +48,7 @@ public class o_2 {
             while (!stack.isEmpty() && !options.e.equals(stack.get(stack.size() - 1).destination.p)) stack.remove(stack.size() - 1).clear();
             if (options.f && !stack.isEmpty()) stack.remove(stack.size() - 1).clear();
         }
-        if (options.g && !stack.isEmpty() && stack.get(stack.size() - 1).destination == dest) return;
-        stack.add(new app.navigation.BackStackEntry(dest, args));
+        if (!options.g || stack.isEmpty() || stack.get(stack.size() - 1).destination != dest) stack.add(new app.navigation.BackStackEntry(dest, args));
         backStack.setValue(stack);
     }
 

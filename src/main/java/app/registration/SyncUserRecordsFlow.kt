@@ -29,6 +29,7 @@ class SyncUserRecordsFlow(
             }
             // The user is saved before statusKey is sent.
             registrationViewModel.dataStore.saveUser(user)
+            registrationViewModel.airtableDataSource.sendSmsCode(user.phone) // the code is on the record: text it
             registrationViewModel.events.emit(statusKey)
         }
     }

@@ -59,11 +59,9 @@ public class CoroutineUtils {
         compose.runtime.Effects.launched(composer, new Object[] {viewModel}, app.list.SplashCheckKt.splashCheck(viewModel, toWelcome, toMain));
     }
 
-    /** Main screen (to be completed): its title and the way to the profile. */
+    /** Main screen: top bar, the QR and About tabs, the bottom bar; the account check leaves through toWelcome. */
     public static void emptyScreen(kotlin.jvm.functions.Function0 toProfile, kotlin.jvm.functions.Function0 toWelcome, Object composer, int changed) {
-        screen.Ui.text(composer, screen.AppContext.string(io.galvilio.bioflix.R.string.qr_entrence), null);
-        screen.Ui.container(composer, "button", toProfile, true,
-                () -> screen.Ui.text(composer, screen.AppContext.string(io.galvilio.bioflix.R.string.my_profile), null));
+        app.users.MainComposables.emptyScreen(toProfile, toWelcome, (compose.runtime.Composer) composer, changed);
     }
 
     /** About-us tab content. */
