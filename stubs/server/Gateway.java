@@ -97,6 +97,8 @@ public final class Gateway extends Loopback {
         return l;
     }
 
+    public synchronized void remove(String id) { records.remove(id); }
+
     public synchronized JsonObject record(String id) { JsonObject r = records.get(id); return r == null ? null : r.deepCopy(); }
 
     public synchronized List<String[]> outbox() { return new ArrayList<>(outbox); }

@@ -29,7 +29,9 @@ public final class Device {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
         for (int i = 0; i < 600 && quiet < 8; i++) {
-            boolean busy = !main.isIdle() || calls() > 0;
+            Duration next = main.getNextScheduledTaskTime();
+            boolean due = !next.isZero() && next.toMillis() - android.os.SystemClock.uptimeMillis() <= 3000;
+            boolean busy = !main.isIdle() || due || calls() > 0;
             main.idleFor(Duration.ofMillis(100));
             quiet = busy ? 0 : quiet + 1;
             try {

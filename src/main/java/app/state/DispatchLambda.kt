@@ -45,7 +45,6 @@ import app.otp.OtpViewModel
 import app.otp.RecordsFieldsSuspendFunction
 import app.otp.patchNewCode
 import app.otp.sendNewCode
-import app.permission.PermissionState
 import app.platform.AccessibilityBridge
 import app.platform.PlatformLambda
 import app.platform.ScrollDeltas

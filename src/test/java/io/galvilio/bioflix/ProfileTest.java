@@ -20,9 +20,9 @@ import start.Device;
 public class ProfileTest extends AppTest {
     private static final String ALMA = "rec00000000000001";
 
-    /** Starts logged in as the seed's Alma (or a member with another record id) and opens the profile from main. */
-    private void openProfile(String recordId) throws Exception {
-        storeUser(new UserModel(recordId, "Alma Berg", "+37060000001", "alma@example.com", "900000000001"), true);
+    /** Starts logged in as the seed's Alma and opens the profile from the main screen. */
+    private void openProfile() throws Exception {
+        storeUser(new UserModel(ALMA, "Alma Berg", "+37060000001", "alma@example.com", "900000000001"), true);
         launch();
         tap("My profile");
         assertTrue(screen.dump(), screen.shows("My profile") && screen.shows("Alma Berg"));
@@ -37,19 +37,19 @@ public class ProfileTest extends AppTest {
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences().loggedInFlow, c));
     }
 
-    /** Logged out: nothing stored, welcome shows, and back does not return to the member's screens. */
+    /** Logged out: nothing stored, welcome shows, and back leaves the app rather than returning to the member's screens. */
     private void assertLoggedOutOnWelcome() throws Exception {
         assertNull(storedUser());
         assertFalse(Boolean.TRUE.equals(loggedIn()));
         assertEquals(screen.dump(), "button", screen.find("Registration", null).kind);
         screen.back();
         Device.settle();
-        assertFalse(screen.dump(), screen.shows("Alma Berg") || screen.shows("QR entrance"));
+        assertEquals(screen.dump(), "button", screen.find("Registration", null).kind);
     }
 
     @Test
     public void profileShowsTheMemberAndOpensTheHelpLinks() throws Exception {
-        openProfile(ALMA);
+        openProfile();
         assertTrue(screen.dump(), screen.shows("+37060000001"));
         int[][] links = {{R.string.how_it_works, R.string.how_it_works_url}, {R.string.faq, R.string.faq_url},
                 {R.string.terms, R.string.terms_url}};
@@ -65,11 +65,13 @@ public class ProfileTest extends AppTest {
         assertEquals("mailto:", mail.getDataString());
         assertArrayEquals(new String[] {string(R.string.support_email)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Mobile app support", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        tap("back");
+        assertTrue(screen.dump(), screen.shows("QR entrance"));
     }
 
     @Test
     public void logoutAsksFirstThenClearsTheMemberAndShowsWelcome() throws Exception {
-        openProfile(ALMA);
+        openProfile();
         tap("Log out");
         assertTrue(screen.dump(), screen.shows("Do you want to log out?"));
         tap("Cancel");
@@ -83,7 +85,7 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void deletingTheAccountMarksTheRecordDeletedAndLogsOut() throws Exception {
-        openProfile(ALMA);
+        openProfile();
         tap("btn_options");
         tap("Delete my account");
         assertTrue(screen.dump(), screen.shows("Your account will be deleted."));
@@ -102,7 +104,9 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void deletingARecordTheGatewayNoLongerHasLogsOut() throws Exception {
-        openProfile("rec00000000000099");
+        openProfile();
+        // The record is removed on the server while the profile is open.
+        backends.gateway.remove(ALMA);
         tap("btn_options");
         tap("Delete my account");
         tap("Yes, delete");
@@ -111,7 +115,7 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void deletingWithoutTheGatewayShowsTheErrorAndKeepsTheMember() throws Exception {
-        openProfile(ALMA);
+        openProfile();
         backends.gateway.stop();
         tap("btn_options");
         tap("Delete my account");

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package q;
-
-public class h1_2 {
-}
