@@ -3,6 +3,6 @@ package c0;
 
 public final class f1_2 {
     public static void a(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
-        screen.Ui.image(composer, painter instanceof compose.painting.Painter ? ((compose.painting.Painter) painter).image : painter, description, modifier);
+        screen.Ui.image(composer, painter, description, modifier);
     }
 }

@@ -14,9 +14,6 @@ public class AirtableRecordsUtils {
 
     /** Joins with separator; the mask's defaults (no prefix, postfix, limit or transform) apply. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
-        int i = 0;
-        for (Object item : items) sb.append(i++ > 0 ? separator : "").append(item);
-        return sb.append(postfix == null ? "" : postfix).toString();
+        return z5.o_2.Z1(items, separator, prefix, postfix, (kotlin.jvm.functions.Function1) transform, mask);
     }
 }

@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5 {
-    public final int key;
     public Object block;
 
     public ComposableLambdaImpl(int key, Object block) {
         super(-1);
-        this.key = key;
         this.block = block;
     }
 

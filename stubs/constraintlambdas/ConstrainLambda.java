@@ -2,10 +2,7 @@
 package constraintlambdas;
 
 public class ConstrainLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final Object ref;
-    public final int kind;
-
-    public ConstrainLambda(Object ref, int kind) { super(1); this.ref = ref; this.kind = kind; }
+    public ConstrainLambda(Object ref, int kind) { super(1); }
 
     public Object invoke(Object constrainScope) { return kotlin.Unit.INSTANCE; }
 }

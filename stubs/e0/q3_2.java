@@ -2,7 +2,5 @@
 package e0;
 
 public class q3_2 {
-    public final kotlin.jvm.functions.Function0 defaultFactory;
-
-    public q3_2(kotlin.jvm.functions.Function0 defaultFactory) { this.defaultFactory = defaultFactory; }
+    public q3_2(kotlin.jvm.functions.Function0 defaultFactory) { }
 }

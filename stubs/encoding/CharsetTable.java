@@ -4,9 +4,5 @@ package encoding;
 import java.nio.charset.CharsetEncoder;
 
 public final class CharsetTable {
-    public final CharsetEncoder[] charsets;
-
-    public CharsetTable(CharsetEncoder... charsets) {
-        this.charsets = charsets;
-    }
+    public CharsetEncoder[] charsets;
 }

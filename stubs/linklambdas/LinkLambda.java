@@ -2,7 +2,5 @@
 package linklambdas;
 
 public class LinkLambda extends constraintlambdas.ConstrainLambda {
-    public final Object other;
-
-    public LinkLambda(Object ref, int kind, Object other) { super(ref, kind); this.other = other; }
+    public LinkLambda(Object ref, int kind, Object other) { super(ref, kind); }
 }

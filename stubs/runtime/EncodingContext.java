@@ -2,11 +2,5 @@
 package runtime;
 
 public final class EncodingContext {
-    public final Object text;
-    public final Object table;
-
-    public EncodingContext(String text, encoding.CharsetTable table) {
-        this.text = text;
-        this.table = table;
-    }
+    public Object text, table;
 }

@@ -10,21 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class Screen {
     private static Screen current;
     private Node root = new Node("screen");
-    private final List<Runnable> listeners = new ArrayList<>();
     public Runnable onBack;
 
     public Screen() { current = this; }
 
     public static Screen current() { return current; }
 
-    public void show(Node top) {
-        root = top;
-        for (Runnable r : new ArrayList<>(listeners)) r.run();
-    }
-
-    public void listen(Runnable r) { listeners.add(r); }
-
-    public Node root() { return root; }
+    public void show(Node top) { root = top; }
 
     public List<Node> nodes() {
         List<Node> out = new ArrayList<>();

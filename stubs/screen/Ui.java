@@ -18,9 +18,15 @@ public final class Ui {
         return ComposerImpl.of(composer).addNode(clickable(new Node("text", String.valueOf(text)), modifier));
     }
 
+    /** A button labelled text. */
+    public static Node button(Object composer, String text, Object onClick, boolean enabled) {
+        return container(composer, "button", onClick, enabled, () -> text(composer, text, null));
+    }
+
+    /** image: a resource id or bitmap, or a Painter holding one. */
     public static Node image(Object composer, Object image, String description, Object modifier) {
         Node n = clickable(new Node("image", description), modifier);
-        n.image = image;
+        n.image = image instanceof compose.painting.Painter ? ((compose.painting.Painter) image).image : image;
         return ComposerImpl.of(composer).addNode(n);
     }
 

@@ -70,8 +70,6 @@ public final class Pos extends Loopback {
         return l;
     }
 
-    public synchronized JsonObject customer(long id) { JsonObject c = customers.get(id); return c == null ? null : c.deepCopy(); }
-
     @Override
     public synchronized void load(Reader seed) {
         for (JsonElement e : seedUsers(seed)) {

@@ -4,11 +4,9 @@ package suppliers;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier implements Function0 {
-    public final int kind;
     public final Object value;
 
     public ValueSupplier(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -2,9 +2,5 @@
 package support;
 
 public final class SegmentContext {
-    public final Object context;
-
-    public SegmentContext(runtime.EncodingContext context) {
-        this.context = context;
-    }
+    public Object context;
 }

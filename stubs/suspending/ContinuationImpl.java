@@ -5,9 +5,5 @@ package suspending;
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
-    public ContinuationImpl(int arity, Continuation completion) { super(completion); this.arity = arity; }
-
-    public int getArity() { return arity; }
+    public ContinuationImpl(int arity, Continuation completion) { super(completion); }
 }

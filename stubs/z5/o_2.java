@@ -2,11 +2,7 @@
 package z5;
 
 public class o_2 {
-    public static java.util.List d2(java.util.Collection first, Iterable second) { // plus
-        java.util.List out = new java.util.ArrayList(first);
-        for (Object o : second) out.add(o);
-        return out;
-    }
+    public static java.util.List d2(java.util.Collection first, Iterable second) { return collections.AirtableRecordsUtils.plus(second, first); } // plus
     public static String Z1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         String sep = (mask & 1) != 0 ? ", " : String.valueOf(separator);

@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -22,13 +21,5 @@ public class SavedStateHandle {
 
     public <T> void set(String key, T value) {
         values.put(key, value);
-    }
-
-    public boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
-    public Set<String> keys() {
-        return values.keySet();
     }
 }

@@ -15,10 +15,7 @@ public abstract class ViewModel {
         return scope;
     }
 
-    protected void onCleared() { }
-
     public final void clear() {
         if (scope != null) CoroutineScopeKt.cancel(scope, null);
-        onCleared();
     }
 }

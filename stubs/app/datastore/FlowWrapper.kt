@@ -3,4 +3,4 @@ package app.datastore
 
 import kotlinx.coroutines.flow.Flow
 
-class FlowWrapper<T>(upstream: Flow<T>, val kind: Int) : UserSource<T>(upstream)
+class FlowWrapper<T>(upstream: Flow<T>, kind: Int) : UserSource<T>(upstream)

@@ -7,9 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class MigrationCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final List migrations;
-
-    public MigrationCoroutine(List migrations, Continuation continuation) { this.migrations = migrations; }
+    public MigrationCoroutine(List migrations, Continuation continuation) { }
 
     @Override public Object invoke(Object api, Object continuation) { return Unit.INSTANCE; }
 }

@@ -10,6 +10,4 @@ class DataStore(@JvmField val delegate: DataStoreImpl) {
     suspend fun updateData(transform: suspend (Preferences) -> Preferences) {
         delegate.updateData(freezingTransform(transform))
     }
-
-    suspend fun edit(block: suspend (MutablePreferences) -> Unit) = updateData(PreferencesUpdate(block, null))
 }

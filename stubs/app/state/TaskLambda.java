@@ -2,11 +2,7 @@
 package app.state;
 
 public class TaskLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int id;
-    public final Object[] elements;
-    public final Object style;
-
-    public TaskLambda(int id, Object[] elements, Object style, int kind) { super(1); this.id = id; this.elements = elements; this.style = style; }
+    public TaskLambda(int id, Object[] elements, Object style, int kind) { super(1); }
 
     public Object invoke(Object state) { return kotlin.Unit.INSTANCE; }
 }

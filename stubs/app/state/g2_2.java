@@ -2,7 +2,5 @@
 package app.state;
 
 public class g2_2 extends c2_2 {
-    public final android.widget.Magnifier magnifier;
-
-    public g2_2(android.widget.Magnifier magnifier) { this.magnifier = magnifier; }
+    public g2_2(android.widget.Magnifier magnifier) { }
 }

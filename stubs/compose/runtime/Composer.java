@@ -10,10 +10,6 @@ public interface Composer {
     void endGroup(boolean unused);
     void end(boolean unused);
     boolean changed(Object value);
-    boolean changed(int value);
-    boolean changed(long value);
-    boolean changed(float value);
-    boolean changed(boolean value);
     Object rememberedValue();
     void updateRememberedValue(Object value);
     boolean getSkipping();

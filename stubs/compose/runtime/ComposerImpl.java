@@ -133,10 +133,6 @@ public class ComposerImpl implements Composer, e0.k_2, compose.Composer, runtime
         updateRememberedValue(value);
         return true;
     }
-    public boolean changed(int value) { return changed((Object) value); }
-    public boolean changed(long value) { return changed((Object) value); }
-    public boolean changed(float value) { return changed((Object) value); }
-    public boolean changed(boolean value) { return changed((Object) value); }
 
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }

@@ -1,10 +1,9 @@
-// Stand-in: Jetpack Compose's effects (LaunchedEffect, DisposableEffect, SideEffect) and collectAsState:
+// Stand-in: Jetpack Compose's effects (LaunchedEffect, DisposableEffect) and collectAsState:
 // every recovered name of them calls these.
 package compose.runtime;
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -38,34 +37,26 @@ public final class Effects {
         }
     }
 
-    /** The remembered effect for these keys, or null when it must (re)start. */
-    private static Effect slot(Object composer, Object[] keys, Effect[] fresh) {
+    /** A new remembered effect when the keys changed (it must (re)start), else null (the remembered one goes on). */
+    private static Effect fresh(Object composer, Object[] keys) {
         ComposerImpl c = ComposerImpl.of(composer);
         Object v = c.rememberedValue();
-        if (v instanceof Effect && Arrays.equals(((Effect) v).keys, keys)) { c.updateRememberedValue(v); return (Effect) v; }
-        fresh[0] = new Effect(keys);
-        c.updateRememberedValue(fresh[0]);
-        return null;
+        Effect e = v instanceof Effect && Arrays.equals(((Effect) v).keys, keys) ? null : new Effect(keys);
+        c.updateRememberedValue(e == null ? v : e);
+        return e;
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) -> Unit. */
     public static void launched(Object composer, Object[] keys, Function2 block) {
-        Effect[] fresh = new Effect[1];
-        if (slot(composer, keys, fresh) == null)
-            fresh[0].job = BuildersKt.launch(SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        Effect e = fresh(composer, keys);
+        if (e != null) e.job = BuildersKt.launch(SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** DisposableEffect(keys) { effect }: effect takes the scope and returns what is disposed later. */
     public static void disposable(Object composer, Object[] keys, Function1 effect) {
-        Effect[] fresh = new Effect[1];
-        if (slot(composer, keys, fresh) == null) {
-            Effect e = fresh[0];
-            ComposerImpl.of(composer).afterPass(() -> e.result = effect.invoke(runtime.DisposableScope.INSTANCE));
-        }
+        Effect e = fresh(composer, keys);
+        if (e != null) ComposerImpl.of(composer).afterPass(() -> e.result = effect.invoke(runtime.DisposableScope.INSTANCE));
     }
-
-    /** SideEffect { effect }: runs after every pass. */
-    public static void side(Object composer, Function0 effect) { ComposerImpl.of(composer).afterPass(effect::invoke); }
 
     /** flow.collectAsState(initial): a remembered state that the flow's values are written into. */
     public static SnapshotState collectAsState(Object composer, Flow flow, Object initial) {

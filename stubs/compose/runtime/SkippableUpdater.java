@@ -2,7 +2,5 @@
 package compose.runtime;
 
 public class SkippableUpdater {
-    public final Composer composer;
-
-    public SkippableUpdater(Composer composer) { this.composer = composer; }
+    public SkippableUpdater(Composer composer) { }
 }

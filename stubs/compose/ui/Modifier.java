@@ -16,10 +16,10 @@ public interface Modifier {
     /** This modifier with one more element. */
     default ModifierList plus(Object element) { return ModifierList.of(this, element); }
 
-    /** The onClick of the last clickable element, or null. */
+    /** The onClick of the last clickable element, or null (also when that element is disabled). */
     default Object onClick() {
         Object click = null;
-        for (Object e : elements()) if (e instanceof Clickable) click = ((Clickable) e).onClick;
+        for (Object e : elements()) if (e instanceof Clickable) click = ((Clickable) e).enabled ? ((Clickable) e).onClick : null;
         return click;
     }
 

@@ -5,8 +5,7 @@ public class Preconditions {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return common.Preconditions.launch(scope, context, start, block, mask);
     }
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) { return viewModel.getViewModelScope(); }
     public static long sp(int value) { return value; }
@@ -30,6 +29,14 @@ public class Preconditions {
         return (compose.runtime.SnapshotState) v;
     }
 
+    /** A remembered state holding false at first (a shown or expanded flag). */
+    public static compose.runtime.SnapshotState rememberFlag(Object composer) {
+        compose.runtime.ComposerImpl c = compose.runtime.ComposerImpl.of(composer);
+        Object v = c.rememberedValue();
+        if (!(v instanceof compose.runtime.SnapshotState)) c.updateRememberedValue(v = new compose.runtime.SnapshotState(false));
+        return (compose.runtime.SnapshotState) v;
+    }
+
     /** Text field of a form: shows the field's text, placeholder and error; typing goes through ValueUpdater. */
     public static void textField(Object modifier, app.form.state.TextFieldState field, boolean readOnly, boolean password, Object composer,
             int changed, int defaults) {
@@ -41,10 +48,7 @@ public class Preconditions {
     /** Choice field: shows the chosen option (or the placeholder); a tap opens the options menu. */
     public static void choiceField(app.form.state.ChoiceFieldState field, Object composer, int changed) {
         compose.runtime.SnapshotState state = fieldState(composer, field);
-        compose.runtime.ComposerImpl c = compose.runtime.ComposerImpl.of(composer);
-        Object v = c.rememberedValue();
-        compose.runtime.SnapshotState expanded = v instanceof compose.runtime.SnapshotState ? (compose.runtime.SnapshotState) v : new compose.runtime.SnapshotState(false);
-        c.updateRememberedValue(expanded);
+        compose.runtime.SnapshotState expanded = rememberFlag(composer);
         app.form.state.ChoiceOption chosen = field.selectedOption;
         String shown = screen.AppContext.string(chosen == null ? field.placeholderRes : chosen.title);
         kotlin.jvm.functions.Function0 open = () -> { expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())); return kotlin.Unit.INSTANCE; };

@@ -20,7 +20,7 @@ public final class LoginCallback extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Ui.container(composer, "button", onClick, true, () -> Ui.text(composer, "back", null));
+        Ui.button(composer, "back", onClick, true);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.login2;
 
-import android.content.Context;
-
 import app.login.LoginScreenLambda;
 import app.model.LoginUiState;
-import app.user.ErrorToastCoroutine;
+import app.util.CoroutineUtils;
 
 import compose.constraints.ConstraintLayoutScope;
 import compose.runtime.Composer;
@@ -18,7 +16,6 @@ import constraint.ConstraintScope;
 import io.galvilio.bioflix.R;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,12 +50,7 @@ public final class LoginComposables {
         composerImpl.startRestartGroup(1523474710);
         SyncSession form = viewModel.inputState;
         State state = Effects.collectAsState(composerImpl, form.getUiState(), form.toUiState());
-        Context context = AppContext.get();
-        ErrorToastCoroutine toast = new ErrorToastCoroutine(context.getString(R.string.no_internet),
-                context.getString(R.string.timeout_error), context.getString(R.string.no_such_user),
-                context.getString(R.string.user_exists), context.getString(R.string.unknown_error), context, null);
-        Effects.launched(composerImpl, new Object[] {viewModel}, (scope, continuation) -> viewModel.getChannel().collect(
-                (error, next) -> toast.invoke(error, next), (Continuation) continuation));
+        CoroutineUtils.errorToasts(composerImpl, viewModel, AppContext.get());
         Effects.launched(composerImpl, new Object[] {viewModel}, new CollectFlowJob(viewModel, code -> {
             onCodeSent.invoke(code);
             return Unit.INSTANCE;
@@ -87,6 +79,6 @@ public final class LoginComposables {
     /** The screens' main button: its label on a button that runs onClick. */
     public static void primaryButton(Modifier modifier, long background, String text, long textColor, boolean enabled,
             Function0 onClick, Composer composer, int changed) {
-        Ui.container(composer, "button", onClick, enabled, () -> Ui.text(composer, text, null));
+        Ui.button(composer, text, onClick, enabled);
     }
 }

@@ -1,11 +1,9 @@
 package app.otp;
 
-import android.content.Context;
-
 import app.form.state.ListFieldState;
 import app.login2.LoginCallback;
 import app.state.DispatchLambda;
-import app.user.ErrorToastCoroutine;
+import app.util.CoroutineUtils;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -35,18 +33,8 @@ public final class OtpComposables {
         c.startRestartGroup(-1302598731);
         OtpVerifier verifier = viewModel.verifier;
         SnapshotState state = Effects.collectAsState(c, verifier.getState(), verifier);
-        Object resent = c.rememberedValue();
-        if (!(resent instanceof SnapshotState)) {
-            resent = new SnapshotState(false);
-            c.updateRememberedValue(resent);
-        }
-        SnapshotState codeSent = (SnapshotState) resent;
-        Context context = AppContext.get();
-        ErrorToastCoroutine toast = new ErrorToastCoroutine(context.getString(R.string.no_internet),
-                context.getString(R.string.timeout_error), context.getString(R.string.no_such_user),
-                context.getString(R.string.user_exists), context.getString(R.string.unknown_error), context, null);
-        Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.getChannel().collect(
-                (error, next) -> toast.invoke(error, next), (Continuation) continuation));
+        SnapshotState codeSent = util.Preconditions.rememberFlag(c);
+        CoroutineUtils.errorToasts(c, viewModel, AppContext.get());
         Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.codeFlowOut.collect(
                 (event, next) -> new OtpCollectAction(onVerified, null).invoke(event, next), (Continuation) continuation));
         new LoginCallback(onBack, 5).invoke(c, 0);
@@ -65,8 +53,8 @@ public final class OtpComposables {
         });
         if (code.errorRes != null) Ui.text(c, AppContext.string(code.errorRes), null);
         if (Boolean.TRUE.equals(codeSent.getValue())) Ui.text(c, AppContext.string(R.string.code_sent), null);
-        Ui.container(c, "button", new DispatchLambda(viewModel, 18, state), true, () -> Ui.text(c, AppContext.string(R.string.confirm), null));
-        Ui.container(c, "button", new DispatchLambda(viewModel, 19, codeSent), true, () -> Ui.text(c, AppContext.string(R.string.resend), null));
+        Ui.button(c, AppContext.string(R.string.confirm), new DispatchLambda(viewModel, 18, state), true);
+        Ui.button(c, AppContext.string(R.string.resend), new DispatchLambda(viewModel, 19, codeSent), true);
         c.endRestartGroup();
     }
 }

@@ -7,8 +7,8 @@ import android.content.Intent;
 import app.animation.AnimatedScope;
 import app.function.Action;
 import app.navigation.PaddingValues;
-import app.user.ErrorToastCoroutine;
 import app.user.ScreenContentLambda;
+import app.util.CoroutineUtils;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -23,18 +23,11 @@ import kotlin.jvm.functions.Function0;
 import screen.AppContext;
 import screen.Ui;
 
+import static util.Preconditions.rememberFlag;
+
 /** The profile screen and its link button and confirm dialog, reached through the Preconditions classes. */
 public final class ProfileComposables {
     private ProfileComposables() {
-    }
-
-    private static SnapshotState rememberFlag(ComposerImpl c) {
-        Object v = c.rememberedValue();
-        if (!(v instanceof SnapshotState)) {
-            v = new SnapshotState(false);
-            c.updateRememberedValue(v);
-        }
-        return (SnapshotState) v;
     }
 
     /**
@@ -53,11 +46,7 @@ public final class ProfileComposables {
             @Override
             public void startActivity(Intent intent) { super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
         };
-        ErrorToastCoroutine toast = new ErrorToastCoroutine(context.getString(R.string.no_internet),
-                context.getString(R.string.timeout_error), context.getString(R.string.no_such_user),
-                context.getString(R.string.user_exists), context.getString(R.string.unknown_error), context, null);
-        Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.getChannel().collect(
-                (error, next) -> toast.invoke(error, next), (Continuation) continuation));
+        CoroutineUtils.errorToasts(c, viewModel, context);
         Action leave = onLoggedOut::invoke;
         Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.getEvents().collect(
                 (event, next) -> new ActionInvokeContinuation(leave, null).invoke(event, next), (Continuation) continuation));
@@ -76,7 +65,7 @@ public final class ProfileComposables {
 
     /** A text button that runs onClick. */
     public static void linkButton(String text, long color, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        Ui.container(composer, "button", onClick, true, () -> Ui.text(composer, text, null));
+        Ui.button(composer, text, onClick, true);
     }
 
     /** A dialog: title, text, and the confirm and dismiss buttons. */
@@ -85,8 +74,8 @@ public final class ProfileComposables {
         Ui.container(composer, "dialog", null, true, () -> {
             Ui.text(composer, title, null);
             Ui.text(composer, text, null);
-            Ui.container(composer, "button", onConfirm, true, () -> Ui.text(composer, confirm, null));
-            Ui.container(composer, "button", onDismiss, true, () -> Ui.text(composer, dismiss, null));
+            Ui.button(composer, confirm, onConfirm, true);
+            Ui.button(composer, dismiss, onDismiss, true);
         });
     }
 }

@@ -55,7 +55,7 @@ public final class MainComposables {
         q3.i_2 entry = tabs.current();
         q3.v_2 destination = entry == null ? null : entry.destination;
         new ScreenLambda(11, destination).invoke(c, 0);
-        Ui.container(c, "button", onProfile, true, () -> Ui.text(c, AppContext.string(R.string.my_profile), null));
+        Ui.button(c, AppContext.string(R.string.my_profile), onProfile, true);
         new AuthFormLambda((i6.a_2) onLoggedOut::invoke, 6, tabs).invoke(PaddingValues.NONE, c, 0);
         new AuthFormLambda(destination, 5, tabs).invoke(new t.a1_2() { }, c, 0);
         c.endRestartGroup();

@@ -7,12 +7,7 @@ public class CoroutineUtils {
      */
     public static void registrationScreen(app.registration.RegistrationViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onLogIn, kotlin.jvm.functions.Function1 onCodeSent, Object composer, int changed) {
-        android.content.Context context = screen.AppContext.get();
-        app.user.ErrorToastCoroutine toast = new app.user.ErrorToastCoroutine(context.getString(io.galvilio.bioflix.R.string.no_internet),
-                context.getString(io.galvilio.bioflix.R.string.timeout_error), context.getString(io.galvilio.bioflix.R.string.no_such_user),
-                context.getString(io.galvilio.bioflix.R.string.user_exists), context.getString(io.galvilio.bioflix.R.string.unknown_error), context, null);
-        compose.runtime.Effects.launched(composer, new Object[] {viewModel}, (scope, cont) ->
-                viewModel.getErrors().collect((error, c) -> toast.invoke(error, c), (kotlin.coroutines.Continuation) cont));
+        errorToasts(composer, viewModel, screen.AppContext.get());
         compose.runtime.Effects.launched(composer, new Object[] {viewModel}, (scope, cont) -> viewModel.eventFlow.collect((code, c) -> {
             onCodeSent.invoke(code);
             return kotlin.Unit.INSTANCE;
@@ -20,6 +15,15 @@ public class CoroutineUtils {
         app.login.AppCard.Card(app.registration.RegistrationComposables.content, null, new app.login2.LoginCallback(onBack, 5), null, null,
                 new app.login.CardColors(), composer, 0, 0);
         new app.state.AuthFormLambda(viewModel, 7, (i6.a_2) onLogIn::invoke).invoke(new t.t0_2(0, 0, 0, 0), composer, 0);
+    }
+
+    /** Shows each error of the view model as a toast (ErrorToastCoroutine picks the message), from context. */
+    public static void errorToasts(Object composer, app.base.BaseViewModel viewModel, android.content.Context context) {
+        app.user.ErrorToastCoroutine toast = new app.user.ErrorToastCoroutine(context.getString(io.galvilio.bioflix.R.string.no_internet),
+                context.getString(io.galvilio.bioflix.R.string.timeout_error), context.getString(io.galvilio.bioflix.R.string.no_such_user),
+                context.getString(io.galvilio.bioflix.R.string.user_exists), context.getString(io.galvilio.bioflix.R.string.unknown_error), context, null);
+        compose.runtime.Effects.launched(composer, new Object[] {viewModel}, (scope, cont) ->
+                viewModel.getChannel().collect((error, c) -> toast.invoke(error, c), (kotlin.coroutines.Continuation) cont));
     }
 
     public static java.util.List listOf(Object[] items) { return p4.a_2.U0(items); }

@@ -17,7 +17,7 @@ public class Preconditions {
 
     /** A filled button showing text; onClick runs when tapped and enabled. */
     public static void ActionButton(Object modifier, long containerColor, String text, long textColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        screen.Ui.container(composer, "button", onClick, enabled, () -> screen.Ui.text(composer, text, null));
+        screen.Ui.button(composer, text, onClick, enabled);
     }
 
     /** The check mark of a toggle (display only). */
