@@ -3,7 +3,7 @@ package d4;
 
 public class a_2 {
     public static void R(String expression, Object value) { } // Intrinsics.checkNotNullExpressionValue
-    public static void b(compose.ui.Modifier modifier, long color, String text, long textColor, boolean enabled, Object onClick, Object composer, int changed) { screen.Ui.button(composer, text, onClick, enabled); } // the app's PrimaryButton
+    public static void b(compose.ui.Modifier modifier, long color, String text, long textColor, boolean enabled, Object onClick, Object composer, int changed) { app.login2.LoginComposables.primaryButton(modifier, color, text, textColor, enabled, (kotlin.jvm.functions.Function0) onClick, (compose.runtime.Composer) composer, changed); } // the app's PrimaryButton
     public static void j(app.form.FormState form, rendering.FieldRenderer renderer, Object composer, int changed, int defaults) { for (Object f : form.getFields()) renderer.render((app.form.state.FieldState) f, (compose.Composer) composer, 8); } // the app's form: each field through the renderer
     public static void o(Object modifier, Object onLoggedOut, q3.a0_2 nav, Object viewModel, Object composer, int changed, int defaults) { app.users.MainComposables.host(modifier, (kotlin.jvm.functions.Function0) onLoggedOut, nav, viewModel, (compose.runtime.Composer) composer, changed, defaults); } // the app's main tabs host
     public static boolean I(Object a, Object b) { return java.util.Objects.equals(a, b); } // Intrinsics.areEqual

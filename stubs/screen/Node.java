@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public String placeholder;
     public String error;
@@ -28,7 +28,7 @@ public final class Node {
         if (text != null && !kind.equals("field")) return text;
         if (image instanceof Integer) {
             try {
-                return AppContext.get().getResources().getResourceEntryName((Integer) image);
+                return android.app.ActivityThread.currentApplication().getResources().getResourceEntryName((Integer) image);
             } catch (RuntimeException e) {
                 return String.valueOf(image);
             }

@@ -48,16 +48,12 @@ public final class Screen {
     public void tap(String label) {
         Node n = find(label, null);
         if (!n.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
-        if (n.kind.equals("checkbox")) ((kotlin.jvm.functions.Function1) n.onClick).invoke(!Boolean.TRUE.equals(n.checked));
-        else ((Function0) n.onClick).invoke();
+        ((Function0) n.onClick).invoke();
     }
 
     public void type(String field, String text) { find(field, "field").onType.accept(text); }
 
-    public void tick(String label) {
-        Node n = find(label, "checkbox");
-        ((kotlin.jvm.functions.Function1) n.onClick).invoke(!Boolean.TRUE.equals(n.checked));
-    }
+    public void tick(String label) { ((Function0) find(label, "checkbox").onClick).invoke(); }
 
     public void back() { if (onBack != null) onBack.run(); }
 

@@ -1,5 +1,5 @@
 // Stand-in screen (device): what Compose's leaf composables record on the screen; every recovered name of a
-// Text, Image, Button, TextField, Checkbox, dialog or menu calls one of these.
+// Text, Image, Button, TextField, dialog or menu calls one of these.
 package screen;
 
 import java.util.function.Consumer;
@@ -16,11 +16,6 @@ public final class Ui {
 
     public static Node text(Object composer, Object text, Object modifier) {
         return ComposerImpl.of(composer).addNode(clickable(new Node("text", String.valueOf(text)), modifier));
-    }
-
-    /** A button labelled text. */
-    public static Node button(Object composer, String text, Object onClick, boolean enabled) {
-        return container(composer, "button", onClick, enabled, () -> text(composer, text, null));
     }
 
     /** image: a resource id or bitmap, or a Painter holding one. */
@@ -45,19 +40,20 @@ public final class Ui {
         return n;
     }
 
-    public static Node field(Object composer, String value, String placeholder, String error, Consumer<String> onType) {
-        Node n = new Node("field", value);
-        n.placeholder = placeholder;
-        n.error = error;
-        n.onType = onType;
-        return ComposerImpl.of(composer).addNode(n);
+    /** The text that a composable slot (a Function2 of the composer) shows, composed apart from the screen; null without a slot. */
+    private static String slotText(Object composer, Object slot) {
+        if (slot == null) return null;
+        Node n = container(composer, "layout", null, true, () -> ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0));
+        ComposerImpl.of(composer).node().children.remove(n);
+        return n.label();
     }
 
-    /** onCheckedChange is a Function1 taking the new Boolean. */
-    public static Node checkbox(Object composer, boolean checked, Object onCheckedChange, String label) {
-        Node n = new Node("checkbox", label);
-        n.checked = checked;
-        n.onClick = onCheckedChange;
+    /** A text field; its placeholder and error are what the placeholder and error slots show. */
+    public static Node field(Object composer, String value, Object placeholder, Object error, Consumer<String> onType) {
+        Node n = new Node("field", value);
+        n.placeholder = slotText(composer, placeholder);
+        n.error = slotText(composer, error);
+        n.onType = onType;
         return ComposerImpl.of(composer).addNode(n);
     }
 }

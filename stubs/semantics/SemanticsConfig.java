@@ -1,6 +1,8 @@
-// Stand-in: Compose ui's SemanticsConfiguration under a recovered name; semantics are not modelled.
+// Stand-in: Compose ui's SemanticsConfiguration under a recovered name: the values set by key.
 package semantics;
 
 public class SemanticsConfig implements SemanticsReceiver {
-    public void set(SemanticsKey key, Object value) { }
+    public final java.util.Map<SemanticsKey, Object> values = new java.util.HashMap<>();
+
+    public void set(SemanticsKey key, Object value) { values.put(key, value); }
 }

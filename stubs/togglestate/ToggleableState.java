@@ -2,4 +2,5 @@
 package togglestate;
 
 public class ToggleableState {
+    public static final ToggleableState On = new ToggleableState(), Off = new ToggleableState();
 }

@@ -1,4 +1,5 @@
-// Stand-in: Material3's TextField (String and TextFieldValue forms) under recovered names: a "field" node.
+// Stand-in: Material3's TextField (String and TextFieldValue forms) under recovered names: a "field" node with
+// the placeholder slot's text, and the supporting slot's text as its error while isError.
 package app.login;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public class TextFields {
             boolean isError, textinput.VisualTransformation transformation, textfoundation.KeyboardOptions options, textfoundation.KeyboardActions actions,
             boolean singleLine, int maxLines, int minLines, interaction.MutableInteractionSource source, graphics.Shape shape, FieldColors colors,
             compose.runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
-        screen.Ui.field(composer, value, null, null, s -> onValueChange.invoke(s));
+        screen.Ui.field(composer, value, placeholder, isError ? supporting : null, s -> onValueChange.invoke(s));
     }
 
     public static void valueTextField(textinput.TextFieldValue value, Function1 onValueChange, compose.ui.Modifier modifier, boolean enabled, boolean readOnly, text.TextStyle style,
@@ -18,6 +19,6 @@ public class TextFields {
             boolean isError, textinput.VisualTransformation transformation, textfoundation.KeyboardOptions options, textfoundation.KeyboardActions actions,
             boolean singleLine, int maxLines, int minLines, interaction.MutableInteractionSource source, graphics.Shape shape, FieldColors colors,
             compose.runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
-        screen.Ui.field(composer, value.text, null, null, s -> onValueChange.invoke(new textinput.TextFieldValue(s)));
+        screen.Ui.field(composer, value.text, placeholder, isError ? supporting : null, s -> onValueChange.invoke(new textinput.TextFieldValue(s)));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's ColumnScope (the receiver of a column's or a dropdown menu's content).
+// Stand-in: Compose foundation's ColumnScope (the receiver of a column's or a dropdown menu's content); t.w_2 is its other name.
 package app.navigation;
 
-public interface DropdownMenuScope {
+public interface DropdownMenuScope extends t.w_2 {
     DropdownMenuScope INSTANCE = new DropdownMenuScope() { };
 
     static compose.ui.Modifier weight(float weight) { return p0.m_2.c; } // Modifier.weight: nothing is measured

@@ -34,6 +34,8 @@ public class ComposerImpl implements Composer, e0.k_2, compose.Composer, runtime
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final List<Runnable> afterPass = new ArrayList<>();
+    /** The values the root provides for composition locals (LocalContext). */
+    public final Map<Object, Object> provided = new HashMap<>();
 
     public ComposerImpl(Screen screen) { this.screen = screen; }
 
@@ -145,4 +147,6 @@ public class ComposerImpl implements Composer, e0.k_2, compose.Composer, runtime
     public void endNode() { popNode(); }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() { return CompositionLocalMap.EMPTY; }
+
+    public Object consume(Object local) { return provided.get(local); }
 }

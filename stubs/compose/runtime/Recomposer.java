@@ -26,8 +26,10 @@ public final class Recomposer {
 
     private Recomposer() { }
 
-    public static Root setContent(screen.Screen screen, Function2 content) {
+    /** A composition of content on screen, with context as its LocalContext. */
+    public static Root setContent(screen.Screen screen, android.content.Context context, Function2 content) {
         Root root = new Root(ComposerImpl.create(screen), content);
+        root.composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
         ROOTS.add(root);
         root.composer.compose(content);
         return root;

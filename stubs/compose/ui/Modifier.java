@@ -24,7 +24,7 @@ public interface Modifier {
     }
 
     /** Element that makes what it is on clickable. */
-    final class Clickable {
+    class Clickable {
         public final Object onClick;
         public final boolean enabled;
 

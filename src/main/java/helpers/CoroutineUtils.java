@@ -14,10 +14,24 @@ public class CoroutineUtils {
         toggle(field, field.titleRes, 7, composer);
     }
 
+    /** A row that the tap toggles (through ValueUpdater kind), with the field's error in its semantics: the check mark and the label. */
     private static void toggle(app.form.state.ToggleFieldState field, int label, int kind, Object composer) {
-        screen.Node box = screen.Ui.checkbox(composer, field.checked, new app.ui.ValueUpdater(util.Preconditions.fieldState(composer, field), kind),
-                screen.AppContext.string(label));
-        box.error = util.Preconditions.error(field);
+        compose.runtime.ComposerImpl c = compose.runtime.ComposerImpl.of(composer);
+        String error = util.Preconditions.error(field, c);
+        compose.ui.Modifier row = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.selection.ToggleableKt.toggleable(
+                compose.ui.EmptyModifier.INSTANCE, field.checked, true, null, new app.ui.ValueUpdater(util.Preconditions.fieldState(c, field), kind)), false, receiver -> {
+                    if (error != null) androidx.compose.ui.semantics.SemanticsPropertiesKt.error((semantics.SemanticsReceiver) receiver, error);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.startReplaceableGroup(693286680);
+        c.startReplaceableGroup(-1323940314);
+        c.startReusableNode();
+        c.createNode(compose.node.UiNodeProperties.constructor);
+        compose.helpers.LayoutHelpers.invokeMaterialized(0, androidx.compose.ui.layout.LayoutKt.materializerOf(row), new compose.runtime.SkippableUpdater(c), c, 2058660585);
+        app.util.Preconditions.ToggleButton(field.checked, c, 0);
+        app.login.AppText.Text(compose.runtime.ComposeUtils.stringResource(label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
+        compose.groups.GroupEnds.endLayout(c, false, true, false, false);
     }
     public static r0.g_2 withValidator(r0.g_2 validator, kotlin.jvm.functions.Function1 rule) { return validator.with(rule); }
 }

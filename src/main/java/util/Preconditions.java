@@ -16,8 +16,8 @@ public class Preconditions {
     public static String newSessionKey() { return String.valueOf(1000 + random.nextInt(9000)); }
 
     /** The field's error text: shown once the field was checked (errorRes set) and while it is invalid. */
-    public static String error(app.form.state.FieldState field) {
-        return field.valid || field.errorRes == null ? null : screen.AppContext.string(field.errorRes);
+    public static String error(app.form.state.FieldState field, Object composer) {
+        return field.valid || field.errorRes == null ? null : compose.runtime.ComposeUtils.stringResource(field.errorRes, composer);
     }
 
     /** The remembered state holding this field (ValueUpdater edits the field it holds). */
@@ -40,23 +40,27 @@ public class Preconditions {
     /** Text field of a form: shows the field's text, placeholder and error; typing goes through ValueUpdater. */
     public static void textField(Object modifier, app.form.state.TextFieldState field, boolean readOnly, boolean password, Object composer,
             int changed, int defaults) {
-        app.ui.ValueUpdater update = new app.ui.ValueUpdater(fieldState(composer, field), 8);
-        screen.Ui.field(composer, field.text == null ? "" : field.text, screen.AppContext.string(field.minWidth), error(field),
-                s -> update.invoke(new editing.EditedText(s)));
+        String error = error(field, composer);
+        app.login.TextFields.valueTextField(new textinput.TextFieldValue(field.text == null ? "" : field.text), new app.ui.ValueUpdater(fieldState(composer, field), 8),
+                (compose.ui.Modifier) modifier, true, readOnly, null, null, new app.user.TextLambda(compose.runtime.ComposeUtils.stringResource(field.minWidth, composer), 0),
+                null, null, null, null, error == null ? null : new app.user.TextLambda(error, 1), error != null, null, null, null, true, 1, 1, null, null, null,
+                (compose.runtime.Composer) composer, 0, 0, 0, 0);
     }
 
-    /** Choice field: shows the chosen option (or the placeholder); a tap opens the options menu. */
+    /** Choice field: shows the chosen option (or the placeholder) and its error; a tap opens the options menu. */
     public static void choiceField(app.form.state.ChoiceFieldState field, Object composer, int changed) {
         compose.runtime.SnapshotState state = fieldState(composer, field);
         compose.runtime.SnapshotState expanded = rememberFlag(composer);
         app.form.state.ChoiceOption chosen = field.selectedOption;
-        String shown = screen.AppContext.string(chosen == null ? field.placeholderRes : chosen.title);
+        String shown = compose.runtime.ComposeUtils.stringResource(chosen == null ? field.placeholderRes : chosen.title, composer);
         kotlin.jvm.functions.Function0 open = () -> { expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())); return kotlin.Unit.INSTANCE; };
-        screen.Ui.container(composer, "layout", open, true, () -> screen.Ui.text(composer, shown, null));
-        String error = error(field);
-        if (error != null) screen.Ui.text(composer, error, null);
-        if (Boolean.TRUE.equals(expanded.getValue()))
-            screen.Ui.container(composer, "layout", null, true, () -> new app.state.AuthFormLambda(state, 4, expanded).invoke(null, composer, 0));
+        app.login.AppText.Text(shown, androidx.compose.foundation.FoundationKt.clickable(compose.ui.EmptyModifier.INSTANCE, open), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String error = error(field, composer);
+        if (error != null) app.login.AppText.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function0 close = () -> { expanded.setValue(false); return kotlin.Unit.INSTANCE; };
+        app.widgets.DropdownMenuHost.dropdownMenu(Boolean.TRUE.equals(expanded.getValue()), close, null, 0L, null, new app.state.AuthFormLambda(state, 4, expanded),
+                composer, 0, 0);
     }
     /** Validator of a required text field (mandatory_field when blank). */
     public static validation.StateSource createStateSource() { return new validation.StateSource(new rules.RequiredRule(io.galvilio.bioflix.R.string.mandatory_field, 9)); }

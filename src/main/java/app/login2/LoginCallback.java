@@ -1,11 +1,17 @@
 package app.login2;
 
+import app.lang.TextButtons;
+import app.user.TextButtonContent;
+
+import compose.runtime.ComposeUtils;
 import compose.runtime.Composer;
+
+import io.galvilio.bioflix.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screen.Ui;
 
 /** Composable slot content of a top bar: kind 5 is the back button that runs onClick. */
 public final class LoginCallback extends Lambda implements Function2 {
@@ -20,7 +26,8 @@ public final class LoginCallback extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Ui.button(composer, "back", onClick, true);
+        TextButtons.TextButton(onClick, null, true, null, null, null, null, null, null,
+                new TextButtonContent(ComposeUtils.stringResource(R.string.back, composer), 0), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.login2;
 
+import app.lang.TextButtons;
 import app.login.LoginScreenLambda;
+import app.login.TextFields;
 import app.model.LoginUiState;
+import app.user.ButtonLabelLambda;
+import app.user.TextLambda;
 import app.util.CoroutineUtils;
 
 import compose.constraints.ConstraintLayoutScope;
+import compose.runtime.ComposeUtils;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.Effects;
@@ -18,9 +23,6 @@ import io.galvilio.bioflix.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import screen.AppContext;
-import screen.Ui;
 
 /**
  * The login and welcome screens and the login form's pieces, reached through Preconditions, Utils and
@@ -50,7 +52,7 @@ public final class LoginComposables {
         composerImpl.startRestartGroup(1523474710);
         SyncSession form = viewModel.inputState;
         State state = Effects.collectAsState(composerImpl, form.getUiState(), form.toUiState());
-        CoroutineUtils.errorToasts(composerImpl, viewModel, AppContext.get());
+        CoroutineUtils.errorToasts(composerImpl, viewModel);
         Effects.launched(composerImpl, new Object[] {viewModel}, new CollectFlowJob(viewModel, code -> {
             onCodeSent.invoke(code);
             return Unit.INSTANCE;
@@ -73,12 +75,18 @@ public final class LoginComposables {
     /** The login form: the phone field, bound to the form (digits only). */
     public static void loginForm(LoginUiState uiState, Modifier modifier, Composer composer, int changed, int defaults) {
         SyncSession form = uiState.form;
-        Ui.field(composer, uiState.phone, AppContext.string(R.string.phone_placeholder), null, form == null ? null : form::onType);
+        Function1 onType = text -> {
+            form.onType((String) text);
+            return Unit.INSTANCE;
+        };
+        TextFields.textField(uiState.phone, onType, modifier, true, false, null, null,
+                new TextLambda(ComposeUtils.stringResource(R.string.phone_placeholder, composer), 0), null, null, null, null, null, false,
+                null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** The screens' main button: its label on a button that runs onClick. */
+    /** The screens' main button: its label, in textColor, on a button that runs onClick. */
     public static void primaryButton(Modifier modifier, long background, String text, long textColor, boolean enabled,
             Function0 onClick, Composer composer, int changed) {
-        Ui.button(composer, text, onClick, enabled);
+        TextButtons.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, new ButtonLabelLambda(text, textColor), composer, 0, 0);
     }
 }

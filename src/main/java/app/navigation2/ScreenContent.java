@@ -29,7 +29,7 @@ import r4.f_2;
 
 /**
  * Composable body for four destinations chosen by $id: 0 the list screen, 1 the simple screen, 2
- * the empty screen, and any other value the profile screen.
+ * the empty screen, and the profile screen for any other value.
  */
 public final class ScreenContent extends Lambda implements Function4 {
     public final int $id;
@@ -76,7 +76,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             composerImpl.a0(1890788296);
             ViewModelStoreOwner current = b_2.a(composerImpl);
             // No view model can be obtained without a store owner, so composition stops with an
-            // exception instead of drawing the screen.
+            // exception instead of drawing the screen's content.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -1,10 +1,15 @@
 package app.otp;
 
 import app.form.state.ListFieldState;
+import app.login.AppText;
+import app.login.TextFields;
 import app.login2.LoginCallback;
 import app.state.DispatchLambda;
+import app.user.TextLambda;
 import app.util.CoroutineUtils;
+import app.util.Utils;
 
+import compose.runtime.ComposeUtils;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.Effects;
@@ -12,11 +17,9 @@ import compose.runtime.SnapshotState;
 
 import io.galvilio.bioflix.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-
-import screen.AppContext;
-import screen.Ui;
 
 /** The confirm-phone screen, reached through Preconditions.otpScreen. */
 public final class OtpComposables {
@@ -34,27 +37,30 @@ public final class OtpComposables {
         OtpVerifier verifier = viewModel.verifier;
         SnapshotState state = Effects.collectAsState(c, verifier.getState(), verifier);
         SnapshotState codeSent = util.Preconditions.rememberFlag(c);
-        CoroutineUtils.errorToasts(c, viewModel, AppContext.get());
+        CoroutineUtils.errorToasts(c, viewModel);
         Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.codeFlowOut.collect(
                 (event, next) -> new OtpCollectAction(onVerified, null).invoke(event, next), (Continuation) continuation));
         new LoginCallback(onBack, 5).invoke(c, 0);
         PhoneConfirmComposables.confirmPhone.invoke(c, 0);
         ListFieldState code = (ListFieldState) verifier.items.get(0);
-        Ui.container(c, "layout", null, true, () -> {
-            for (int i = 0; i < 4; i++) {
-                int index = i;
-                Ui.field(c, (String) code.items.get(i), String.valueOf(i + 1), null, text -> {
-                    // One digit a box: the last one typed.
-                    code.items.set(index, text.isEmpty() ? "" : text.substring(text.length() - 1));
-                    code.refresh();
-                    code.notifyChanged();
-                });
-            }
-        });
-        if (code.errorRes != null) Ui.text(c, AppContext.string(code.errorRes), null);
-        if (Boolean.TRUE.equals(codeSent.getValue())) Ui.text(c, AppContext.string(R.string.code_sent), null);
-        Ui.button(c, AppContext.string(R.string.confirm), new DispatchLambda(viewModel, 18, state), true);
-        Ui.button(c, AppContext.string(R.string.resend), new DispatchLambda(viewModel, 19, codeSent), true);
+        for (int i = 0; i < 4; i++) {
+            int index = i;
+            TextFields.textField((String) code.items.get(i), text -> {
+                // One digit a box: the last one typed.
+                String typed = (String) text;
+                code.items.set(index, typed.isEmpty() ? "" : typed.substring(typed.length() - 1));
+                code.refresh();
+                code.notifyChanged();
+                return Unit.INSTANCE;
+            }, null, true, false, null, null, new TextLambda(String.valueOf(i + 1), 0), null, null, null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        }
+        if (code.errorRes != null)
+            AppText.Text(ComposeUtils.stringResource(code.errorRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        if (Boolean.TRUE.equals(codeSent.getValue()))
+            AppText.Text(ComposeUtils.stringResource(R.string.code_sent, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        Utils.PrimaryButton(null, 0L, ComposeUtils.stringResource(R.string.confirm, c), 0L, true, new DispatchLambda(viewModel, 18, state), c, 0);
+        Utils.PrimaryButton(null, 0L, ComposeUtils.stringResource(R.string.resend, c), 0L, true, new DispatchLambda(viewModel, 19, codeSent), c, 0);
         c.endRestartGroup();
     }
 }

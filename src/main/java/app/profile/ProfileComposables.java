@@ -1,13 +1,18 @@
 package app.profile;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.AnimatedScope;
 import app.function.Action;
+import app.lang.TextButtons;
+import app.login.Dialogs;
 import app.navigation.PaddingValues;
+import app.user.ButtonLabelLambda;
 import app.user.ScreenContentLambda;
+import app.user.TextButtonContent;
+import app.user.TextLambda;
 import app.util.CoroutineUtils;
 
 import compose.runtime.Composer;
@@ -17,11 +22,10 @@ import compose.runtime.SnapshotState;
 
 import io.galvilio.bioflix.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-
-import screen.AppContext;
-import screen.Ui;
+import kotlin.jvm.functions.Function2;
 
 import static util.Preconditions.rememberFlag;
 
@@ -41,12 +45,8 @@ public final class ProfileComposables {
         SnapshotState deleteVisible = rememberFlag(c);
         SnapshotState logoutVisible = rememberFlag(c);
         SnapshotState user = Effects.collectAsState(c, viewModel.getUser(), null);
-        // The app's context, starting activities in a new task (it is not an Activity).
-        Context context = new ContextWrapper(AppContext.get()) {
-            @Override
-            public void startActivity(Intent intent) { super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
-        };
-        CoroutineUtils.errorToasts(c, viewModel, context);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        CoroutineUtils.errorToasts(c, viewModel);
         Action leave = onLoggedOut::invoke;
         Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.getEvents().collect(
                 (event, next) -> new ActionInvokeContinuation(leave, null).invoke(event, next), (Continuation) continuation));
@@ -63,19 +63,22 @@ public final class ProfileComposables {
         c.endRestartGroup();
     }
 
-    /** A text button that runs onClick. */
+    /** A text button, its label in color, that runs onClick. */
     public static void linkButton(String text, long color, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        Ui.button(composer, text, onClick, true);
+        TextButtons.TextButton(onClick, modifier, true, null, null, null, null, null, null, new ButtonLabelLambda(text, color), composer, 0, 0);
     }
 
-    /** A dialog: title, text, and the confirm and dismiss buttons. */
+    /**
+     * An alert dialog: title, text, the confirm button (onConfirm, then onDismiss closes the dialog:
+     * ScreenContentLambda 0) and the dismiss button.
+     */
     public static void confirmDialog(String title, String text, String confirm, String dismiss, Function0 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
-        Ui.container(composer, "dialog", null, true, () -> {
-            Ui.text(composer, title, null);
-            Ui.text(composer, text, null);
-            Ui.button(composer, confirm, onConfirm, true);
-            Ui.button(composer, dismiss, onDismiss, true);
-        });
+        Function2 dismissButton = (dismissComposer, dismissChanged) -> {
+            TextButtons.TextButton(onDismiss, null, true, null, null, null, null, null, null, new TextButtonContent(dismiss, 1), dismissComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(onDismiss, new ScreenContentLambda(onConfirm, onDismiss, confirm, 0), null, dismissButton, null, new TextLambda(title, 0),
+                new TextLambda(text, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 }

@@ -5,10 +5,15 @@ import android.graphics.Color;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.foundation.FoundationKt;
+
+import app.lang.TextButtons;
+import app.login.AppText;
 import app.navigation.PaddingValues;
 import app.navigation.ScreenLambda;
 import app.navigation2.ComposableHolder;
 import app.state.AuthFormLambda;
+import app.user.TextButtonContent;
 import app.util.CoroutineUtils;
 
 import com.google.zxing.BarcodeFormat;
@@ -16,6 +21,8 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import compose.painting.Painter;
+import compose.runtime.ComposeUtils;
 import compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
@@ -32,9 +39,6 @@ import kotlin.jvm.functions.Function4;
 
 import navhost.HostNavigator;
 import navhost.NavHostKt;
-
-import screen.AppContext;
-import screen.Ui;
 
 /** The main screen: the tabs' host with the member's QR card and About, the way to the profile, the account check. */
 public final class MainComposables {
@@ -55,7 +59,8 @@ public final class MainComposables {
         q3.i_2 entry = tabs.current();
         q3.v_2 destination = entry == null ? null : entry.destination;
         new ScreenLambda(11, destination).invoke(c, 0);
-        Ui.button(c, AppContext.string(R.string.my_profile), onProfile, true);
+        TextButtons.TextButton(onProfile, null, true, null, null, null, null, null, null,
+                new TextButtonContent(ComposeUtils.stringResource(R.string.my_profile, c), 0), c, 0, 0);
         new AuthFormLambda((i6.a_2) onLoggedOut::invoke, 6, tabs).invoke(PaddingValues.NONE, c, 0);
         new AuthFormLambda(destination, 5, tabs).invoke(new t.a1_2() { }, c, 0);
         c.endRestartGroup();
@@ -103,8 +108,8 @@ public final class MainComposables {
                 code = qrBitmap(card);
                 c.updateRememberedValue(code);
             }
-            Ui.image(c, code, AppContext.string(R.string.qr_code), modifier);
-            Ui.text(c, user.getName(), null);
+            FoundationKt.Image(new Painter(code), ComposeUtils.stringResource(R.string.qr_code, c), (compose.ui.Modifier) modifier, null, null, 1.0F, null, c, 0, 0);
+            AppText.Text(user.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.endReplaceableGroup();
         c.endRestartGroup();

@@ -15,7 +15,7 @@ class UsersViewModel(
     val userPreferences: UserPreferences,
     val usersRepository: AirtableApi,
 ) : AccountViewModel() {
-    /** Signals that the member is gone (preferences cleared): the screen leaves for the welcome screen. */
+    /** Signals that the member is gone (preferences cleared): the screen leaves for the welcome screen at once. */
     val pollFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** The account check, run when the main screen opens. */

@@ -7,7 +7,7 @@ public class CoroutineUtils {
      */
     public static void registrationScreen(app.registration.RegistrationViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onLogIn, kotlin.jvm.functions.Function1 onCodeSent, Object composer, int changed) {
-        errorToasts(composer, viewModel, screen.AppContext.get());
+        errorToasts(composer, viewModel);
         compose.runtime.Effects.launched(composer, new Object[] {viewModel}, (scope, cont) -> viewModel.eventFlow.collect((code, c) -> {
             onCodeSent.invoke(code);
             return kotlin.Unit.INSTANCE;
@@ -17,8 +17,10 @@ public class CoroutineUtils {
         new app.state.AuthFormLambda(viewModel, 7, (i6.a_2) onLogIn::invoke).invoke(new t.t0_2(0, 0, 0, 0), composer, 0);
     }
 
-    /** Shows each error of the view model as a toast (ErrorToastCoroutine picks the message), from context. */
-    public static void errorToasts(Object composer, app.base.BaseViewModel viewModel, android.content.Context context) {
+    /** Shows each error of the view model as a toast (ErrorToastCoroutine picks the message) from the composition's context. */
+    public static void errorToasts(Object composer, app.base.BaseViewModel viewModel) {
+        android.content.Context context = (android.content.Context) compose.runtime.ComposerImpl.of(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         app.user.ErrorToastCoroutine toast = new app.user.ErrorToastCoroutine(context.getString(io.galvilio.bioflix.R.string.no_internet),
                 context.getString(io.galvilio.bioflix.R.string.timeout_error), context.getString(io.galvilio.bioflix.R.string.no_such_user),
                 context.getString(io.galvilio.bioflix.R.string.user_exists), context.getString(io.galvilio.bioflix.R.string.unknown_error), context, null);
@@ -70,7 +72,8 @@ public class CoroutineUtils {
 
     /** About-us tab content. */
     public static void placeholder(Object composer, int changed) {
-        screen.Ui.text(composer, screen.AppContext.string(io.galvilio.bioflix.R.string.about_us), null);
+        app.login.AppText.Text(compose.runtime.ComposeUtils.stringResource(io.galvilio.bioflix.R.string.about_us, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
 }

@@ -17,9 +17,11 @@ public class Preconditions {
 
     /** A filled button showing text; onClick runs when tapped and enabled. */
     public static void ActionButton(Object modifier, long containerColor, String text, long textColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        screen.Ui.button(composer, text, onClick, enabled);
+        app.login2.LoginComposables.primaryButton((compose.ui.Modifier) modifier, containerColor, text, textColor, enabled, onClick, (compose.runtime.Composer) composer, changed);
     }
 
-    /** The check mark of a toggle (display only). */
-    public static void ToggleButton(boolean checked, Object composer, int changed) { screen.Ui.checkbox(composer, checked, null, null); }
+    /** The check mark of a toggle (display only: the toggle is the row around it). */
+    public static void ToggleButton(boolean checked, Object composer, int changed) {
+        app.login.Checkboxes.checkboxContent(true, checked ? togglestate.ToggleableState.On : togglestate.ToggleableState.Off, null, null, (compose.runtime.Composer) composer, 0);
+    }
 }

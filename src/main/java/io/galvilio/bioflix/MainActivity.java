@@ -1,7 +1,9 @@
 package io.galvilio.bioflix;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.di.ActivityComponent;
 import app.di.AppComponent;
@@ -9,32 +11,25 @@ import app.di.SubComponent;
 import app.navigation.NavGraphLambda;
 import app.navigation2.NavDestination;
 import app.util.CoroutineUtils;
-import compose.runtime.Recomposer;
 import inject.HasComponent;
 import kotlin.Unit;
 import navhost.HostNavigator;
 import navhost.NavHostKt;
 import provider.Provider;
-import screen.AppContext;
-import screen.Screen;
 
 /**
  * The launcher: the NavHost from "splash", with each back-stack entry's view models built by the DI
  * classes (ActivityComponent's six providers) around that entry's SavedStateHandle.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentActivity {
     /** The view model each of ActivityComponent's providers builds, in their order. */
     private static final Class<?>[] MODELS = {app.login2.LoginViewModel.class, app.otp.OtpViewModel.class,
             app.account.ProfileViewModel.class, app.users.UsersViewModel.class,
             app.registration.RegistrationViewModel.class, app.list.ListRepository.class};
 
-    public Screen screen;
-    private Recomposer.Root composition;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppContext.set(this);
         AppComponent app = (AppComponent) ((HasComponent) getApplication()).getComponent();
         SubComponent sub = new SubComponent(app);
         CoroutineUtils.viewModelFactories = handle -> modelClass -> {
@@ -45,25 +40,13 @@ public final class MainActivity extends Activity {
                 if (modelClass.isAssignableFrom(MODELS[i])) return (androidx.lifecycle.ViewModel) providers[i].get();
             throw new IllegalArgumentException("no provider for " + modelClass);
         };
-        screen = new Screen();
         HostNavigator nav = new HostNavigator();
         nav.exit = this::finish;
         NavGraphLambda graph = new NavGraphLambda(NavDestination.ENTRY_0, NavDestination.ENTRY_1,
                 NavDestination.ENTRY_2, NavDestination.ENTRY_3, nav, (k1.l1_2) () -> { }, 2);
-        composition = Recomposer.setContent(screen, (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             NavHostKt.NavHost(nav, "splash", graph, composer);
             return Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public void onBackPressed() {
-        screen.back();
-    }
-
-    @Override
-    protected void onDestroy() {
-        composition.dispose();
-        super.onDestroy();
     }
 }
