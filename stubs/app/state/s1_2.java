@@ -4,4 +4,6 @@ package app.state;
 public class s1_2 {
     public static final s1_2 d = new s1_2();
     public long b = 0x7fc000007fc00000L;
+    public float c = Float.NaN; // corner radius (dp), NaN when unspecified
+    public float e = Float.NaN; // elevation (dp), NaN when unspecified
 }

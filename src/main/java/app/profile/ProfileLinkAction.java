@@ -1,5 +1,6 @@
 package app.profile;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,9 +46,11 @@ public final class ProfileLinkAction extends LambdaBase implements Action {
                     intent.setData(Uri.parse("mailto:"));
                     intent.putExtra("android.intent.extra.EMAIL", new String[]{str});
                     intent.putExtra("android.intent.extra.SUBJECT", "Mobile app support");
-                    // startActivity throws ActivityNotFoundException when no app handles the
-                    // intent; nothing in this method catches it.
-                    context.startActivity(intent);
+                    // With no e-mail app on the device nothing handles the intent, and nothing opens.
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     return;
                 }
             default:

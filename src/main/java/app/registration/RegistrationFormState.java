@@ -89,6 +89,10 @@ public final class RegistrationFormState extends BaseFormState {
         return this.state;
     }
 
+    /**
+     * Never equal, not even to itself: the state flow drops a value equal to its current one, and
+     * SubmitRegistration publishes this same form again after each edit so that the screen redraws.
+     */
     @Override
     public final boolean equals(Object obj) {
         return false;

@@ -27,8 +27,8 @@ public final class MagnifierFactory implements d2_2 {
             return new g2_2(new Magnifier(view));
         }
         long size = density.M(style.b);
-        float cornerRadius = density.T(Float.NaN);
-        float elevation = density.T(Float.NaN);
+        float cornerRadius = density.T(style.c);
+        float elevation = density.T(style.e);
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // Each builder setting is applied only when given: the size when it differs from t0.f_2.c,
         // the others when they are not NaN. Skipped settings keep the builder's defaults.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -65,6 +66,12 @@ public class ProfileTest extends AppTest {
         assertEquals("mailto:", mail.getDataString());
         assertArrayEquals(new String[] {string(R.string.support_email)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Mobile app support", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        // A device with no e-mail app or browser: the taps open nothing and the profile stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap(string(R.string.faq));
+        tap("Support");
+        assertNull(Device.startedActivity());
+        assertTrue(screen.dump(), screen.shows("Support"));
         tap("back");
         assertTrue(screen.dump(), screen.shows("QR entrance"));
     }
