@@ -5,6 +5,9 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
+import validation.Invalid;
+import validation.Valid;
+
 /** Kind 1: the value must equal expected; kind 2: the text must match the pattern expected. */
 public class EqualsRule implements Function1 {
     public Object expected;
@@ -22,6 +25,6 @@ public class EqualsRule implements Function1 {
         boolean ok = kind == 2
                 ? value != null && Pattern.matches(String.valueOf(expected), value.toString())
                 : Objects.equals(expected, value);
-        return ok ? v5.b_2.INSTANCE : new v5.a_2(res);
+        return ok ? Valid.INSTANCE : new Invalid(res);
     }
 }

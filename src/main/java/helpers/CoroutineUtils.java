@@ -33,5 +33,4 @@ public class CoroutineUtils {
                 null, null, c, 0, 0, 131070);
         compose.groups.GroupEnds.endLayout(c, false, true, false, false);
     }
-    public static r0.g_2 withValidator(r0.g_2 validator, kotlin.jvm.functions.Function1 rule) { return validator.with(rule); }
 }

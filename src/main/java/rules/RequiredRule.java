@@ -2,6 +2,9 @@ package rules;
 
 import kotlin.jvm.functions.Function1;
 
+import validation.Invalid;
+import validation.Valid;
+
 /** Presence rules by kind: 9 a non-blank text, 10 a non-null value, 8 true. */
 public class RequiredRule implements Function1 {
     public final int res;
@@ -20,6 +23,6 @@ public class RequiredRule implements Function1 {
             case 8: ok = Boolean.TRUE.equals(value); break;
             default: ok = value != null;
         }
-        return ok ? v5.b_2.INSTANCE : new v5.a_2(res);
+        return ok ? Valid.INSTANCE : new Invalid(res);
     }
 }

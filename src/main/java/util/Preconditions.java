@@ -63,7 +63,7 @@ public class Preconditions {
                 composer, 0, 0);
     }
     /** Validator of a required text field (mandatory_field when blank). */
-    public static validation.StateSource createStateSource() { return new validation.StateSource(new rules.RequiredRule(io.galvilio.bioflix.R.string.mandatory_field, 9)); }
+    public static validation.Validator requiredValidator() { return new validation.Validator(new rules.RequiredRule(io.galvilio.bioflix.R.string.mandatory_field, 9)); }
     public static void checkNotNullParameter(String name, Object value) { } // Kotlin Intrinsics (name, value), neutral
     // Kotlin Intrinsics.compare and the progression's last element (Kotlin's getProgressionLastElement).
     public static int compare(int a, int b) { return Integer.compare(a, b); }

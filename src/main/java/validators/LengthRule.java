@@ -2,6 +2,9 @@ package validators;
 
 import kotlin.jvm.functions.Function1;
 
+import validation.Invalid;
+import validation.Valid;
+
 /** The text must have exactly n characters. */
 public class LengthRule implements Function1 {
     public final int n;
@@ -16,6 +19,6 @@ public class LengthRule implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return value != null && value.toString().length() == n ? v5.b_2.INSTANCE : new v5.a_2(res);
+        return value != null && value.toString().length() == n ? Valid.INSTANCE : new Invalid(res);
     }
 }

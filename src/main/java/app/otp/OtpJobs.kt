@@ -32,7 +32,7 @@ suspend fun OtpViewModel.patchNewCode(): AirtableRecordsFields? = user?.let { ai
 
 /** Resend, second step: the verifier expects the record's new code, which is texted to the user. */
 suspend fun OtpViewModel.sendNewCode() {
-    for (item in verifier.items) for (rule in (item as ListFieldState).stateSource.rules) if (rule is EqualsRule) rule.expected = otp
+    for (item in verifier.items) for (rule in (item as ListFieldState).validator.rules) if (rule is EqualsRule) rule.expected = otp
     verifier.validate()
     val phone = user?.phone ?: return
     airtableDataSource.sendSmsCode(if (phone.startsWith("+")) phone else "+$phone")

@@ -14,7 +14,7 @@ import common.Preconditions;
 import checks.EqualsRule;
 
 
-import chain.ValidatorChain;
+import validation.Validator;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +37,7 @@ public final class OtpVerifier extends BaseFieldState {
         Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
         Preconditions.checkNotNullParameter("otp", otp);
         this.coroutineScope = coroutineScope;
-        this.items = CoroutineUtils.singletonList(new ListFieldState(new ValidatorChain(new RequiredRule(R.string.mandatory_field, 9)).then(CoroutineUtils.combineRules(new ValidatorChain(new LengthRule(4, R.string.must_consist, 0)), DigitsOnly.INSTANCE)).then(new ValidatorChain(new EqualsRule(otp, R.string.wrong_code, 1)))));
+        this.items = CoroutineUtils.singletonList(new ListFieldState(new Validator(new RequiredRule(R.string.mandatory_field, 9)).then(new Validator(new LengthRule(4, R.string.must_consist, 0)).with(DigitsOnly.INSTANCE)).then(new Validator(new EqualsRule(otp, R.string.wrong_code, 1)))));
         this.state = ChannelFactory.stateIn(this);
         attach(coroutineScope);
     }

@@ -8,12 +8,17 @@ import v6.l0_2;
 import v6.w0_2;
 import v6.y0_2;
 
+import validation.Invalid;
+import validation.Valid;
+import validation.ValidationResult;
+import validation.Validator;
+
 /**
- * Single-choice field. selectedOption starts as null, and refresh passes it to stateSource as it
+ * Single-choice field. selectedOption starts as null, and refresh passes it to validator as it
  * is.
  */
 public final class ChoiceFieldState extends FieldState {
-    public final r0.g_2 stateSource;
+    public final Validator validator;
     public final int placeholderRes;
     public final List options;
     public final Integer errorResId;
@@ -24,9 +29,9 @@ public final class ChoiceFieldState extends FieldState {
      * The constructor does not call refresh, so valid stays false and errorRes stays null until
      * the first refresh.
      */
-    public ChoiceFieldState(r0.g_2 stateSource, List options, Integer errorResId) {
+    public ChoiceFieldState(Validator validator, List options, Integer errorResId) {
         super();
-        this.stateSource = stateSource;
+        this.validator = validator;
         // The placeholder is always this one string resource, whatever options are passed.
         this.placeholderRes = R.string.discover_placeholder;
         this.options = options;
@@ -41,9 +46,9 @@ public final class ChoiceFieldState extends FieldState {
 
     @Override
     public final void refresh() {
-        v5.c_2 result = (v5.c_2) this.stateSource.a.invoke(this.selectedOption);
-        this.valid = result instanceof v5.b_2;
-        this.errorRes = result instanceof v5.a_2 ? ((v5.a_2) result).b : null;
+        ValidationResult result = (ValidationResult) this.validator.check(this.selectedOption);
+        this.valid = result instanceof Valid;
+        this.errorRes = result instanceof Invalid ? ((Invalid) result).errorRes : null;
     }
 
     @Override
@@ -58,7 +63,7 @@ public final class ChoiceFieldState extends FieldState {
 
     @Override
     public final int hashCode() {
-        int sourceHash = this.stateSource.hashCode() * 31;
+        int sourceHash = this.validator.hashCode() * 31;
         int validHash = a0.b_2.d(this.valid, sourceHash, 31);
         Integer num = this.errorRes;
         int errorHash = (validHash + (num != null ? num.hashCode() : 0)) * 31;

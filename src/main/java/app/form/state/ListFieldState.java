@@ -8,8 +8,13 @@ import v6.y0_2;
 
 import z5.o_2;
 
+import validation.Invalid;
+import validation.Valid;
+import validation.ValidationResult;
+import validation.Validator;
+
 public final class ListFieldState extends FieldState {
-    public final r0.g_2 stateSource;
+    public final Validator validator;
     public final ArrayList items;
     public final ArrayList visibleItems;
     public final y0_2 flow;
@@ -17,9 +22,9 @@ public final class ListFieldState extends FieldState {
     /**
      * No refresh here either; valid stays false until the first refresh call.
      */
-    public ListFieldState(r0.g_2 stateSource) {
+    public ListFieldState(Validator validator) {
         super();
-        this.stateSource = stateSource;
+        this.validator = validator;
         // Starts with four empty entries, so the joined value is empty until one of them is
         // filled.
         ArrayList arrayList = new ArrayList(4);
@@ -41,9 +46,9 @@ public final class ListFieldState extends FieldState {
     @Override
     public final void refresh() {
         // The items are validated as one joined string
-        v5.c_2 result = (v5.c_2) this.stateSource.a.invoke(o_2.Z1(this.items, "", null, null, null, 62));
-        this.valid = result instanceof v5.b_2;
-        this.errorRes = result instanceof v5.a_2 ? ((v5.a_2) result).b : null;
+        ValidationResult result = (ValidationResult) this.validator.check(o_2.Z1(this.items, "", null, null, null, 62));
+        this.valid = result instanceof Valid;
+        this.errorRes = result instanceof Invalid ? ((Invalid) result).errorRes : null;
     }
 
     @Override
@@ -58,7 +63,7 @@ public final class ListFieldState extends FieldState {
 
     @Override
     public final int hashCode() {
-        int sourceHash = this.stateSource.hashCode() * 31;
+        int sourceHash = this.validator.hashCode() * 31;
         int validHash = a0.b_2.d(this.valid, sourceHash, 31);
         Integer error = this.errorRes;
         int errorHash = (validHash + (error != null ? error.hashCode() : 0)) * 31;

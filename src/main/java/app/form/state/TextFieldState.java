@@ -7,8 +7,13 @@ import v6.y0_2;
 import x1.n0_2;
 import x1.o0_2;
 
+import validation.Invalid;
+import validation.Valid;
+import validation.ValidationResult;
+import validation.Validator;
+
 public final class TextFieldState extends FieldState implements ValidatedField {
-    public final r0.g_2 stateSource;
+    public final Validator validator;
     public final int minWidth;
     public final int maxLines;
     public final int keyboardType;
@@ -19,7 +24,7 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     public int lineCount;
     public final y0_2 flow;
 
-    public TextFieldState(r0.g_2 stateSource, int minWidth, int maxLines, int keyboardType, functions.SuspendFunction1 callback, int mask) {
+    public TextFieldState(Validator validator, int minWidth, int maxLines, int keyboardType, functions.SuspendFunction1 callback, int mask) {
         super();
         // Bits of mask mark the arguments that take their default value
         if ((mask & 4) != 0) {
@@ -43,7 +48,7 @@ public final class TextFieldState extends FieldState implements ValidatedField {
         String defaultText = (mask & 128) != 0 ? "" : null;
         d4.a_2.S("visualTransformation", visualTransformation);
         d4.a_2.S("text", defaultText);
-        this.stateSource = stateSource;
+        this.validator = validator;
         // No mask bit covers minWidth, so it is always stored as passed.
         this.minWidth = minWidth;
         this.maxLines = maxLines;
@@ -65,9 +70,9 @@ public final class TextFieldState extends FieldState implements ValidatedField {
 
     @Override
     public final void refresh() {
-        v5.c_2 result = (v5.c_2) this.stateSource.a.invoke(this.text);
-        this.valid = result instanceof v5.b_2;
-        this.errorRes = result instanceof v5.a_2 ? ((v5.a_2) result).b : null;
+        ValidationResult result = (ValidationResult) this.validator.check(this.text);
+        this.valid = result instanceof Valid;
+        this.errorRes = result instanceof Invalid ? ((Invalid) result).errorRes : null;
     }
 
     @Override
@@ -82,7 +87,7 @@ public final class TextFieldState extends FieldState implements ValidatedField {
 
     @Override
     public final int hashCode() {
-        int sourceHash = this.stateSource.hashCode() * 31;
+        int sourceHash = this.validator.hashCode() * 31;
         int validHash = a0.b_2.d(this.valid, sourceHash, 31);
         Integer error = this.errorRes;
         int errorHash = (validHash + (error != null ? error.hashCode() : 0)) * 31;

@@ -4,18 +4,23 @@ import v6.l0_2;
 import v6.w0_2;
 import v6.y0_2;
 
+import validation.Invalid;
+import validation.Valid;
+import validation.ValidationResult;
+import validation.Validator;
+
 /**
- * Boolean field whose validity comes from running stateSource over the checked value.
+ * Boolean field whose validity comes from running validator over the checked value.
  */
 public final class ToggleFieldState extends FieldState {
-    public final r0.g_2 stateSource;
+    public final Validator validator;
     public final Integer titleRes;
     public boolean checked;
     public final y0_2 flow;
 
-    public ToggleFieldState(r0.g_2 stateSource, Integer titleRes) {
+    public ToggleFieldState(Validator validator, Integer titleRes) {
         super();
-        this.stateSource = stateSource;
+        this.validator = validator;
         this.titleRes = titleRes;
         // refresh runs before the flow exists, so the initial validity reflects checked at its
         // default of false.
@@ -30,11 +35,11 @@ public final class ToggleFieldState extends FieldState {
 
     @Override
     public final void refresh() {
-        // A v5.b_2 result marks the field valid and a v5.a_2 result supplies its error resource in
-        // b. Any other result leaves the field invalid with no error.
-        v5.c_2 result = (v5.c_2) this.stateSource.a.invoke(Boolean.valueOf(this.checked));
-        this.valid = result instanceof v5.b_2;
-        this.errorRes = result instanceof v5.a_2 ? ((v5.a_2) result).b : null;
+        // A Valid result marks the field valid and an Invalid result supplies its error resource in
+        // errorRes. Any other result leaves the field invalid with no error.
+        ValidationResult result = (ValidationResult) this.validator.check(Boolean.valueOf(this.checked));
+        this.valid = result instanceof Valid;
+        this.errorRes = result instanceof Invalid ? ((Invalid) result).errorRes : null;
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class ToggleFieldState extends FieldState {
 
     @Override
     public final int hashCode() {
-        int sourceHash = this.stateSource.hashCode() * 31;
+        int sourceHash = this.validator.hashCode() * 31;
         int validHash = a0.b_2.d(this.valid, sourceHash, 31);
         Integer error = this.errorRes;
         int errorHash = (validHash + (error != null ? error.hashCode() : 0)) * 31;
