@@ -20,6 +20,8 @@ import io.galvilio.bioflix.R;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import app.state.f1_2;
 import app.state.g1_2;
 import app.state.j1_2;
@@ -170,9 +172,9 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 }
                 composerImpl.u(false);
                 p.d_2 animatable = (p.d_2) cachedAnimatable;
-                // The effect is keyed on the constant y5.l_2.a, so its key is the same on every
+                // The effect is keyed on the constant Unit.INSTANCE, so its key is the same on every
                 // pass.
-                e0.d0_2.d(y5.l_2.a, new z.p_2(targetState, animatable, null), composerImpl);
+                e0.d0_2.d(Unit.INSTANCE, new z.p_2(targetState, animatable, null), composerImpl);
                 p.n_2 animatedValue = animatable.c;
                 composerImpl.u(false);
                 i6.c_2 modifierFactory = (i6.c_2) secondary;
@@ -402,7 +404,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 // 33 is Spanned.SPAN_INCLUSIVE_INCLUSIVE (0x21), so text inserted at either end of
                 // the range also gets this typeface.
                 spannable.setSpan(new t1.b_2(typeface), start, end, 33);
-                return y5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.w_2 menuScope = (t.w_2) first;
@@ -413,7 +415,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 // set among them and B() is true.
                 if ((changed & 81) == 16 && ((e0.c0_2) composer).B()) {
                     ((e0.c0_2) composer).V();
-                    return y5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 p3_2 fieldState = (p3_2) this.primary;
                 // The options are read from the field's current value on each pass, so a changed
@@ -440,7 +442,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     composerImpl.u(false);
                     x.o1_2.k(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
                 }
-                return y5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.a1_2 barScope = (t.a1_2) first;
@@ -452,7 +454,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 }
                 if ((flags & 91) == 18 && ((e0.c0_2) composer).B()) {
                     ((e0.c0_2) composer).V();
-                    return y5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable routes = Route.ROUTES;
                 q3.v_2 currentDestination = (q3.v_2) this.primary;
@@ -488,15 +490,15 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     c0.c2_2.b(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,
                             composer, flags & 0xe | 0x6c00, 368);
                 }
-                return y5.l_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 6 and every higher kind share layoutContent, which branches on kind itself.
             case 6:
                 layoutContent((t.s0_2) first, (e0.k_2) second, ((Number) third).intValue());
-                return y5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 layoutContent((t.s0_2) first, (e0.k_2) second, ((Number) third).intValue());
-                return y5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.state;
 
 import app.state.j_2;
 
+import kotlin.Unit;
+
 public final class SizeChangeListener extends j6.i_2 implements i6.c_2 {
     public final j_2 state;
 
@@ -39,6 +41,6 @@ public final class SizeChangeListener extends j6.i_2 implements i6.c_2 {
             state.i();
             state.e();
         }
-        return y5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

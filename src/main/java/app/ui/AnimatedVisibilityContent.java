@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.SizeEffect;
 
@@ -59,9 +59,9 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Callb
             ContentSlotScope slotScope = (ContentSlotScope) value;
             Integer changed = (this.transition >> 9) & 896;
             this.content.invoke(slotScope, key, composer, changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposerState) composer).skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

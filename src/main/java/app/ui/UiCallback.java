@@ -14,7 +14,7 @@ import collections.ReadSet;
 import colors.ColorSpaceInfo;
 import colors.ColorSpaceTable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CancellableWaiter;
 
@@ -212,7 +212,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 return Helpers.areEqual(obj, this.target);
@@ -552,7 +552,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
         switch (this.type) {
             case 7:
                 Helpers.checkParameterNotNull("$this$drawBehind", scope);
-                ((EventFlow) this.target).emit(UnitValue.INSTANCE);
+                ((EventFlow) this.target).emit(Unit.INSTANCE);
                 return;
             default:
                 Helpers.checkParameterNotNull("$this$null", scope);

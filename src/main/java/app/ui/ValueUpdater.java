@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import editing.EditedText;
 
@@ -44,7 +44,7 @@ public final class ValueUpdater extends LambdaBase implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ValueState value = this.state;
         switch (i) {

@@ -6,7 +6,7 @@ import j6.i_2;
 
 import s6.z_2;
 
-import y5.l_2;
+import kotlin.Unit;
 
 public final class ComposableInvoker extends i_2 implements i6.e_2 {
     public final boolean enabled;
@@ -30,6 +30,6 @@ public final class ComposableInvoker extends i_2 implements i6.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 is always set on flags; for example, flags 4 becomes 5.
         z_2.b(this.enabled, this.onChange, (k_2) obj, this.flags | 1, this.index);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

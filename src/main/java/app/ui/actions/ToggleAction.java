@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import j6.i_2;
 
-import y5.l_2;
+import kotlin.Unit;
 
 /**
  * kind 0 sets the enabled flag on an OnBackCallback. Any other kind passes the negated flag to a
@@ -23,7 +23,7 @@ public final class ToggleAction extends i_2 implements i6.a_2 {
     @Override
     public final Object invoke() {
         boolean inverted;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this._this;
         boolean isEnabled = this.enabled;
         int actionKind = this.kind;
