@@ -4,7 +4,7 @@ package b;
 public abstract class v_2 {
     public boolean a;
     public final java.util.concurrent.CopyOnWriteArrayList<c_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public i6.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 
     public v_2(boolean enabled) { this.a = enabled; }
 

@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose magnifier position provider lambda under a recovered name.
 package app.state;
 
-public class o1_2 implements i6.a_2 {
+public class o1_2 implements kotlin.jvm.functions.Function0 {
     private final p.n_2 value;
 
     public o1_2(p.n_2 value, int kind) { this.value = value; }

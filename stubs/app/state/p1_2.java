@@ -3,7 +3,7 @@ package app.state;
 
 import app.form.state.ChoiceFieldState;
 
-public class p1_2 implements i6.a_2 {
+public class p1_2 implements kotlin.jvm.functions.Function0 {
     private final Object option, field, expanded;
 
     public p1_2(Object option, Object field, Object expanded, int kind) { this.option = option; this.field = field; this.expanded = expanded; }

@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.ContinuationImpl;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.function.SuspendFunction2;
 import app.util.Preconditions;
 
@@ -12,9 +12,9 @@ import app.util.Preconditions;
  * and runs it at once.
  */
 public final class ActionInvokeContinuation extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Action action;
+    public final Function0 action;
 
-    public ActionInvokeContinuation(Action action, Continuation continuation) {
+    public ActionInvokeContinuation(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

@@ -7,7 +7,7 @@ import app.account.DeleteAccountSuccess;
 import app.account.LogoutCoroutine;
 import app.account.ProfileViewModel;
 import kotlin.Unit;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.lambda.LambdaBase;
 import app.util.Preconditions;
 
@@ -15,7 +15,7 @@ import app.util.Preconditions;
  * Confirm action shared by the two dialogs. The delete dialog passes kind 0 and the logout dialog
  * kind 1.
  */
-public final class ActionRunnable extends LambdaBase implements Action {
+public final class ActionRunnable extends LambdaBase implements Function0 {
     public final int kind;
     public final ProfileViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class ActionRunnable extends LambdaBase implements Action {
         }
     }
 
-    @Override // app.function.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both branches call perform, which does the switching on kind itself.

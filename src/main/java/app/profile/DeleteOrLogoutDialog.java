@@ -3,7 +3,7 @@ package app.profile;
 import app.account.ProfileViewModel;
 import app.animation.AnimatedScope;
 import kotlin.Unit;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.function.ThreeArgFunction;
 import app.lambda.LambdaBase;
 import app.runtime.Composer;
@@ -62,7 +62,7 @@ public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFu
                         objRememberedValue = new StateLambda(mutableStateRef, 4);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Function0 action = (Function0) objRememberedValue;
                     composerImpl.endReplaceableGroup(false);
                     Preconditions.confirmDialog(strStringResource, strStringResource2, strStringResource3, strStringResource4, actionRunnable, action, uiComposer, 196608);
                     return;
@@ -83,7 +83,7 @@ public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFu
                         objRememberedValue = new StateLambda(mutableStateRef, 5);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Function0 action = (Function0) objRememberedValue;
                     composerImpl.endReplaceableGroup(false);
                     Preconditions.confirmDialog(strStringResource, strStringResource2, strStringResource3, strStringResource4, actionRunnable, action, uiComposer, 196608);
                     return;

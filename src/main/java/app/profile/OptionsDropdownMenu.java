@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.function.ThreeArgFunction;
 import app.graphics.Brushes;
 import app.graphics.Shapes;
@@ -104,7 +104,7 @@ public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFun
                         objRememberedValue3 = new StateLambda(mutableStateRef, 6);
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
-                    Action action3 = (Action) objRememberedValue3;
+                    Function0 action3 = (Function0) objRememberedValue3;
                     composerImpl3.endReplaceableGroup(false);
                     ModifierChain clickableModifier = androidx.compose.foundation.a_2.g(modifiers, action3);
                     androidx.compose.foundation.a_2.b(ComposeRuntime.painterResource(R.drawable.btn_options, composerImpl3), null, clickableModifier, null, null, 0.0F, null, composerImpl3, 56, 120);
@@ -119,7 +119,7 @@ public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFun
                         objRememberedValue4 = new StateLambda(mutableStateRef, 7);
                         composerImpl3.updateRememberedValue(objRememberedValue4);
                     }
-                    Action action4 = (Action) objRememberedValue4;
+                    Function0 action4 = (Function0) objRememberedValue4;
                     composerImpl3.endReplaceableGroup(false);
                     // The nested instance receives the states swapped. Its firstState is this
                     // secondState, so its DispatchLambda gets this secondState first.

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.AnimatedScope;
-import app.function.Action;
 import app.lang.TextButtons;
 import app.login.Dialogs;
 import app.navigation.PaddingValues;
@@ -47,9 +46,8 @@ public final class ProfileComposables {
         SnapshotState user = Effects.collectAsState(c, viewModel.getUser(), null);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineUtils.errorToasts(c, viewModel);
-        Action leave = onLoggedOut::invoke;
         Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.getEvents().collect(
-                (event, next) -> new ActionInvokeContinuation(leave, null).invoke(event, next), (Continuation) continuation));
+                (event, next) -> new ActionInvokeContinuation(onLoggedOut, null).invoke(event, next), (Continuation) continuation));
         new ScreenContentLambda(onBack, menuExpanded, deleteVisible, 1).invoke(c, 0);
         new ProfileContent(user, context, context.getString(R.string.how_it_works_url), context.getString(R.string.faq_url),
                 context.getString(R.string.support_email), context.getString(R.string.terms_url), logoutVisible).invoke(PaddingValues.NONE, c, 0);

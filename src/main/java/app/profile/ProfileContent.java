@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.composable.ComposableLambda;
 import kotlin.Unit;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.function.ThreeArgFunction;
 import app.graphics.Brushes;
 import app.graphics.Shapes;
@@ -167,7 +167,7 @@ public final class ProfileContent extends LambdaBase implements ThreeArgFunction
                     objRememberedValue3 = new StateLambda(this.logoutState, 8);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
-                Action action = (Action) objRememberedValue3;
+                Function0 action = (Function0) objRememberedValue3;
                 composerImpl.endReplaceableGroup(false);
                 // The logout link is the only link button given an explicit text color.
                 Preconditions.linkButton(strStringResource, jText, null, action, composerImpl, 3456, 0);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.lambda.LambdaBase;
 import app.links.CoroutineUtils;
 
@@ -14,7 +14,7 @@ import app.links.CoroutineUtils;
  * Click action for the profile link buttons. The kind picks between opening a link and starting an
  * e-mail.
  */
-public final class ProfileLinkAction extends LambdaBase implements Action {
+public final class ProfileLinkAction extends LambdaBase implements Function0 {
     public final int kind;
     public final Context context;
     public final String target;
@@ -59,7 +59,7 @@ public final class ProfileLinkAction extends LambdaBase implements Action {
         }
     }
 
-    @Override // app.function.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch calls open, which does the switching on kind itself.

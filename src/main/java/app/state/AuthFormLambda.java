@@ -21,6 +21,7 @@ import io.galvilio.bioflix.R;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.state.f1_2;
 import app.state.g1_2;
@@ -145,7 +146,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 d4.a_2.S("$this$composed", modifier);
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
                 composerImpl.a0(759876635);
-                i6.a_2 positionProvider = (i6.a_2) primary;
+                Function0 positionProvider = (Function0) primary;
                 p.p_2 animationSpec = z.q_2.a;
                 composerImpl.a0(-1589795249);
                 composerImpl.a0(-492369756);
@@ -219,7 +220,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     return;
                 } else {
                     d4.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
-                            0.0F, 0.0F, 0.0F, padding.c(), 7), (i6.a_2) primary, (q3.a0_2) secondary, null, composer, 512, 8);
+                            0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (q3.a0_2) secondary, null, composer, 512, 8);
                     return;
                 }
             }
@@ -243,7 +244,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                         androidx.compose.foundation.layout.a_2.j(baseModifier, padding)),
                         androidx.compose.foundation.a_2.h(composer));
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) primary;
-                i6.a_2 onLogIn = (i6.a_2) secondary;
+                Function0 onLogIn = (Function0) secondary;
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
 
                 // Column
@@ -340,7 +341,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     cachedClick = new x.o_2(onLogIn, 11);
                     composerImpl.m0(cachedClick);
                 }
-                i6.a_2 onClick = (i6.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composerImpl.u(false);
                 p0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
                 String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
@@ -438,7 +439,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                         cachedClick = new p1_2(choiceOption, fieldState, expandedState, 4);
                         composerImpl.m0(cachedClick);
                     }
-                    i6.a_2 onClick = (i6.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composerImpl.u(false);
                     x.o1_2.k(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
                 }

@@ -43,7 +43,7 @@ import foundation.RectBorderDraw;
 import foundation.RoundRectBorderDraw;
 import foundation.ScrollPosition;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction1;
 
 import geometry.OffsetValue;
@@ -384,7 +384,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                 Helpers.checkParameterNotNull("$this$magnifier", (DensityInfo) obj);
                 // The density receiver is only null-checked. The offset comes from the target
                 // callback.
-                long packed = ((OffsetValue) ((Callback0) this.target).invoke()).packed;
+                long packed = ((OffsetValue) ((Function0) this.target).invoke()).packed;
                 return new OffsetValue(packed);
             }
             case 19:

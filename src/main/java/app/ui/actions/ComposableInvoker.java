@@ -7,14 +7,15 @@ import j6.i_2;
 import s6.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableInvoker extends i_2 implements i6.e_2 {
     public final boolean enabled;
-    public final i6.a_2 onChange;
+    public final Function0 onChange;
     public final int flags;
     public final int index;
 
-    public ComposableInvoker(boolean enabled, i6.a_2 onChange, int flags, int index) {
+    public ComposableInvoker(boolean enabled, Function0 onChange, int flags, int index) {
         super(2);
         this.enabled = enabled;
         this.onChange = onChange;

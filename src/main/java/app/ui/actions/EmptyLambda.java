@@ -2,10 +2,12 @@ package app.ui.actions;
 
 import j6.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-op action that returns null. The shared instance has an arity of 0.
  */
-public final class EmptyLambda extends i_2 implements i6.a_2 {
+public final class EmptyLambda extends i_2 implements Function0 {
     public static final EmptyLambda empty = new EmptyLambda(0);
 
     @Override

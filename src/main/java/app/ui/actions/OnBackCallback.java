@@ -5,6 +5,8 @@ import b.v_2;
 import e0.n1_2;
 import e0.p3_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OnBackCallback extends v_2 {
     public final p3_2 backState;
 
@@ -19,6 +21,6 @@ public final class OnBackCallback extends v_2 {
      */
     @Override
     public final void a() {
-        ((i6.a_2) this.backState.getValue()).invoke();
+        ((Function0) this.backState.getValue()).invoke();
     }
 }

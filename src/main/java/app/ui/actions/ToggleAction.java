@@ -3,12 +3,13 @@ package app.ui.actions;
 import j6.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sets the enabled flag on an OnBackCallback. Any other kind passes the negated flag to a
  * one-argument callback.
  */
-public final class ToggleAction extends i_2 implements i6.a_2 {
+public final class ToggleAction extends i_2 implements Function0 {
     public final boolean enabled;
     public final Object _this;
     public final int kind;
@@ -37,7 +38,7 @@ public final class ToggleAction extends i_2 implements i6.a_2 {
                         // Field a is set before the listener in c runs, so the listener sees the
                         // new value. When c is null, nothing is notified.
                         onBackCallback.a = isEnabled;
-                        i6.a_2 enabledChanged = onBackCallback.c;
+                        Function0 enabledChanged = onBackCallback.c;
                         if (enabledChanged != null) {
                             enabledChanged.invoke();
                             break;
@@ -55,7 +56,7 @@ public final class ToggleAction extends i_2 implements i6.a_2 {
                     case 0:
                         OnBackCallback onBackCallback2 = (OnBackCallback) target;
                         onBackCallback2.a = isEnabled;
-                        i6.a_2 enabledChanged2 = onBackCallback2.c;
+                        Function0 enabledChanged2 = onBackCallback2.c;
                         if (enabledChanged2 != null) {
                             enabledChanged2.invoke();
                             break;
