@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 import app.collections.ArrayUtilsKt;
@@ -27,9 +29,9 @@ public class UtilitiesTest {
         assertEquals(Arrays.asList("apple", "fig", "kiwi", "pear"), words);
         words.sort(NaturalOrderComparator.INSTANCE.reversed());
         assertEquals(Arrays.asList("pear", "kiwi", "fig", "apple"), words);
-        i6.c_2 byLength = w -> ((String) w).length();
-        i6.c_2 byText = w -> (String) w;
-        words.sort(new SelectorComparator(new i6.c_2[] {byLength, byText}));
+        Function1 byLength = w -> ((String) w).length();
+        Function1 byText = w -> (String) w;
+        words.sort(new SelectorComparator(new Function1[] {byLength, byText}));
         assertEquals(Arrays.asList("fig", "kiwi", "pear", "apple"), words);
     }
 

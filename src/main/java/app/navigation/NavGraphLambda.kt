@@ -151,10 +151,10 @@ class NavGraphLambda(
                 // ones.
                 p4.a_2.T(graph, "splash", null, null, null, null,
                     e0.d0_2.B(-1697103560, ScreenContent(navController, 0), true), 126)
-                val enterTransition = first as i6.c_2
-                val exitTransition = second as i6.c_2
-                val popEnterTransition = third as i6.c_2
-                val popExitTransition = fourth as i6.c_2
+                val enterTransition = first as Function1<*, *>
+                val exitTransition = second as Function1<*, *>
+                val popEnterTransition = third as Function1<*, *>
+                val popExitTransition = fourth as Function1<*, *>
                 p4.a_2.T(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-1193143199, ScreenContent(navController, 1), true), 6)
                 val keyboardController = sixth as k1.l1_2

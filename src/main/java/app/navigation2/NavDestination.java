@@ -20,7 +20,7 @@ import q3.j0_2;
  * One class stands in for fourteen lambdas, and $id picks the behaviour. Ids 0–3 and 10–13 build
  * transitions, and ids 4–9 configure navigation options.
  */
-public final class NavDestination extends Lambda implements i6.c_2 {
+public final class NavDestination extends Lambda implements Function1 {
     public static final NavDestination ENTRY_0 = new NavDestination(0);
     public static final NavDestination ENTRY_1 = new NavDestination(1);
     public static final NavDestination ENTRY_10 = new NavDestination(10);

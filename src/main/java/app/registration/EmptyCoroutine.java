@@ -2,7 +2,7 @@ package app.registration;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import suspending.ContinuationImpl;
 import util.Preconditions;
 
@@ -10,7 +10,7 @@ import util.Preconditions;
  * Suspend body that does nothing. Invoke creates a fresh instance, runs it with Unit and returns
  * Unit without suspending.
  */
-public final class EmptyCoroutine extends ContinuationImpl implements SuspendFunction1 {
+public final class EmptyCoroutine extends ContinuationImpl implements Function1 {
     @Override // suspending.ContinuationImpl
     public final Continuation create(Continuation continuation) {
         return new EmptyCoroutine(1, continuation);
@@ -19,7 +19,7 @@ public final class EmptyCoroutine extends ContinuationImpl implements SuspendFun
     /**
      * The argument must be a Continuation, or the cast throws ClassCastException.
      */
-    @Override // functions.SuspendFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         EmptyCoroutine emptyCoroutine = (EmptyCoroutine) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.registration;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import helpers.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import util.Preconditions;
@@ -9,10 +9,10 @@ import util.Preconditions;
  * Input transform given to the phone field; it reduces the entered text to its digits through
  * filterDigits.
  */
-public final class PhoneDigitsFilter extends Lambda implements SuspendFunction1 {
+public final class PhoneDigitsFilter extends Lambda implements Function1 {
     public static final PhoneDigitsFilter instance = new PhoneDigitsFilter(1);
 
-    @Override // functions.SuspendFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Preconditions.checkNotNullParameter("it", str);

@@ -2,7 +2,7 @@ package app.registration;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import suspending.ContinuationImpl;
 import util.Preconditions;
@@ -12,10 +12,10 @@ import util.Preconditions;
  * invoke runs it to completion and returns Unit.
  */
 public final class StringForwarder extends ContinuationImpl implements SuspendFunction2 {
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public Object value;
 
-    public StringForwarder(SuspendFunction1 suspendFunction1, Continuation continuation) {
+    public StringForwarder(Function1 suspendFunction1, Continuation continuation) {
         super(2, continuation);
         this.callback = suspendFunction1;
     }

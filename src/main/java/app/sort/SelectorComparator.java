@@ -2,22 +2,24 @@ package app.sort;
 
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tries the selectors in order and returns the first non-zero result. Example: with name then age,
  * equal names fall through to age. 0 means every selector tied.
  */
 public final class SelectorComparator implements Comparator {
-    public final i6.c_2[] selectors;
+    public final Function1[] selectors;
 
-    public SelectorComparator(i6.c_2[] selectors) {
+    public SelectorComparator(Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        i6.c_2[] selectors = this.selectors;
+        Function1[] selectors = this.selectors;
         d4.a_2.S("$selectors", selectors);
-        for (i6.c_2 selector : selectors) {
+        for (Function1 selector : selectors) {
             int result = d4.a_2.f0((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
             if (result != 0) {
                 return result;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.state.f1_2;
 import app.state.g1_2;
@@ -124,7 +125,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 e0.n1_2 state = (e0.n1_2) cachedState;
                 // This is re-read from primary on every pass, so x.e2_2 sees the newest callback
                 // without being rebuilt.
-                e0.n1_2 latestCallback = s6.z_2.O((i6.c_2) primary, composerImpl);
+                e0.n1_2 latestCallback = s6.z_2.O((Function1) primary, composerImpl);
                 s.m_2 interactionSource = (s.m_2) secondary;
                 composerImpl.a0(511388516);
                 // The non-short-circuit | calls g for both keys on every pass. With ||, a true
@@ -136,7 +137,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     composerImpl.m0(cachedEffect);
                 }
                 composerImpl.u(false);
-                e0.d0_2.b(interactionSource, (i6.c_2) cachedEffect, composerImpl);
+                e0.d0_2.b(interactionSource, (Function1) cachedEffect, composerImpl);
                 p0.p_2 result = e1.h0_2.a(p0.m_2.c, interactionSource,
                         new x.e2_2(scope, state, interactionSource, latestCallback, null));
                 composerImpl.u(false);
@@ -178,7 +179,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 e0.d0_2.d(Unit.INSTANCE, new z.p_2(targetState, animatable, null), composerImpl);
                 p.n_2 animatedValue = animatable.c;
                 composerImpl.u(false);
-                i6.c_2 modifierFactory = (i6.c_2) secondary;
+                Function1 modifierFactory = (Function1) secondary;
                 composerImpl.a0(1157296644);
                 boolean changed = composerImpl.g(animatedValue);
                 Object cachedProvider = composerImpl.E();

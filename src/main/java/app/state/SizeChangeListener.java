@@ -3,8 +3,9 @@ package app.state;
 import app.state.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SizeChangeListener extends j6.i_2 implements i6.c_2 {
+public final class SizeChangeListener extends j6.i_2 implements Function1 {
     public final j_2 state;
 
     public SizeChangeListener(j_2 state) {

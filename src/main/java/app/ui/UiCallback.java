@@ -44,7 +44,7 @@ import foundation.RoundRectBorderDraw;
 import foundation.ScrollPosition;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.RoundedRect;
@@ -137,7 +137,7 @@ import vectors.VectorRenderer;
  * throws ClassCastException. Any type without its own case in invoke, such as 18, 20 or 22, runs
  * the default scroll-tracker branch.
  */
-public final class UiCallback extends LambdaBase implements SuspendFunction1 {
+public final class UiCallback extends LambdaBase implements Function1 {
     public final int type;
     public final Object target;
 
@@ -275,7 +275,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                         RoundedOutline rounded = (RoundedOutline) outline;
                         boolean simple = RuntimeHelpers.isSimple(rounded.roundRect);
                         RoundedRect rect = rounded.roundRect;
-                        SuspendFunction1 onDraw;
+                        Function1 onDraw;
                         if (simple) {
                             long cornerRadius = rect.topLeftRadius;
                             StrokeStyle stroke = new StrokeStyle(fMin, 0.0f, 0, 0, 30);

@@ -12,7 +12,7 @@ import app.form.state.ToggleFieldState;
 import foundation.FoundationSemantics;
 import foundation.StateReader;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
@@ -32,7 +32,7 @@ import support.Helpers;
 /**
  * Behaviour depends on kind, and state must hold the value type that kind expects.
  */
-public final class ValueUpdater extends LambdaBase implements SuspendFunction1 {
+public final class ValueUpdater extends LambdaBase implements Function1 {
     public final int kind;
     public final ValueState state;
 
@@ -62,14 +62,14 @@ public final class ValueUpdater extends LambdaBase implements SuspendFunction1 {
                 return unit;
             case 2:
                 ((Number) obj).floatValue();
-                ((SuspendFunction1) value.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                ((Function1) value.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
                 return unit;
             case 3:
                 float jFloatValue = ((Number) obj).floatValue();
-                return (Float) ((SuspendFunction1) value.getValue()).invoke(Float.valueOf(jFloatValue));
+                return (Float) ((Function1) value.getValue()).invoke(Float.valueOf(jFloatValue));
             case 4:
                 long j = ((OffsetValue) obj).packed;
-                ((SuspendFunction1) value.getValue()).invoke(new OffsetValue(j));
+                ((Function1) value.getValue()).invoke(new OffsetValue(j));
                 return unit;
             case 5:
                 DisposableScope DisposableEffect = (DisposableScope) obj;
@@ -121,7 +121,7 @@ public final class ValueUpdater extends LambdaBase implements SuspendFunction1 {
                 String stringValue = textFieldValue.annotated.text;
                 textFieldState.getClass();
                 Helpers.checkParameterNotNull("value", stringValue);
-                i6.c_2 suspendFunction1 = textFieldState.callback;
+                Function1 suspendFunction1 = textFieldState.callback;
                 if (suspendFunction1 != null) {
                     // A null result from the callback keeps the entered text.
                     String transformed = (String) suspendFunction1.invoke(stringValue);

@@ -7,6 +7,8 @@ import v6.y0_2;
 import x1.n0_2;
 import x1.o0_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldState extends FieldState implements ValidatedField {
     public final r0.g_2 stateSource;
     public final int minWidth;
@@ -14,12 +16,12 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     public final int keyboardType;
     public final o0_2 transformation;
     public final Integer errorRes2;
-    public final functions.SuspendFunction1 callback;
+    public final Function1 callback;
     public String text;
     public int lineCount;
     public final y0_2 flow;
 
-    public TextFieldState(r0.g_2 stateSource, int minWidth, int maxLines, int keyboardType, functions.SuspendFunction1 callback, int mask) {
+    public TextFieldState(r0.g_2 stateSource, int minWidth, int maxLines, int keyboardType, Function1 callback, int mask) {
         super();
         // Bits of mask mark the arguments that take their default value
         if ((mask & 4) != 0) {

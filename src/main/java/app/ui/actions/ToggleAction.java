@@ -4,6 +4,7 @@ import j6.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sets the enabled flag on an OnBackCallback. Any other kind passes the negated flag to a
@@ -45,7 +46,7 @@ public final class ToggleAction extends i_2 implements Function0 {
                         }
                         break;
                     default:
-                        i6.c_2 callback = (i6.c_2) target;
+                        Function1 callback = (Function1) target;
                         // Sends the inverse; for example, enabled true sends false.
                         callback.invoke(Boolean.valueOf(!isEnabled));
                         break;
@@ -63,7 +64,7 @@ public final class ToggleAction extends i_2 implements Function0 {
                         }
                         break;
                     default:
-                        i6.c_2 callback2 = (i6.c_2) target;
+                        Function1 callback2 = (Function1) target;
                         // Same inversion as above, written out.
                         if (isEnabled) {
                             inverted = false;
