@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
-import app.function.SuspendFunction2;
 import app.util.Preconditions;
 
 /**
@@ -24,7 +23,7 @@ public final class ActionInvokeContinuation extends ContinuationImpl implements 
         return new ActionInvokeContinuation(this.action, continuation);
     }
 
-    @Override // app.function.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ActionInvokeContinuation actionInvokeContinuation = (ActionInvokeContinuation) create((Unit) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

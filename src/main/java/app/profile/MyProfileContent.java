@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import app.function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
 import app.login.AppText;
 import app.theme.AppTheme;
@@ -16,14 +16,14 @@ import io.galvilio.bioflix.R;
 /**
  * Top bar title composable that shows the my_profile string in the theme text color.
  */
-public final class MyProfileContent extends LambdaBase implements SuspendFunction2 {
+public final class MyProfileContent extends LambdaBase implements Function2 {
     public static final MyProfileContent INSTANCE = new MyProfileContent(2);
 
     public MyProfileContent(int i) {
         super(i);
     }
 
-    @Override // app.function.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer uiComposer = (UiComposer) obj;
         // Mask 11 covers bits 1, 2 and 8; only when they read exactly 2 and the composer is

@@ -7,7 +7,7 @@ import compose.ComposerImpl;
 import io.galvilio.bioflix.R;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Text;
 import theme.ThemeColors;
@@ -17,10 +17,10 @@ import util.Preconditions;
 /**
  * Composable body that shows the localized registration label in the theme's primary color.
  */
-public final class RegistrationScreen extends Lambda implements SuspendFunction2 {
+public final class RegistrationScreen extends Lambda implements Function2 {
     public static final RegistrationScreen instance = new RegistrationScreen(2);
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // The label is not re-emitted only when the change bits masked by 11 equal 2 and the

@@ -3,7 +3,7 @@ package app.registration;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import suspending.ContinuationImpl;
 import util.Preconditions;
 
@@ -11,7 +11,7 @@ import util.Preconditions;
  * Suspend lambda that passes the received string to callback. Nothing in its body suspends, so
  * invoke runs it to completion and returns Unit.
  */
-public final class StringForwarder extends ContinuationImpl implements SuspendFunction2 {
+public final class StringForwarder extends ContinuationImpl implements Function2 {
     public final Function1 callback;
     public Object value;
 
@@ -31,7 +31,7 @@ public final class StringForwarder extends ContinuationImpl implements SuspendFu
         return stringForwarder;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         StringForwarder stringForwarder = (StringForwarder) create((String) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.state;
 
 import e0.s3_2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.state.f1_2;
 import app.state.g1_2;
 import app.state.h0_2;
@@ -39,7 +41,7 @@ public final class ButtonInteractionFactory implements f1_2 {
             composerImpl.m0(hoverEffect);
         }
         composerImpl.u(false);
-        e0.d0_2.d(interactionSource, (i6.e_2) hoverEffect, composerImpl);
+        e0.d0_2.d(interactionSource, (Function2) hoverEffect, composerImpl);
         composerImpl.u(false);
         composerImpl.a0(1206586544);
         composerImpl.a0(-492369756);
@@ -58,7 +60,7 @@ public final class ButtonInteractionFactory implements f1_2 {
             composerImpl.m0(focusEffect);
         }
         composerImpl.u(false);
-        e0.d0_2.d(interactionSource, (i6.e_2) focusEffect, composerImpl);
+        e0.d0_2.d(interactionSource, (Function2) focusEffect, composerImpl);
         composerImpl.u(false);
         e0.n1_2 pressedState = j6.h_2.j(interactionSource, composerImpl, 0);
         composerImpl.a0(1157296644);

@@ -8,8 +8,9 @@ import s6.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker extends i_2 implements i6.e_2 {
+public final class ComposableInvoker extends i_2 implements Function2 {
     public final boolean enabled;
     public final Function0 onChange;
     public final int flags;
