@@ -2,5 +2,5 @@
 package p0;
 
 public abstract class j_2 implements n_2 {
-    public i6.f_2 d;
+    public kotlin.jvm.functions.Function3 d;
 }

@@ -128,7 +128,7 @@ class ScreenLambda(
                 if (element is p0.j_2) {
                     val factory = element.d
                     val composer = target as e0.k_2
-                    element = d4.a_2.h1(composer, factory.g0(p0.m_2.c, composer, 0) as p0.p_2)
+                    element = d4.a_2.h1(composer, factory.invoke(p0.m_2.c, composer, 0) as p0.p_2)
                 }
                 return acc.j(element)
             }

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import app.function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.lambda.LambdaBase;
 import app.login.AppText;
 import app.navigation.DropdownItemScope;
@@ -16,14 +16,14 @@ import io.galvilio.bioflix.R;
 /**
  * Label of the delete-account dropdown entry: one delete_my_acc text in the theme text color.
  */
-public final class DeleteAccountMenuItem extends LambdaBase implements ThreeArgFunction {
+public final class DeleteAccountMenuItem extends LambdaBase implements Function3 {
     public static final DeleteAccountMenuItem INSTANCE = new DeleteAccountMenuItem(3);
 
     public DeleteAccountMenuItem(int i) {
         super(i);
     }
 
-    @Override // app.function.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownItemScope $this$DropdownMenuItem = (DropdownItemScope) obj;
         UiComposer uiComposer = (UiComposer) obj2;

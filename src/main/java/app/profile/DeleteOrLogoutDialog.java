@@ -4,7 +4,7 @@ import app.account.ProfileViewModel;
 import app.animation.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.lambda.LambdaBase;
 import app.runtime.Composer;
 import app.ui.ComposeRuntime;
@@ -21,7 +21,7 @@ import io.galvilio.bioflix.R;
  * Body of an animated-visibility block that shows one confirmation dialog. visibilityState feeds
  * the cancel action.
  */
-public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFunction {
+public final class DeleteOrLogoutDialog extends LambdaBase implements Function3 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final MutableStateRef visibilityState;
@@ -91,7 +91,7 @@ public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFu
         }
     }
 
-    @Override // app.function.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Both branches only unpack the arguments. showDialog does the switching on kind.

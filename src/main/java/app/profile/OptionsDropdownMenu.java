@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Brushes;
 import app.graphics.Shapes;
 import app.items.MenuItems;
@@ -28,7 +28,7 @@ import io.galvilio.bioflix.R;
  * One class serves two composables. Kind 1 draws the options icon and hosts the menu, and kind 0
  * fills the menu with its items.
  */
-public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFunction {
+public final class OptionsDropdownMenu extends LambdaBase implements Function3 {
     public final int kind;
     public final MutableStateRef firstState;
     public final MutableStateRef secondState;
@@ -41,7 +41,7 @@ public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFun
     }
 
     // kind 0 fills the dropdown menu, any other kind draws the top bar's options button with its menu
-    @Override // app.function.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object composer = ComposerEmpty.EMPTY;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Brushes;
 import app.graphics.Shapes;
 import app.lambda.ComposeChecks;
@@ -49,7 +49,7 @@ import io.galvilio.bioflix.data.models.UserModel;
  * Profile screen body: a centered column with the logo, user name and phone, four link buttons and
  * a logout link, laid out inside the given padding.
  */
-public final class ProfileContent extends LambdaBase implements ThreeArgFunction {
+public final class ProfileContent extends LambdaBase implements Function3 {
     public final ObservableState userState;
     public final Context context;
     public final String howItWorksUrl;
@@ -69,7 +69,7 @@ public final class ProfileContent extends LambdaBase implements ThreeArgFunction
         this.logoutState = mutableStateRef2;
     }
 
-    @Override // app.function.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         UiComposer uiComposer = (UiComposer) obj2;

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.state.f1_2;
 import app.state.g1_2;
@@ -36,7 +37,7 @@ import app.state.x1_2;
 /**
  * Three-argument composable lambda; {@code kind} selects which body runs.
  */
-public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
+public final class AuthFormLambda extends j6.i_2 implements Function3 {
     /**
      * Selects the body: 0 to 2 run composed (2 takes its default branch), 3 sets a typeface span,
      * 4 emits dropdown items, 5 emits navigation bar items, and 6 or any higher value goes to
@@ -55,7 +56,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
      * sites when adding a kind.
      */
     public AuthFormLambda(Object primary, int kind, Object secondary) {
-        // The 3 passed here matches the three arguments taken by g0.
+        // The 3 passed here matches the three arguments taken by invoke.
         super(3);
         this.kind = kind;
         this.primary = primary;
@@ -365,7 +366,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
      * so a third argument that is not a Number throws ClassCastException.
      */
     @Override
-    public final Object g0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 p0.p_2 modifier = (p0.p_2) first;

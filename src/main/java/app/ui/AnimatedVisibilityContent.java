@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import effects.SizeEffect;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import functions.Callback4;
 
 import lambdas.LambdaBase;
@@ -18,7 +18,7 @@ import snapshots.SnapshotCollection;
 
 import support.Helpers;
 
-public final class AnimatedVisibilityContent extends LambdaBase implements Callback3 {
+public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
     public final Callback4 content;
     public final Object key;
     public final ContentSizeScope owner;
@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Callb
     }
 
     @Override
-    public final Object animateContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
         ComposerApi composer = (ComposerApi) obj2;
         int intValue = ((Number) obj3).intValue();
