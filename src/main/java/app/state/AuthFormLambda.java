@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.state.f1_2;
 import app.state.g1_2;
@@ -392,7 +393,7 @@ public final class AuthFormLambda extends j6.i_2 implements Function3 {
                 int end = ((Number) third).intValue();
                 d4.a_2.S("spanStyle", spanStyle);
                 Spannable spannable = (Spannable) this.primary;
-                i6.g_2 resolveTypeface = (i6.g_2) this.secondary;
+                Function4 resolveTypeface = (Function4) this.secondary;
                 v1.e0_2 fontWeight = spanStyle.c;
                 // A missing weight, style or synthesis falls back to v1.e0_2.n, 0 or 1 before the
                 // typeface is resolved.
@@ -402,7 +403,7 @@ public final class AuthFormLambda extends j6.i_2 implements Function3 {
                 v1.a0_2 fontStyle = spanStyle.d;
                 v1.a0_2 resolvedStyle = new v1.a0_2(fontStyle != null ? fontStyle.a : 0);
                 v1.b0_2 fontSynthesis = spanStyle.e;
-                Typeface typeface = (Typeface) resolveTypeface.b0(spanStyle.f, fontWeight, resolvedStyle,
+                Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, fontWeight, resolvedStyle,
                         new v1.b0_2(fontSynthesis != null ? fontSynthesis.a : 1));
                 // 33 is Spanned.SPAN_INCLUSIVE_INCLUSIVE (0x21), so text inserted at either end of
                 // the range also gets this typeface.

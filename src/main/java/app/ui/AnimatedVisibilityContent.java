@@ -5,7 +5,7 @@ import kotlin.Unit;
 import effects.SizeEffect;
 
 import kotlin.jvm.functions.Function3;
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.LambdaBase;
 
@@ -19,13 +19,13 @@ import snapshots.SnapshotCollection;
 import support.Helpers;
 
 public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
-    public final Callback4 content;
+    public final Function4 content;
     public final Object key;
     public final ContentSizeScope owner;
     public final SnapshotCollection state;
     public final int transition;
 
-    public AnimatedVisibilityContent(ContentSizeScope scope, Object obj, SnapshotCollection collection, Callback4 callback, int i) {
+    public AnimatedVisibilityContent(ContentSizeScope scope, Object obj, SnapshotCollection collection, Function4 callback, int i) {
         super(3);
         this.owner = scope;
         this.key = obj;
