@@ -8,14 +8,14 @@ import app.account.LogoutCoroutine;
 import app.account.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.Preconditions;
 
 /**
  * Confirm action shared by the two dialogs. The delete dialog passes kind 0 and the logout dialog
  * kind 1.
  */
-public final class ActionRunnable extends LambdaBase implements Function0 {
+public final class ActionRunnable extends Lambda implements Function0 {
     public final int kind;
     public final ProfileViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.AppText;
 import app.navigation.DropdownItemScope;
 import app.theme.AppTheme;
@@ -16,7 +16,7 @@ import io.galvilio.bioflix.R;
 /**
  * Label of the delete-account dropdown entry: one delete_my_acc text in the theme text color.
  */
-public final class DeleteAccountMenuItem extends LambdaBase implements Function3 {
+public final class DeleteAccountMenuItem extends Lambda implements Function3 {
     public static final DeleteAccountMenuItem INSTANCE = new DeleteAccountMenuItem(3);
 
     public DeleteAccountMenuItem(int i) {

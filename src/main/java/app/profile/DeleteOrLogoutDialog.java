@@ -5,7 +5,7 @@ import app.animation.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.ui.ComposeRuntime;
 import app.ui.ComposerEmpty;
@@ -21,7 +21,7 @@ import io.galvilio.bioflix.R;
  * Body of an animated-visibility block that shows one confirmation dialog. visibilityState feeds
  * the cancel action.
  */
-public final class DeleteOrLogoutDialog extends LambdaBase implements Function3 {
+public final class DeleteOrLogoutDialog extends Lambda implements Function3 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final MutableStateRef visibilityState;

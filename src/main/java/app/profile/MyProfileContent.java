@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.AppText;
 import app.theme.AppTheme;
 import app.theme.TextColors;
@@ -16,7 +16,7 @@ import io.galvilio.bioflix.R;
 /**
  * Top bar title composable that shows the my_profile string in the theme text color.
  */
-public final class MyProfileContent extends LambdaBase implements Function2 {
+public final class MyProfileContent extends Lambda implements Function2 {
     public static final MyProfileContent INSTANCE = new MyProfileContent(2);
 
     public MyProfileContent(int i) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.Brushes;
 import app.graphics.Shapes;
 import app.items.MenuItems;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ModifierChain;
 import app.modifier.Modifiers;
 import app.navigation.DropdownItemScope;
@@ -28,7 +28,7 @@ import io.galvilio.bioflix.R;
  * One class serves two composables. Kind 1 draws the options icon and hosts the menu, and kind 0
  * fills the menu with its items.
  */
-public final class OptionsDropdownMenu extends LambdaBase implements Function3 {
+public final class OptionsDropdownMenu extends Lambda implements Function3 {
     public final int kind;
     public final MutableStateRef firstState;
     public final MutableStateRef secondState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.Brushes;
 import app.graphics.Shapes;
 import app.lambda.ComposeChecks;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.login.AppColorScheme;
 import app.login.AppText;
 import app.measure.ContentScales;
@@ -49,7 +49,7 @@ import io.galvilio.bioflix.data.models.UserModel;
  * Profile screen body: a centered column with the logo, user name and phone, four link buttons and
  * a logout link, laid out inside the given padding.
  */
-public final class ProfileContent extends LambdaBase implements Function3 {
+public final class ProfileContent extends Lambda implements Function3 {
     public final ObservableState userState;
     public final Context context;
     public final String howItWorksUrl;

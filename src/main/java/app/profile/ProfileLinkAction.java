@@ -7,14 +7,14 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.links.CoroutineUtils;
 
 /**
  * Click action for the profile link buttons. The kind picks between opening a link and starting an
  * e-mail.
  */
-public final class ProfileLinkAction extends LambdaBase implements Function0 {
+public final class ProfileLinkAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final String target;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.f1_2;
 import app.state.g1_2;
@@ -38,7 +39,7 @@ import app.state.x1_2;
 /**
  * Three-argument composable lambda; {@code kind} selects which body runs.
  */
-public final class AuthFormLambda extends j6.i_2 implements Function3 {
+public final class AuthFormLambda extends Lambda implements Function3 {
     /**
      * Selects the body: 0 to 2 run composed (2 takes its default branch), 3 sets a typeface span,
      * 4 emits dropdown items, 5 emits navigation bar items, and 6 or any higher value goes to

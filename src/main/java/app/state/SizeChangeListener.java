@@ -4,8 +4,9 @@ import app.state.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SizeChangeListener extends j6.i_2 implements Function1 {
+public final class SizeChangeListener extends Lambda implements Function1 {
     public final j_2 state;
 
     public SizeChangeListener(j_2 state) {

@@ -3,8 +3,9 @@ package app.state;
 import app.state.o2_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SizedObjectFactory extends j6.i_2 implements Function0 {
+public final class SizedObjectFactory extends Lambda implements Function0 {
     public final int sizeIndex;
 
     public SizedObjectFactory(int sizeIndex) {

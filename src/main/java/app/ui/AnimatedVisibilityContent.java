@@ -7,7 +7,7 @@ import effects.SizeEffect;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.ComposerState;
@@ -18,7 +18,7 @@ import snapshots.SnapshotCollection;
 
 import support.Helpers;
 
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final Function4 content;
     public final Object key;
     public final ContentSizeScope owner;

@@ -61,7 +61,7 @@ import graphics.RectOutline;
 import graphics.RoundedOutline;
 import graphics.ShapeOutline;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentLineKey;
 import layout.Coordinates;
@@ -137,7 +137,7 @@ import vectors.VectorRenderer;
  * throws ClassCastException. Any type without its own case in invoke, such as 18, 20 or 22, runs
  * the default scroll-tracker branch.
  */
-public final class UiCallback extends LambdaBase implements Function1 {
+public final class UiCallback extends Lambda implements Function1 {
     public final int type;
     public final Object target;
 

@@ -18,7 +18,7 @@ import geometry.OffsetValue;
 
 import graphics.LayerScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableScope;
 import runtime.ValueState;
@@ -32,7 +32,7 @@ import support.Helpers;
 /**
  * Behaviour depends on kind, and state must hold the value type that kind expects.
  */
-public final class ValueUpdater extends LambdaBase implements Function1 {
+public final class ValueUpdater extends Lambda implements Function1 {
     public final int kind;
     public final ValueState state;
 

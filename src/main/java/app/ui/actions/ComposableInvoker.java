@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import e0.k_2;
 
-import j6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import s6.z_2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker extends i_2 implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onChange;
     public final int flags;

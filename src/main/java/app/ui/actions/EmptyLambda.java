@@ -1,13 +1,13 @@
 package app.ui.actions;
 
-import j6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * No-op action that returns null. The shared instance has an arity of 0.
  */
-public final class EmptyLambda extends i_2 implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda empty = new EmptyLambda(0);
 
     @Override

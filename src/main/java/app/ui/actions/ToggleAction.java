@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import j6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 sets the enabled flag on an OnBackCallback. Any other kind passes the negated flag to a
  * one-argument callback.
  */
-public final class ToggleAction extends i_2 implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final Object _this;
     public final int kind;
