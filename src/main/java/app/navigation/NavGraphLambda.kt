@@ -3,6 +3,7 @@ package app.navigation
 import android.graphics.Path
 import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * One-argument lambda for box placement, checkbox drawing and the navigation graph; [kind] selects the body.
@@ -30,8 +31,8 @@ class NavGraphLambda(
                 val placeables = first as Array<*>
                 val measurables = second as List<*>
                 val measureScope = third as h1.l0_2
-                val boxWidth = fourth as j6.s_2
-                val boxHeight = fifth as j6.s_2
+                val boxWidth = fourth as IntRef
+                val boxHeight = fifth as IntRef
                 val alignment = sixth as p0.g_2
                 val count = placeables.size
                 var index = 0
@@ -42,8 +43,8 @@ class NavGraphLambda(
                     // many entries or the loop throws IndexOutOfBoundsException.
                     val measurable = measurables[measurableIndex] as h1.h0_2
                     val layoutDirection = measureScope.layoutDirection
-                    val width = boxWidth.i
-                    val height = boxHeight.i
+                    val width = boxWidth.element
+                    val height = boxHeight.element
                     measurable.x()
                     val placeableSize = p4.a_2.k(placeable.i, placeable.j)
                     val boxSize = p4.a_2.k(width, height)

@@ -21,7 +21,7 @@ import app.input.ActionEvent
 import app.input.TextValue
 import app.insets.InsetsControllerImpl
 import app.interop.ViewHolder
-import app.lang.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.layout.LayoutLocals
 import app.login.LoginRequestAction
 import app.login2.LoginViewModel
@@ -85,7 +85,7 @@ class DispatchLambda(
      * The node becomes firstCapture and the result holder secondCapture, which is the order branch
      * 8 reads them in.
      */
-    constructor(node: androidx.compose.ui.node.a_2, result: ValueRef) : this(result, 8, node)
+    constructor(node: androidx.compose.ui.node.a_2, result: ObjectRef<Any?>) : this(result, 8, node)
 
     /**
      * Any selector without its own branch, including 1, 3, 4 and 14 if perform is called directly,
@@ -93,7 +93,7 @@ class DispatchLambda(
      */
     fun perform() {
         when (selector) {
-            0 -> (secondCapture as ValueRef).value =
+            0 -> (secondCapture as ObjectRef<Any?>).element =
                 NodeUtils.readLocal(firstCapture as LocalConsumerNode, LayoutLocals.primary)
 
             2 -> {
@@ -112,11 +112,11 @@ class DispatchLambda(
 
             5 -> (secondCapture as EventSink).handler.invoke(firstCapture as Event)
 
-            6 -> (secondCapture as ValueRef).value = (firstCapture as DrawNode).resolve()
+            6 -> (secondCapture as ObjectRef<Any?>).element = (firstCapture as DrawNode).resolve()
 
             8 -> {
                 val chain = (firstCapture as androidx.compose.ui.node.a_2).D
-                val result = secondCapture as ValueRef
+                val result = secondCapture as ObjectRef<Any?>
                 // Walks the node chain (and delegates) collecting semantics into the result
                 if ((chain.tail.aggregateKindSet and 8) != 0) {
                     var node: ModifierNode? = chain.head
@@ -131,15 +131,15 @@ class DispatchLambda(
                                     // dropped, and later providers write into the new one.
                                     if (current.mergesDescendants()) {
                                         val config = SemanticsConfig()
-                                        result.value = config
+                                        result.element = config
                                         config.mergeDescendants = true
                                     }
                                     // The cast assumes result already holds a SemanticsConfig,
                                     // either from the caller or from an earlier merging provider.
                                     if (current.clearsDescendants()) {
-                                        (result.value as SemanticsConfig).clearDescendants = true
+                                        (result.element as SemanticsConfig).clearDescendants = true
                                     }
-                                    current.applySemantics(result.value as SemanticsConfig)
+                                    current.applySemantics(result.element as SemanticsConfig)
                                 } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
                                     var delegate: ModifierNode? = current.firstDelegate
                                     var count = 0
