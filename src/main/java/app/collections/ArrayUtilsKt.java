@@ -19,7 +19,7 @@ import sequences.EmptySequence;
 import sequences.Sequence;
 import sequences.TransformingSequence;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.ArrayAsCollection;
 import collections.EmptyList;
@@ -160,7 +160,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
 
     public static final void putAllPairs(HashMap hashMap, Pair[] pairs) {
         for (Pair pair : pairs) {
-            hashMap.put(pair.first, pair.second);
+            hashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
