@@ -2,5 +2,5 @@
 package semantics;
 
 public final class SemanticsProps {
-    public static final reflection.PropertyRef[] PROPERTIES = new reflection.PropertyRef[19];
+    public static final kotlin.jvm.internal.PropertyReference[] PROPERTIES = new kotlin.jvm.internal.PropertyReference[19];
 }

@@ -94,7 +94,7 @@ import pointer.InputEvent;
 import pointer.InputHandlerNode;
 import pointer.PointerIconValue;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference;
 
 import runtime.Disposable;
 import runtime.DisposableScope;
@@ -367,7 +367,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 Helpers.checkParameterNotNull("$this$semantics", semantics);
                 ToggleState toggleState = (ToggleState) this.target;
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                PropertyReference[] properties = SemanticsProps.PROPERTIES;
                 Helpers.checkParameterNotNull("<set-?>", toggleState);
                 SemanticsKeys.toggleState.setValue(semantics, SemanticsProps.PROPERTIES[18], toggleState);
                 return unit;

@@ -15,7 +15,7 @@ import app.flow.Flow;
 import app.flow.MappedFlow;
 import app.handlers.NoOpCorruptionHandler;
 import kotlin.jvm.internal.CallableReference;
-import app.lang.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.preferences.DataStore;
 import app.preferences.PreferencesKey;
 import app.preferences.PreferencesUpdate;
@@ -58,7 +58,7 @@ public final class UserPreferences extends UserStore {
     static {
         // Holds one entry, which getDataStore reads at index 0.
         KProperty[] properties = new KProperty[1];
-        PropertyReference dataStoreProperty = new PropertyReference(CallableReference.NO_RECEIVER, UserPreferences.class, "dataStore",
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(CallableReference.NO_RECEIVER, UserPreferences.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         properties[0] = dataStoreProperty;
         $$delegatedProperties = properties;
