@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's IntProgression under a recovered name.
 package ranges;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public class IntProgression implements Iterable<Integer>, KMappedMarker {
     public final int first;

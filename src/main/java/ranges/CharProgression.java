@@ -2,7 +2,7 @@ package ranges;
 
 import java.util.Iterator;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import util.Preconditions;
 
 public abstract class CharProgression implements Iterable, KMappedMarker {

@@ -3,7 +3,7 @@ package ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import util.Preconditions;
 
 public final class CharProgressionIterator implements Iterator, KMappedMarker {
