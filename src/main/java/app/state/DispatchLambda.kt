@@ -440,7 +440,7 @@ class DispatchLambda(
                         // Any other kind throws.
                         val offset: Long = if (kind != 1 && kind != 2) {
                             if (kind != 3) {
-                                throw androidx.datastore.preferences.protobuf.i1_2(0)
+                                throw NoWhenBranchMatchedException()
                             }
                             manager.currentValue().selection and 0xffffffffL
                         } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import animation.FiniteSpec;
 import animation.SegmentInfo;
@@ -319,7 +319,7 @@ public final class UiCallback extends Lambda implements Function1 {
                         // Only rounded and rectangle outlines are handled. Any other outline
                         // throws.
                         if (!(outline instanceof RectOutline)) {
-                            throw new i1_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         FillBrush brush = border.brush;
                         // Filling draws the full size from the origin. Otherwise the inset
