@@ -6,7 +6,7 @@ import animation.FiniteSpec;
 import animation.SegmentInfo;
 import animation.Vector4;
 
-import casts.LambdaHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.NodeList;
 import collections.ReadSet;
@@ -360,7 +360,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 return (Boolean) ((EventHandlerNode) this.target).onEvent.invoke(event);
             }
             case 11:
-                LambdaHelpers.consume(obj);
+                Intrinsics.checkNotNull(obj);
                 Helpers.checkParameterNotNull("$this$$receiver", null);
                 throw null;
             case 12: {
@@ -389,7 +389,7 @@ public final class UiCallback extends Lambda implements Function1 {
             }
             case 19:
                 ((Number) obj).floatValue();
-                LambdaHelpers.consume(this.target);
+                Intrinsics.checkNotNull(this.target);
                 throw null;
             case 21: {
                 Helpers.checkParameterNotNull("state", obj);
