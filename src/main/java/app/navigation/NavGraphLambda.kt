@@ -3,6 +3,7 @@ package app.navigation
 import android.graphics.Path
 import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * One-argument lambda for box placement, checkbox drawing and the navigation graph; [kind] selects the body.
@@ -30,8 +31,8 @@ class NavGraphLambda(
                 val placeables = first as Array<*>
                 val measurables = second as List<*>
                 val measureScope = third as h1.l0_2
-                val boxWidth = fourth as j6.s_2
-                val boxHeight = fifth as j6.s_2
+                val boxWidth = fourth as IntRef
+                val boxHeight = fifth as IntRef
                 val alignment = sixth as p0.g_2
                 val count = placeables.size
                 var index = 0
@@ -42,8 +43,8 @@ class NavGraphLambda(
                     // many entries or the loop throws IndexOutOfBoundsException.
                     val measurable = measurables[measurableIndex] as h1.h0_2
                     val layoutDirection = measureScope.layoutDirection
-                    val width = boxWidth.i
-                    val height = boxHeight.i
+                    val width = boxWidth.element
+                    val height = boxHeight.element
                     measurable.x()
                     val placeableSize = p4.a_2.k(placeable.i, placeable.j)
                     val boxSize = p4.a_2.k(width, height)
@@ -151,10 +152,10 @@ class NavGraphLambda(
                 // ones.
                 p4.a_2.T(graph, "splash", null, null, null, null,
                     e0.d0_2.B(-1697103560, ScreenContent(navController, 0), true), 126)
-                val enterTransition = first as i6.c_2
-                val exitTransition = second as i6.c_2
-                val popEnterTransition = third as i6.c_2
-                val popExitTransition = fourth as i6.c_2
+                val enterTransition = first as Function1<*, *>
+                val exitTransition = second as Function1<*, *>
+                val popEnterTransition = third as Function1<*, *>
+                val popExitTransition = fourth as Function1<*, *>
                 p4.a_2.T(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-1193143199, ScreenContent(navController, 1), true), 6)
                 val keyboardController = sixth as k1.l1_2

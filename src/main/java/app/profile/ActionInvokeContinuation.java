@@ -3,8 +3,7 @@ package app.profile;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.ContinuationImpl;
-import app.function.Action;
-import app.function.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
 import app.util.Preconditions;
 
 /**
@@ -12,9 +11,9 @@ import app.util.Preconditions;
  * and runs it at once.
  */
 public final class ActionInvokeContinuation extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Action action;
+    public final Function0 action;
 
-    public ActionInvokeContinuation(Action action, Continuation continuation) {
+    public ActionInvokeContinuation(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -24,7 +23,7 @@ public final class ActionInvokeContinuation extends ContinuationImpl implements 
         return new ActionInvokeContinuation(this.action, continuation);
     }
 
-    @Override // app.function.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ActionInvokeContinuation actionInvokeContinuation = (ActionInvokeContinuation) create((Unit) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

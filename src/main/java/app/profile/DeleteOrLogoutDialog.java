@@ -3,9 +3,9 @@ package app.profile;
 import app.account.ProfileViewModel;
 import app.animation.AnimatedScope;
 import kotlin.Unit;
-import app.function.Action;
-import app.function.ThreeArgFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.ui.ComposeRuntime;
 import app.ui.ComposerEmpty;
@@ -21,7 +21,7 @@ import io.galvilio.bioflix.R;
  * Body of an animated-visibility block that shows one confirmation dialog. visibilityState feeds
  * the cancel action.
  */
-public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFunction {
+public final class DeleteOrLogoutDialog extends Lambda implements Function3 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final MutableStateRef visibilityState;
@@ -62,7 +62,7 @@ public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFu
                         objRememberedValue = new StateLambda(mutableStateRef, 4);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Function0 action = (Function0) objRememberedValue;
                     composerImpl.endReplaceableGroup(false);
                     Preconditions.confirmDialog(strStringResource, strStringResource2, strStringResource3, strStringResource4, actionRunnable, action, uiComposer, 196608);
                     return;
@@ -83,7 +83,7 @@ public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFu
                         objRememberedValue = new StateLambda(mutableStateRef, 5);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Function0 action = (Function0) objRememberedValue;
                     composerImpl.endReplaceableGroup(false);
                     Preconditions.confirmDialog(strStringResource, strStringResource2, strStringResource3, strStringResource4, actionRunnable, action, uiComposer, 196608);
                     return;
@@ -91,7 +91,7 @@ public final class DeleteOrLogoutDialog extends LambdaBase implements ThreeArgFu
         }
     }
 
-    @Override // app.function.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Both branches only unpack the arguments. showDialog does the switching on kind.

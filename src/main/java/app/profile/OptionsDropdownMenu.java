@@ -1,12 +1,12 @@
 package app.profile;
 
 import kotlin.Unit;
-import app.function.Action;
-import app.function.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Brushes;
 import app.graphics.Shapes;
 import app.items.MenuItems;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ModifierChain;
 import app.modifier.Modifiers;
 import app.navigation.DropdownItemScope;
@@ -28,7 +28,7 @@ import io.galvilio.bioflix.R;
  * One class serves two composables. Kind 1 draws the options icon and hosts the menu, and kind 0
  * fills the menu with its items.
  */
-public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFunction {
+public final class OptionsDropdownMenu extends Lambda implements Function3 {
     public final int kind;
     public final MutableStateRef firstState;
     public final MutableStateRef secondState;
@@ -41,7 +41,7 @@ public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFun
     }
 
     // kind 0 fills the dropdown menu, any other kind draws the top bar's options button with its menu
-    @Override // app.function.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object composer = ComposerEmpty.EMPTY;
@@ -104,7 +104,7 @@ public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFun
                         objRememberedValue3 = new StateLambda(mutableStateRef, 6);
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
-                    Action action3 = (Action) objRememberedValue3;
+                    Function0 action3 = (Function0) objRememberedValue3;
                     composerImpl3.endReplaceableGroup(false);
                     ModifierChain clickableModifier = androidx.compose.foundation.a_2.g(modifiers, action3);
                     androidx.compose.foundation.a_2.b(ComposeRuntime.painterResource(R.drawable.btn_options, composerImpl3), null, clickableModifier, null, null, 0.0F, null, composerImpl3, 56, 120);
@@ -119,7 +119,7 @@ public final class OptionsDropdownMenu extends LambdaBase implements ThreeArgFun
                         objRememberedValue4 = new StateLambda(mutableStateRef, 7);
                         composerImpl3.updateRememberedValue(objRememberedValue4);
                     }
-                    Action action4 = (Action) objRememberedValue4;
+                    Function0 action4 = (Function0) objRememberedValue4;
                     composerImpl3.endReplaceableGroup(false);
                     // The nested instance receives the states swapped. Its firstState is this
                     // secondState, so its DispatchLambda gets this secondState first.

@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import app.function.Action;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.links.CoroutineUtils;
 
 /**
  * Click action for the profile link buttons. The kind picks between opening a link and starting an
  * e-mail.
  */
-public final class ProfileLinkAction extends LambdaBase implements Action {
+public final class ProfileLinkAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final String target;
@@ -59,7 +59,7 @@ public final class ProfileLinkAction extends LambdaBase implements Action {
         }
     }
 
-    @Override // app.function.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch calls open, which does the switching on kind itself.

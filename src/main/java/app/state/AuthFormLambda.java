@@ -20,6 +20,13 @@ import io.galvilio.bioflix.R;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.state.f1_2;
 import app.state.g1_2;
 import app.state.j1_2;
@@ -32,7 +39,7 @@ import app.state.x1_2;
 /**
  * Three-argument composable lambda; {@code kind} selects which body runs.
  */
-public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
+public final class AuthFormLambda extends Lambda implements Function3 {
     /**
      * Selects the body: 0 to 2 run composed (2 takes its default branch), 3 sets a typeface span,
      * 4 emits dropdown items, 5 emits navigation bar items, and 6 or any higher value goes to
@@ -51,7 +58,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
      * sites when adding a kind.
      */
     public AuthFormLambda(Object primary, int kind, Object secondary) {
-        // The 3 passed here matches the three arguments taken by g0.
+        // The 3 passed here matches the three arguments taken by invoke.
         super(3);
         this.kind = kind;
         this.primary = primary;
@@ -121,7 +128,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 e0.n1_2 state = (e0.n1_2) cachedState;
                 // This is re-read from primary on every pass, so x.e2_2 sees the newest callback
                 // without being rebuilt.
-                e0.n1_2 latestCallback = s6.z_2.O((i6.c_2) primary, composerImpl);
+                e0.n1_2 latestCallback = s6.z_2.O((Function1) primary, composerImpl);
                 s.m_2 interactionSource = (s.m_2) secondary;
                 composerImpl.a0(511388516);
                 // The non-short-circuit | calls g for both keys on every pass. With ||, a true
@@ -133,7 +140,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     composerImpl.m0(cachedEffect);
                 }
                 composerImpl.u(false);
-                e0.d0_2.b(interactionSource, (i6.c_2) cachedEffect, composerImpl);
+                e0.d0_2.b(interactionSource, (Function1) cachedEffect, composerImpl);
                 p0.p_2 result = e1.h0_2.a(p0.m_2.c, interactionSource,
                         new x.e2_2(scope, state, interactionSource, latestCallback, null));
                 composerImpl.u(false);
@@ -143,7 +150,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 d4.a_2.S("$this$composed", modifier);
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
                 composerImpl.a0(759876635);
-                i6.a_2 positionProvider = (i6.a_2) primary;
+                Function0 positionProvider = (Function0) primary;
                 p.p_2 animationSpec = z.q_2.a;
                 composerImpl.a0(-1589795249);
                 composerImpl.a0(-492369756);
@@ -170,12 +177,12 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 }
                 composerImpl.u(false);
                 p.d_2 animatable = (p.d_2) cachedAnimatable;
-                // The effect is keyed on the constant y5.l_2.a, so its key is the same on every
+                // The effect is keyed on the constant Unit.INSTANCE, so its key is the same on every
                 // pass.
-                e0.d0_2.d(y5.l_2.a, new z.p_2(targetState, animatable, null), composerImpl);
+                e0.d0_2.d(Unit.INSTANCE, new z.p_2(targetState, animatable, null), composerImpl);
                 p.n_2 animatedValue = animatable.c;
                 composerImpl.u(false);
-                i6.c_2 modifierFactory = (i6.c_2) secondary;
+                Function1 modifierFactory = (Function1) secondary;
                 composerImpl.a0(1157296644);
                 boolean changed = composerImpl.g(animatedValue);
                 Object cachedProvider = composerImpl.E();
@@ -217,7 +224,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     return;
                 } else {
                     d4.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
-                            0.0F, 0.0F, 0.0F, padding.c(), 7), (i6.a_2) primary, (q3.a0_2) secondary, null, composer, 512, 8);
+                            0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (q3.a0_2) secondary, null, composer, 512, 8);
                     return;
                 }
             }
@@ -241,7 +248,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                         androidx.compose.foundation.layout.a_2.j(baseModifier, padding)),
                         androidx.compose.foundation.a_2.h(composer));
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) primary;
-                i6.a_2 onLogIn = (i6.a_2) secondary;
+                Function0 onLogIn = (Function0) secondary;
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
 
                 // Column
@@ -338,7 +345,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     cachedClick = new x.o_2(onLogIn, 11);
                     composerImpl.m0(cachedClick);
                 }
-                i6.a_2 onClick = (i6.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composerImpl.u(false);
                 p0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
                 String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
@@ -361,7 +368,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
      * so a third argument that is not a Number throws ClassCastException.
      */
     @Override
-    public final Object g0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 p0.p_2 modifier = (p0.p_2) first;
@@ -387,7 +394,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 int end = ((Number) third).intValue();
                 d4.a_2.S("spanStyle", spanStyle);
                 Spannable spannable = (Spannable) this.primary;
-                i6.g_2 resolveTypeface = (i6.g_2) this.secondary;
+                Function4 resolveTypeface = (Function4) this.secondary;
                 v1.e0_2 fontWeight = spanStyle.c;
                 // A missing weight, style or synthesis falls back to v1.e0_2.n, 0 or 1 before the
                 // typeface is resolved.
@@ -397,12 +404,12 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 v1.a0_2 fontStyle = spanStyle.d;
                 v1.a0_2 resolvedStyle = new v1.a0_2(fontStyle != null ? fontStyle.a : 0);
                 v1.b0_2 fontSynthesis = spanStyle.e;
-                Typeface typeface = (Typeface) resolveTypeface.b0(spanStyle.f, fontWeight, resolvedStyle,
+                Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, fontWeight, resolvedStyle,
                         new v1.b0_2(fontSynthesis != null ? fontSynthesis.a : 1));
                 // 33 is Spanned.SPAN_INCLUSIVE_INCLUSIVE (0x21), so text inserted at either end of
                 // the range also gets this typeface.
                 spannable.setSpan(new t1.b_2(typeface), start, end, 33);
-                return y5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.w_2 menuScope = (t.w_2) first;
@@ -413,7 +420,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 // set among them and B() is true.
                 if ((changed & 81) == 16 && ((e0.c0_2) composer).B()) {
                     ((e0.c0_2) composer).V();
-                    return y5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 p3_2 fieldState = (p3_2) this.primary;
                 // The options are read from the field's current value on each pass, so a changed
@@ -436,11 +443,11 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                         cachedClick = new p1_2(choiceOption, fieldState, expandedState, 4);
                         composerImpl.m0(cachedClick);
                     }
-                    i6.a_2 onClick = (i6.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composerImpl.u(false);
                     x.o1_2.k(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
                 }
-                return y5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.a1_2 barScope = (t.a1_2) first;
@@ -452,7 +459,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 }
                 if ((flags & 91) == 18 && ((e0.c0_2) composer).B()) {
                     ((e0.c0_2) composer).V();
-                    return y5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable routes = Route.ROUTES;
                 q3.v_2 currentDestination = (q3.v_2) this.primary;
@@ -488,15 +495,15 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     c0.c2_2.b(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,
                             composer, flags & 0xe | 0x6c00, 368);
                 }
-                return y5.l_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 6 and every higher kind share layoutContent, which branches on kind itself.
             case 6:
                 layoutContent((t.s0_2) first, (e0.k_2) second, ((Number) third).intValue());
-                return y5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 layoutContent((t.s0_2) first, (e0.k_2) second, ((Number) third).intValue());
-                return y5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

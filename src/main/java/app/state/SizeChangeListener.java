@@ -2,7 +2,11 @@ package app.state;
 
 import app.state.j_2;
 
-public final class SizeChangeListener extends j6.i_2 implements i6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeChangeListener extends Lambda implements Function1 {
     public final j_2 state;
 
     public SizeChangeListener(j_2 state) {
@@ -39,6 +43,6 @@ public final class SizeChangeListener extends j6.i_2 implements i6.c_2 {
             state.i();
             state.e();
         }
-        return y5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.SizeEffect;
 
-import functions.Callback3;
-import functions.Callback4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.ComposerState;
@@ -18,14 +18,14 @@ import snapshots.SnapshotCollection;
 
 import support.Helpers;
 
-public final class AnimatedVisibilityContent extends LambdaBase implements Callback3 {
-    public final Callback4 content;
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public final Function4 content;
     public final Object key;
     public final ContentSizeScope owner;
     public final SnapshotCollection state;
     public final int transition;
 
-    public AnimatedVisibilityContent(ContentSizeScope scope, Object obj, SnapshotCollection collection, Callback4 callback, int i) {
+    public AnimatedVisibilityContent(ContentSizeScope scope, Object obj, SnapshotCollection collection, Function4 callback, int i) {
         super(3);
         this.owner = scope;
         this.key = obj;
@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Callb
     }
 
     @Override
-    public final Object animateContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
         ComposerApi composer = (ComposerApi) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -59,9 +59,9 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Callb
             ContentSlotScope slotScope = (ContentSlotScope) value;
             Integer changed = (this.transition >> 9) & 896;
             this.content.invoke(slotScope, key, composer, changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposerState) composer).skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

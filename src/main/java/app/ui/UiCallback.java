@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import animation.FiniteSpec;
 import animation.SegmentInfo;
 import animation.Vector4;
 
-import casts.LambdaHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.NodeList;
 import collections.ReadSet;
@@ -14,7 +14,7 @@ import collections.ReadSet;
 import colors.ColorSpaceInfo;
 import colors.ColorSpaceTable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CancellableWaiter;
 
@@ -43,8 +43,8 @@ import foundation.RectBorderDraw;
 import foundation.RoundRectBorderDraw;
 import foundation.ScrollPosition;
 
-import functions.Callback0;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.RoundedRect;
@@ -61,7 +61,7 @@ import graphics.RectOutline;
 import graphics.RoundedOutline;
 import graphics.ShapeOutline;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentLineKey;
 import layout.Coordinates;
@@ -94,7 +94,7 @@ import pointer.InputEvent;
 import pointer.InputHandlerNode;
 import pointer.PointerIconValue;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference;
 
 import runtime.Disposable;
 import runtime.DisposableScope;
@@ -137,7 +137,7 @@ import vectors.VectorRenderer;
  * throws ClassCastException. Any type without its own case in invoke, such as 18, 20 or 22, runs
  * the default scroll-tracker branch.
  */
-public final class UiCallback extends LambdaBase implements SuspendFunction1 {
+public final class UiCallback extends Lambda implements Function1 {
     public final int type;
     public final Object target;
 
@@ -212,7 +212,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 return Helpers.areEqual(obj, this.target);
@@ -275,7 +275,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                         RoundedOutline rounded = (RoundedOutline) outline;
                         boolean simple = RuntimeHelpers.isSimple(rounded.roundRect);
                         RoundedRect rect = rounded.roundRect;
-                        SuspendFunction1 onDraw;
+                        Function1 onDraw;
                         if (simple) {
                             long cornerRadius = rect.topLeftRadius;
                             StrokeStyle stroke = new StrokeStyle(fMin, 0.0f, 0, 0, 30);
@@ -319,7 +319,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                         // Only rounded and rectangle outlines are handled. Any other outline
                         // throws.
                         if (!(outline instanceof RectOutline)) {
-                            throw new i1_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         FillBrush brush = border.brush;
                         // Filling draws the full size from the origin. Otherwise the inset
@@ -360,14 +360,14 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                 return (Boolean) ((EventHandlerNode) this.target).onEvent.invoke(event);
             }
             case 11:
-                LambdaHelpers.consume(obj);
+                Intrinsics.checkNotNull(obj);
                 Helpers.checkParameterNotNull("$this$$receiver", null);
                 throw null;
             case 12: {
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 Helpers.checkParameterNotNull("$this$semantics", semantics);
                 ToggleState toggleState = (ToggleState) this.target;
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                PropertyReference[] properties = SemanticsProps.PROPERTIES;
                 Helpers.checkParameterNotNull("<set-?>", toggleState);
                 SemanticsKeys.toggleState.setValue(semantics, SemanticsProps.PROPERTIES[18], toggleState);
                 return unit;
@@ -384,12 +384,12 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                 Helpers.checkParameterNotNull("$this$magnifier", (DensityInfo) obj);
                 // The density receiver is only null-checked. The offset comes from the target
                 // callback.
-                long packed = ((OffsetValue) ((Callback0) this.target).invoke()).packed;
+                long packed = ((OffsetValue) ((Function0) this.target).invoke()).packed;
                 return new OffsetValue(packed);
             }
             case 19:
                 ((Number) obj).floatValue();
-                LambdaHelpers.consume(this.target);
+                Intrinsics.checkNotNull(this.target);
                 throw null;
             case 21: {
                 Helpers.checkParameterNotNull("state", obj);
@@ -552,7 +552,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
         switch (this.type) {
             case 7:
                 Helpers.checkParameterNotNull("$this$drawBehind", scope);
-                ((EventFlow) this.target).emit(UnitValue.INSTANCE);
+                ((EventFlow) this.target).emit(Unit.INSTANCE);
                 return;
             default:
                 Helpers.checkParameterNotNull("$this$null", scope);

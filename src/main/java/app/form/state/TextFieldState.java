@@ -7,6 +7,8 @@ import v6.y0_2;
 import x1.n0_2;
 import x1.o0_2;
 
+import kotlin.jvm.functions.Function1;
+
 import validation.Invalid;
 import validation.Valid;
 import validation.ValidationResult;
@@ -19,12 +21,12 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     public final int keyboardType;
     public final o0_2 transformation;
     public final Integer errorRes2;
-    public final functions.SuspendFunction1 callback;
+    public final Function1 callback;
     public String text;
     public int lineCount;
     public final y0_2 flow;
 
-    public TextFieldState(Validator validator, int minWidth, int maxLines, int keyboardType, functions.SuspendFunction1 callback, int mask) {
+    public TextFieldState(Validator validator, int minWidth, int maxLines, int keyboardType, Function1 callback, int mask) {
         super();
         // Bits of mask mark the arguments that take their default value
         if ((mask & 4) != 0) {

@@ -2,19 +2,21 @@ package app.ui.actions;
 
 import e0.k_2;
 
-import j6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import s6.z_2;
 
-import y5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker extends i_2 implements i6.e_2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final boolean enabled;
-    public final i6.a_2 onChange;
+    public final Function0 onChange;
     public final int flags;
     public final int index;
 
-    public ComposableInvoker(boolean enabled, i6.a_2 onChange, int flags, int index) {
+    public ComposableInvoker(boolean enabled, Function0 onChange, int flags, int index) {
         super(2);
         this.enabled = enabled;
         this.onChange = onChange;
@@ -30,6 +32,6 @@ public final class ComposableInvoker extends i_2 implements i6.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 is always set on flags; for example, flags 4 becomes 5.
         z_2.b(this.enabled, this.onChange, (k_2) obj, this.flags | 1, this.index);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.ui.actions;
 
-import j6.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import y5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sets the enabled flag on an OnBackCallback. Any other kind passes the negated flag to a
  * one-argument callback.
  */
-public final class ToggleAction extends i_2 implements i6.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final Object _this;
     public final int kind;
@@ -23,7 +25,7 @@ public final class ToggleAction extends i_2 implements i6.a_2 {
     @Override
     public final Object invoke() {
         boolean inverted;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this._this;
         boolean isEnabled = this.enabled;
         int actionKind = this.kind;
@@ -37,14 +39,14 @@ public final class ToggleAction extends i_2 implements i6.a_2 {
                         // Field a is set before the listener in c runs, so the listener sees the
                         // new value. When c is null, nothing is notified.
                         onBackCallback.a = isEnabled;
-                        i6.a_2 enabledChanged = onBackCallback.c;
+                        Function0 enabledChanged = onBackCallback.c;
                         if (enabledChanged != null) {
                             enabledChanged.invoke();
                             break;
                         }
                         break;
                     default:
-                        i6.c_2 callback = (i6.c_2) target;
+                        Function1 callback = (Function1) target;
                         // Sends the inverse; for example, enabled true sends false.
                         callback.invoke(Boolean.valueOf(!isEnabled));
                         break;
@@ -55,14 +57,14 @@ public final class ToggleAction extends i_2 implements i6.a_2 {
                     case 0:
                         OnBackCallback onBackCallback2 = (OnBackCallback) target;
                         onBackCallback2.a = isEnabled;
-                        i6.a_2 enabledChanged2 = onBackCallback2.c;
+                        Function0 enabledChanged2 = onBackCallback2.c;
                         if (enabledChanged2 != null) {
                             enabledChanged2.invoke();
                             break;
                         }
                         break;
                     default:
-                        i6.c_2 callback2 = (i6.c_2) target;
+                        Function1 callback2 = (Function1) target;
                         // Same inversion as above, written out.
                         if (isEnabled) {
                             inverted = false;
