@@ -27,7 +27,7 @@ import datasource.RepositoryConfig;
 import interceptor.AirtableAuthInterceptor;
 import interceptor.OktoposAuthInterceptor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import provider.Provider;
 
@@ -53,18 +53,18 @@ public final class ServiceProviderFactory implements Provider {
 				return new AirtableUserDataSource((AirtableApi)component.airtableApiProvider.get());
 			case 2: {
 				OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
-				NullChecks.requireNonNullParameter("client", client);
+				Intrinsics.checkNotNullParameter(client, "client");
 				// Retrofit requires the base URL to end with a slash. A null client or created API
 				// fails the checks around this call.
 				Object api = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
 					.baseUrl(System.getProperty("gateway.url", "https://gateway.example/")).client(client).build()
 					.create(AirtableApi.class);
-				NullChecks.requireNonNullResult("create(...)", api);
+				Intrinsics.checkNotNullExpressionValue(api, "create(...)");
 				return (AirtableApi) api;
 			}
 			case 3: {
 				AirtableAuthInterceptor authInterceptor = (AirtableAuthInterceptor) component.authInterceptorProvider.get();
-				NullChecks.requireNonNullParameter("authInterceptor", authInterceptor);
+				Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
 				TimeUnit unit = TimeUnit.MINUTES;
 				// Both HTTP clients use one-minute timeouts, retry on connection failure and apply
 				// the auth interceptor. Logging is set to NONE, so nothing is logged.
@@ -91,16 +91,16 @@ public final class ServiceProviderFactory implements Provider {
 				return new OkotposUserDataSource((OkotposApi)component.oktoposApiProvider.get());
 			case 7: {
 				OkHttpClient client = (OkHttpClient) component.oktoposHttpClientProvider.get();
-				NullChecks.requireNonNullParameter("client", client);
+				Intrinsics.checkNotNullParameter(client, "client");
 				Object api = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
 					.baseUrl(System.getProperty("pos.url", "https://pos-backend.example/v1/")).client(client).build()
 					.create(OkotposApi.class);
-				NullChecks.requireNonNullResult("create(...)", api);
+				Intrinsics.checkNotNullExpressionValue(api, "create(...)");
 				return (OkotposApi) api;
 			}
 			case 8: {
 				OktoposAuthInterceptor authInterceptor = (OktoposAuthInterceptor) component.oktoposAuthInterceptorProvider.get();
-				NullChecks.requireNonNullParameter("authInterceptor", authInterceptor);
+				Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
 				TimeUnit unit = TimeUnit.MINUTES;
 				OkHttpClient client = new OkHttpClient.Builder()
 					.readTimeout(1L, unit)
