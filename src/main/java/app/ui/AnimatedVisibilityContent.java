@@ -16,7 +16,7 @@ import runtime.SlotDefaults;
 
 import snapshots.SnapshotCollection;
 
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent extends LambdaBase implements Callback3 {
     public final Callback4 content;
@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Callb
         VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
         ComposerApi composer = (ComposerApi) obj2;
         int intValue = ((Number) obj3).intValue();
-        Helpers.checkParameterNotNull("$this$AnimatedVisibility", AnimatedVisibility);
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         if ((intValue & 14) == 0) {
             intValue |= ((ComposerState) composer).changed(AnimatedVisibility) ? 4 : 2;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.FloatStateHolder;
 
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTransform {
     public final EnterSpec targetEnter;
@@ -19,8 +19,8 @@ public final class ContentTransform {
             f = 0.0f;
         }
         SizeSpec sizeTransform = (i & 8) != 0 ? new SizeSpec(true, SizeSpecDefaults.DEFAULT) : null;
-        Helpers.checkParameterNotNull("targetContentEnter", targetEnter);
-        Helpers.checkParameterNotNull("initialContentExit", initialExit);
+        Intrinsics.checkNotNullParameter(targetEnter, "targetContentEnter");
+        Intrinsics.checkNotNullParameter(initialExit, "initialContentExit");
         this.targetEnter = targetEnter;
         this.initialExit = initialExit;
         this.spring = new FloatStateHolder(f);

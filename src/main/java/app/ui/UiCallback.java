@@ -84,6 +84,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 import platform.IconServiceImpl;
 import platform.ObservedScroll;
 import platform.PointerIconApi;
@@ -154,10 +158,10 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
     public final Disposable disposableEffect(DisposableScope scope) {
         switch (this.type) {
             case 13:
-                Helpers.checkParameterNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeAction(1, (SelectionTarget) this.target);
             default:
-                Helpers.checkParameterNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeAction(2, (EffectTarget) this.target);
         }
     }
@@ -171,7 +175,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
         LayoutResult result = null;
         switch (this.type) {
             case 15: {
-                Helpers.checkParameterNotNull("textLayoutResult", layoutResults);
+                Intrinsics.checkNotNullParameter(layoutResults, "textLayoutResult");
                 LayoutResult current = ((AnnotatedTextNode) this.target).layoutCache().layoutResult;
                 if (current != null) {
                     layoutResults.add(current);
@@ -180,7 +184,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                 return result != null;
             }
             default: {
-                Helpers.checkParameterNotNull("textLayoutResult", layoutResults);
+                Intrinsics.checkNotNullParameter(layoutResults, "textLayoutResult");
                 ParagraphCache cache = ((SimpleTextNode) this.target).paragraphCache();
                 Direction layoutDirection = cache.layoutDirection;
                 // Without a layout direction and a density, nothing is added.
@@ -215,7 +219,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.type) {
             case 0:
-                return Helpers.areEqual(obj, this.target);
+                return Intrinsics.areEqual(obj, this.target);
             case 1: {
                 // A key with no state yields a packed size of 0.
                 ValueState sizeState = (ValueState) ((ContentSizeScope) this.target).targetSizeMap.get(obj);
@@ -224,13 +228,13 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
             }
             case 2: {
                 Vector4 vector = (Vector4) obj;
-                Helpers.checkParameterNotNull("vector", vector);
+                Intrinsics.checkNotNullParameter(vector, "vector");
                 // Each component is clamped before conversion: v1 and v2 to [0, 1], v3 and v4 to
                 // [-0.5, 0.5]. For example, v3 = 0.8 is used as 0.5. The colour is built in the
                 // working space, then converted to the target colour space.
-                long color = ColorValue.convert(androidx.compose.ui.graphics.a_2.a(Helpers.coerceIn(vector.v2, 0.0f, 1.0f),
-                        Helpers.coerceIn(vector.v3, -0.5f, 0.5f), Helpers.coerceIn(vector.v4, -0.5f, 0.5f),
-                        Helpers.coerceIn(vector.v1, 0.0f, 1.0f), ColorSpaceTable.workingSpace),
+                long color = ColorValue.convert(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(vector.v2, 0.0f, 1.0f),
+                        RangesKt.coerceIn(vector.v3, -0.5f, 0.5f), RangesKt.coerceIn(vector.v4, -0.5f, 0.5f),
+                        RangesKt.coerceIn(vector.v1, 0.0f, 1.0f), ColorSpaceTable.workingSpace),
                         (ColorSpaceInfo) this.target);
                 return new ColorValue(color);
             }
@@ -240,7 +244,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                 return resolveAnimationSpec((SegmentInfo) obj);
             case 5: {
                 DrawCacheScope drawWithCache = (DrawCacheScope) obj;
-                Helpers.checkParameterNotNull("$this$CacheDrawModifierNode", drawWithCache);
+                Intrinsics.checkNotNullParameter(drawWithCache, "$this$CacheDrawModifierNode");
                 BorderNode border = (BorderNode) this.target;
                 float width = border.width;
                 CachedDraw result;
@@ -288,7 +292,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                                 border.cache = new BorderCache();
                             }
                             BorderCache cache = border.cache;
-                            Helpers.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             PathShape path = cache.path;
                             if (path == null) {
                                 path = androidx.compose.ui.graphics.a_2.g();
@@ -355,20 +359,20 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
             }
             case 10: {
                 InputEvent event = (InputEvent) obj;
-                Helpers.checkParameterNotNull("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 // The handler's Boolean result is returned unchanged.
                 return (Boolean) ((EventHandlerNode) this.target).onEvent.invoke(event);
             }
             case 11:
                 LambdaHelpers.consume(obj);
-                Helpers.checkParameterNotNull("$this$$receiver", null);
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 12: {
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
-                Helpers.checkParameterNotNull("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 ToggleState toggleState = (ToggleState) this.target;
                 PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                Helpers.checkParameterNotNull("<set-?>", toggleState);
+                Intrinsics.checkNotNullParameter(toggleState, "<set-?>");
                 SemanticsKeys.toggleState.setValue(semantics, SemanticsProps.PROPERTIES[18], toggleState);
                 return unit;
             }
@@ -381,7 +385,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
             case 16:
                 return addTextLayoutResult((List) obj);
             case 17: {
-                Helpers.checkParameterNotNull("$this$magnifier", (DensityInfo) obj);
+                Intrinsics.checkNotNullParameter((DensityInfo) obj, "$this$magnifier");
                 // The density receiver is only null-checked. The offset comes from the target
                 // callback.
                 long packed = ((OffsetValue) ((Callback0) this.target).invoke()).packed;
@@ -392,16 +396,16 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                 LambdaHelpers.consume(this.target);
                 throw null;
             case 21: {
-                Helpers.checkParameterNotNull("state", obj);
+                Intrinsics.checkNotNullParameter(obj, "state");
                 StateObserver observer = (StateObserver) this.target;
                 // Reads made while the observer is paused are not recorded.
                 if (!observer.paused) {
                     // The scope map is read and changed only under the observer's lock.
                     synchronized (observer.lock) {
                         ScopeMap scopeMap = observer.currentMap;
-                        Helpers.checkNotNull(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         Object scope = scopeMap.currentScope;
-                        Helpers.checkNotNull(scope);
+                        Intrinsics.checkNotNull(scope);
                         int token = scopeMap.currentToken;
                         ReadSet reads = scopeMap.currentReads;
                         // The first read in the current scope creates its ReadSet and registers it
@@ -448,7 +452,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
             }
             case 27: {
                 LinesOwner childOwner = (LinesOwner) obj;
-                Helpers.checkParameterNotNull("childOwner", childOwner);
+                Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // Unplaced children contribute no lines. Dirty lines are laid out first so lineMap
                 // is current before it is read.
                 if (childOwner.isPlaced()) {
@@ -466,8 +470,8 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                     // This requires the owner's coordinator to be an ancestor of the child's.
                     // Otherwise the walk reaches a null parent and checkNotNull throws.
                     while (true) {
-                        Helpers.checkNotNull(coordinator);
-                        if (Helpers.areEqual(coordinator, calc.owner.getCoordinator())) {
+                        Intrinsics.checkNotNull(coordinator);
+                        if (Intrinsics.areEqual(coordinator, calc.owner.getCoordinator())) {
                             break;
                         }
                         for (AlignmentLineKey line : (Set<AlignmentLineKey>) calc.linesFor(coordinator).keySet()) {
@@ -480,14 +484,14 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
             }
             case 28: {
                 FocusTarget focusTarget = (FocusTarget) obj;
-                Helpers.checkParameterNotNull("it", focusTarget);
+                Intrinsics.checkNotNullParameter(focusTarget, "it");
                 ((NodeList) this.target).add(focusTarget);
                 // This always returns true.
                 return Boolean.TRUE;
             }
             default: {
                 ObservedScroll scroll = (ObservedScroll) obj;
-                Helpers.checkParameterNotNull("it", scroll);
+                Intrinsics.checkNotNullParameter(scroll, "it");
                 ScrollEventTracker tracker = (ScrollEventTracker) this.target;
                 int[] ids = ScrollEventTracker.IDS;
                 tracker.getClass();
@@ -510,7 +514,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
     public final FiniteSpec resolveAnimationSpec(SegmentInfo segment) {
         switch (this.type) {
             case 3: {
-                Helpers.checkParameterNotNull("$this$null", segment);
+                Intrinsics.checkNotNullParameter(segment, "$this$null");
                 VisibilityPhase postExit = VisibilityPhase.PostExit;
                 VisibilityPhase visible = VisibilityPhase.Visible;
                 VisibilityPhase preEnter = VisibilityPhase.PreEnter;
@@ -528,7 +532,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                 return exitSpec == null ? DefaultSpecs.defaultSpec : exitSpec;
             }
             default: {
-                Helpers.checkParameterNotNull("$this$null", segment);
+                Intrinsics.checkNotNullParameter(segment, "$this$null");
                 VisibilityPhase postExit = VisibilityPhase.PostExit;
                 VisibilityPhase visible = VisibilityPhase.Visible;
                 VisibilityPhase preEnter = VisibilityPhase.PreEnter;
@@ -551,11 +555,11 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
     public final void drawContent(DrawingScope scope) {
         switch (this.type) {
             case 7:
-                Helpers.checkParameterNotNull("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 ((EventFlow) this.target).emit(UnitValue.INSTANCE);
                 return;
             default:
-                Helpers.checkParameterNotNull("$this$null", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 ((VectorRenderer) this.target).root.draw(scope);
                 return;
         }
@@ -572,11 +576,11 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
             case 8: {
                 ScrollPosition position = (ScrollPosition) this.target;
                 float requested = position.value.getInt() + f + position.accumulator;
-                float clamped = Helpers.coerceIn(requested, 0.0f, position.maxValue.getInt());
+                float clamped = RangesKt.coerceIn(requested, 0.0f, position.maxValue.getInt());
                 boolean changed = requested != clamped;
                 IntState value = position.value;
                 float consumed = clamped - value.getInt();
-                int rounded = Helpers.roundToInt(consumed);
+                int rounded = MathKt.roundToInt(consumed);
                 value.setInt(value.getInt() + rounded);
                 // Keep the fractional part for the next scroll step.
                 position.accumulator = consumed - rounded;

@@ -27,7 +27,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind, and state must hold the value type that kind expects.
@@ -50,12 +50,12 @@ public final class ValueUpdater extends LambdaBase implements SuspendFunction1 {
         switch (i) {
             case 0:
                 LayerScope graphicsLayer = (LayerScope) obj;
-                Helpers.checkParameterNotNull("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.alpha = ((Number) value.getValue()).floatValue();
                 return unit;
             case 1:
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
-                Helpers.checkParameterNotNull("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsKey property = FoundationSemantics.KEY;
                 StateReader reader = new StateReader(value, 0);
                 ((SemanticsConfig) semantics).set(property, reader);
@@ -73,7 +73,7 @@ public final class ValueUpdater extends LambdaBase implements SuspendFunction1 {
                 return unit;
             case 5:
                 DisposableScope DisposableEffect = (DisposableScope) obj;
-                Helpers.checkParameterNotNull("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // The returned action keeps the same state that this updater wraps.
                 return new DisposeAction(3, value);
             case 6:
@@ -114,13 +114,13 @@ public final class ValueUpdater extends LambdaBase implements SuspendFunction1 {
                 return unit;
             default:
                 EditedText textFieldValue = (EditedText) obj;
-                Helpers.checkParameterNotNull("it", textFieldValue);
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 // The text is stored after the optional transform, followed by refresh and then
                 // notify.
                 TextFieldState textFieldState = (TextFieldState) value.getValue();
                 String stringValue = textFieldValue.annotated.text;
                 textFieldState.getClass();
-                Helpers.checkParameterNotNull("value", stringValue);
+                Intrinsics.checkNotNullParameter(stringValue, "value");
                 i6.c_2 suspendFunction1 = textFieldState.callback;
                 if (suspendFunction1 != null) {
                     // A null result from the callback keeps the entered text.
