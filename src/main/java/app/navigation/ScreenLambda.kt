@@ -11,6 +11,7 @@ import app.navigation2.Route
 import theme.AppColors
 import theme.AppFonts
 import java.util.Locale
+import kotlin.math.roundToInt
 
 /**
  * Two-argument lambda shared by several composables and layout callbacks; [kind] selects the body.
@@ -335,7 +336,7 @@ class ScreenLambda(
         return when (kind) {
             // The y offset is (1 + a) times half the low 32 bits of size, and x is 0. With 200 in
             // those bits, a = 0.5 gives 1.5 × 100 = 150, a = -1 gives 0 and a = 1 gives 200.
-            0 -> d4.a_2.k(0, d4.a_2.D1((1 + (target as p0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
+            0 -> d4.a_2.k(0, ((1 + (target as p0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
             1 -> (target as p0.g_2).a(0L, size, layoutDirection)
             else -> d4.a_2.k((target as p0.e_2).a((size shr 32).toInt(), layoutDirection), 0)
         }

@@ -9,8 +9,8 @@ public final class ReverseOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Comparable comparable = (Comparable) obj;
         Comparable comparable2 = (Comparable) obj2;
-        d4.a_2.S("a", comparable);
-        d4.a_2.S("b", comparable2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparable, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparable2, "b");
         // The arguments are swapped, so larger values sort first.
         return comparable2.compareTo(comparable);
     }

@@ -16,9 +16,9 @@ public final class SelectorComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         i6.c_2[] selectors = this.selectors;
-        d4.a_2.S("$selectors", selectors);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectors, "$selectors");
         for (i6.c_2 selector : selectors) {
-            int result = d4.a_2.f0((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+            int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
             if (result != 0) {
                 return result;
             }

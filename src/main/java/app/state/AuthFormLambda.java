@@ -69,7 +69,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
         Object primary = this.primary;
         switch (kind) {
             case 0: {
-                d4.a_2.S("$this$composed", modifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
                 composerImpl.a0(-353972293);
                 f1_2 indication = (f1_2) primary;
@@ -93,7 +93,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 return result;
             }
             case 1: {
-                d4.a_2.S("$this$composed", modifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
                 composerImpl.a0(-102778667);
                 composerImpl.a0(773894976);
@@ -140,7 +140,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 return result;
             }
             default: {
-                d4.a_2.S("$this$composed", modifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
                 composerImpl.a0(759876635);
                 i6.a_2 positionProvider = (i6.a_2) primary;
@@ -208,7 +208,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
         switch (kind) {
             case 6: {
                 int flags = changed;
-                d4.a_2.S("paddings", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddings");
                 if ((flags & 14) == 0) {
                     flags |= ((e0.c0_2) composer).g(padding) ? 4 : 2;
                 }
@@ -224,7 +224,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
             default: {
                 int flags = changed;
                 int adjustedFlags;
-                d4.a_2.S("paddingValues", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((flags & 14) == 0) {
                     if (((e0.c0_2) composer).g(padding)) {
                         unchangedBit = 4;
@@ -276,7 +276,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 j1.j_2 setKey = j1.l_2.i;
                 // The key is written only when M is set or the stored value differs from
                 // columnKey.
-                if (composerImpl.M || !d4.a_2.I(composerImpl.E(), columnKey)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), columnKey)) {
                     a0.b_2.p(columnKey, composerImpl, columnKey, setKey);
                 }
                 a0.b_2.q(0, columnContent, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -318,7 +318,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 }
                 e0.d0_2.a0(composerImpl, rowPolicy, setMeasurePolicy);
                 e0.d0_2.a0(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !d4.a_2.I(composerImpl.E(), rowKey)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKey)) {
                     a0.b_2.p(rowKey, composerImpl, rowKey, setKey);
                 }
                 a0.b_2.q(0, rowContent, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -385,7 +385,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 q1.w_2 spanStyle = (q1.w_2) first;
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
-                d4.a_2.S("spanStyle", spanStyle);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) this.primary;
                 i6.g_2 resolveTypeface = (i6.g_2) this.secondary;
                 v1.e0_2 fontWeight = spanStyle.c;
@@ -408,7 +408,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 t.w_2 menuScope = (t.w_2) first;
                 e0.k_2 composer = (e0.k_2) second;
                 int changed = ((Number) third).intValue();
-                d4.a_2.S("$this$DropdownMenu", menuScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Mask 81 keeps bits 1, 16 and 64. The body is skipped only when bit 16 alone is
                 // set among them and B() is true.
                 if ((changed & 81) == 16 && ((e0.c0_2) composer).B()) {
@@ -446,7 +446,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 t.a1_2 barScope = (t.a1_2) first;
                 e0.k_2 composer = (e0.k_2) second;
                 int flags = ((Number) third).intValue();
-                d4.a_2.S("$this$NavigationBar", barScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 if ((flags & 14) == 0) {
                     flags |= ((e0.c0_2) composer).g(barScope) ? 4 : 2;
                 }
@@ -475,7 +475,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                         // and stops at the first match.
                         Iterator iterator = l3.i_2.k(currentDestination).iterator();
                         while (iterator.hasNext()) {
-                            if (d4.a_2.I(((q3.v_2) iterator.next()).p, route.route)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((q3.v_2) iterator.next()).p, route.route)) {
                                 selected = true;
                                 break;
                             }

@@ -14,7 +14,7 @@ public final class ButtonInteractionFactory implements f1_2 {
 
     @Override
     public final g1_2 a(s.l_2 interactionSource, e0.k_2 composer) {
-        d4.a_2.S("interactionSource", interactionSource);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         e0.c0_2 composerImpl = (e0.c0_2) composer;
         composerImpl.a0(1683566979);
         composerImpl.a0(-1692965168);

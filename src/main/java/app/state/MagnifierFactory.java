@@ -18,12 +18,12 @@ public final class MagnifierFactory implements d2_2 {
 
     @Override
     public final c2_2 b(s1_2 style, View view, d2.b_2 density, float zoom) {
-        d4.a_2.S("style", style);
-        d4.a_2.S("view", view);
-        d4.a_2.S("density", density);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         // A style equal to s1_2.d returns a default Magnifier, and size, corner radius, elevation
         // and zoom are all ignored.
-        if (d4.a_2.I(style, s1_2.d)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(style, s1_2.d)) {
             return new g2_2(new Magnifier(view));
         }
         long size = density.M(style.b);
@@ -33,7 +33,7 @@ public final class MagnifierFactory implements d2_2 {
         // Each builder setting is applied only when given: the size when it differs from t0.f_2.c,
         // the others when they are not NaN. Skipped settings keep the builder's defaults.
         if (size != t0.f_2.c) {
-            builder.setSize(d4.a_2.D1(t0.f_2.d(size)), d4.a_2.D1(t0.f_2.b(size)));
+            builder.setSize(kotlin.math.MathKt.roundToInt(t0.f_2.d(size)), kotlin.math.MathKt.roundToInt(t0.f_2.b(size)));
         }
         if (!Float.isNaN(cornerRadius)) {
             builder.setCornerRadius(cornerRadius);
@@ -46,7 +46,7 @@ public final class MagnifierFactory implements d2_2 {
         }
         builder.setClippingEnabled(true);
         Magnifier build = builder.build();
-        d4.a_2.R("Builder(view).run {\n    …    build()\n            }", build);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "Builder(view).run {\n    …    build()\n            }");
         return new g2_2(build);
     }
 }

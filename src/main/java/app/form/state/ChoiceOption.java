@@ -21,7 +21,7 @@ public final class ChoiceOption {
             return false;
         }
         ChoiceOption choiceOption = (ChoiceOption) obj;
-        return d4.a_2.I(this.uid, choiceOption.uid) && this.title == choiceOption.title;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uid, choiceOption.uid) && this.title == choiceOption.title;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class TextFieldState extends FieldState implements ValidatedField {
         callback = (mask & 64) != 0 ? null : callback;
         // Only bit 128 gives text an initial value, the empty string; otherwise it starts as null.
         String defaultText = (mask & 128) != 0 ? "" : null;
-        d4.a_2.S("visualTransformation", visualTransformation);
-        d4.a_2.S("text", defaultText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultText, "text");
         this.stateSource = stateSource;
         // No mask bit covers minWidth, so it is always stored as passed.
         this.minWidth = minWidth;
