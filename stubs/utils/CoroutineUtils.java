@@ -1,7 +1,6 @@
-// Stand-in: Kotlin stdlib helpers merged under one recovered name.
+// Stand-in: the app's own validator helper under a recovered name.
 package utils;
 
 public class CoroutineUtils {
     public static r0.g_2 combineRules(r0.g_2 validator, kotlin.jvm.functions.Function1 rule) { return validator.with(rule); } // own: the validator plus one rule
-    public static java.util.List singletonList(Object element) { return java.util.Collections.singletonList(element); } // Kotlin listOf(element)
 }

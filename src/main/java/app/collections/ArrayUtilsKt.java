@@ -2,7 +2,6 @@ package app.collections;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,23 +11,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import suppliers.ValueSupplier;
-
-import sequences.ConstrainedOnceSequence;
-import sequences.EmptySequence;
-import sequences.Sequence;
-import sequences.TransformingSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import core.Pair;
 
-import collections.ArrayAsCollection;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.IteratorSequence;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import common.Preconditions;
-
-import utils.CoroutineUtils;
 
 public abstract class ArrayUtilsKt extends Preconditions {
     public static List asList2(Object[] array) {
@@ -40,7 +34,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
 
     public static Sequence asSequence(Iterator iterator) {
         Preconditions.checkNotNullParameter("<this>", iterator);
-        IteratorSequence iteratorSequence = new IteratorSequence(3, iterator);
+        Sequence iteratorSequence = () -> iterator;
         Sequence sequence = iteratorSequence;
         return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(iteratorSequence) : sequence;
     }
@@ -104,9 +98,9 @@ public abstract class ArrayUtilsKt extends Preconditions {
 
     public static Sequence generateSequence(Object seed, Function1 nextFunction) {
         if (seed == null) {
-            return EmptySequence.INSTANCE;
+            return SequencesKt.emptySequence();
         }
-        return new TransformingSequence(new ValueSupplier(3, seed), nextFunction);
+        return SequencesKt.<Object>generateSequence(() -> seed, nextFunction);
     }
 
     public static int getLastIndex(Object[] array) {
@@ -153,7 +147,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
             map = linkedHashMap;
             putAllPairs(linkedHashMap, pairs);
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -165,7 +159,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static Sequence sequenceOf(Object... elements) {
-        return elements.length == 0 ? EmptySequence.INSTANCE : new IteratorSequence(0, elements);
+        return elements.length == 0 ? SequencesKt.emptySequence() : ArraysKt.asSequence(elements);
     }
 
     public static char single(char[] chars) {
@@ -184,7 +178,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
         Preconditions.checkNotNullParameter("<this>", array);
         int length = array.length;
         if (length != 0) {
-            return length != 1 ? new ArrayList<>(new ArrayAsCollection(array, false)) : CoroutineUtils.singletonList(array[0]);
+            return length != 1 ? ArraysKt.toMutableList(array) : CollectionsKt.listOf(array[0]);
         }
         return EmptyList.INSTANCE;
     }
@@ -193,7 +187,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
         Preconditions.checkNotNullParameter("<this>", map);
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return toLinkedHashMap(map);

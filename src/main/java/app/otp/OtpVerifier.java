@@ -26,6 +26,8 @@ import flow.StateFlow;
 
 import forms.BaseFieldState;
 
+import kotlin.collections.CollectionsKt;
+
 import utils.CoroutineUtils;
 
 public final class OtpVerifier extends BaseFieldState {
@@ -37,7 +39,7 @@ public final class OtpVerifier extends BaseFieldState {
         Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
         Preconditions.checkNotNullParameter("otp", otp);
         this.coroutineScope = coroutineScope;
-        this.items = CoroutineUtils.singletonList(new ListFieldState(new ValidatorChain(new RequiredRule(R.string.mandatory_field, 9)).then(CoroutineUtils.combineRules(new ValidatorChain(new LengthRule(4, R.string.must_consist, 0)), DigitsOnly.INSTANCE)).then(new ValidatorChain(new EqualsRule(otp, R.string.wrong_code, 1)))));
+        this.items = CollectionsKt.listOf(new ListFieldState(new ValidatorChain(new RequiredRule(R.string.mandatory_field, 9)).then(CoroutineUtils.combineRules(new ValidatorChain(new LengthRule(4, R.string.must_consist, 0)), DigitsOnly.INSTANCE)).then(new ValidatorChain(new EqualsRule(otp, R.string.wrong_code, 1)))));
         this.state = ChannelFactory.stateIn(this);
         attach(coroutineScope);
     }
