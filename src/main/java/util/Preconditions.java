@@ -5,7 +5,7 @@ public class Preconditions {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return common.Preconditions.launch(scope, context, start, block, mask);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) { return viewModel.getViewModelScope(); }
     public static long sp(int value) { return value; }

@@ -22,44 +22,44 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ArrayUtilsKt extends Preconditions {
+public abstract class ArrayUtilsKt {
     public static List asList2(Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         List list = Arrays.asList(array);
-        Preconditions.checkNotNullExpressionValue("asList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         return list;
     }
 
     public static Sequence asSequence(Iterator iterator) {
-        Preconditions.checkNotNullParameter("<this>", iterator);
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         Sequence iteratorSequence = () -> iterator;
         Sequence sequence = iteratorSequence;
         return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(iteratorSequence) : sequence;
     }
 
     public static void copyRangeInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
-        Preconditions.checkNotNullParameter("<this>", source);
-        Preconditions.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyRangeBytes(byte[] source, int destinationOffset, byte[] destination, int startIndex, int endIndex) {
-        Preconditions.checkNotNullParameter("<this>", source);
-        Preconditions.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyRangeChars(char[] source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
-        Preconditions.checkNotNullParameter("<this>", source);
-        Preconditions.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyRangeObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        Preconditions.checkNotNullParameter("<this>", source);
-        Preconditions.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
@@ -72,18 +72,18 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static byte[] copyOfRangeBytes(byte[] array, int fromIndex, int toIndex) {
-        Preconditions.checkNotNullParameter("<this>", array);
-        Preconditions.checkToIndex(toIndex, array.length);
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, array.length);
         byte[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
-        Preconditions.checkNotNullExpressionValue("copyOfRange(...)", copy);
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
         return copy;
     }
 
     public static Object[] copyOfRangeObjects(int fromIndex, int toIndex, Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
-        Preconditions.checkToIndex(toIndex, array.length);
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, array.length);
         Object[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
-        Preconditions.checkNotNullExpressionValue("copyOfRange(...)", copy);
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
         return copy;
     }
 
@@ -92,7 +92,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, fromIndex, toIndex, value);
     }
 
@@ -104,12 +104,12 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static int getLastIndex(Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length - 1;
     }
 
     public static Object getOrFail(Object key, Map map) {
-        Preconditions.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
@@ -118,7 +118,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static int indexOfArray(Object[] array, Object element) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int i = 0;
         if (element == null) {
             int length = array.length;
@@ -131,7 +131,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
         } else {
             int length2 = array.length;
             while (i < length2) {
-                if (Preconditions.areEqual(element, array[i])) {
+                if (Intrinsics.areEqual(element, array[i])) {
                     return i;
                 }
                 i++;
@@ -143,7 +143,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
     public static Map mapOfPairs(Pair... pairs) {
         Map map;
         if (pairs.length > 0) {
-            LinkedHashMap linkedHashMap = new LinkedHashMap(Preconditions.mapCapacity(pairs.length));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
             map = linkedHashMap;
             putAllPairs(linkedHashMap, pairs);
         } else {
@@ -163,7 +163,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static char single(char[] chars) {
-        Preconditions.checkNotNullParameter("<this>", chars);
+        Intrinsics.checkNotNullParameter(chars, "<this>");
         int length = chars.length;
         if (length == 0) {
             throw new NoSuchElementException("Array is empty.");
@@ -175,7 +175,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static List toListOf(Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int length = array.length;
         if (length != 0) {
             return length != 1 ? ArraysKt.toMutableList(array) : CollectionsKt.listOf(array[0]);
@@ -184,7 +184,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static Map toSingleEntryMap(Map map) {
-        Preconditions.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         if (size == 0) {
             return MapsKt.emptyMap();
@@ -194,12 +194,12 @@ public abstract class ArrayUtilsKt extends Preconditions {
         }
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        Preconditions.checkNotNullExpressionValue("with(...)", singletonMap);
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(...)");
         return singletonMap;
     }
 
     public static LinkedHashMap toLinkedHashMap(Map map) {
-        Preconditions.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap(map);
     }
 }

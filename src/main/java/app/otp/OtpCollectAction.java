@@ -2,7 +2,7 @@ package app.otp;
 
 import kotlin.coroutines.Continuation;
 
-import common.Preconditions;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,7 +31,7 @@ public final class OtpCollectAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -9,14 +9,18 @@ import rules.RequiredRule;
 
 import app.form.state.ListFieldState;
 
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.EqualsRule;
 
 
 import chain.ValidatorChain;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import validators.DigitsOnly;
 import validators.LengthRule;
@@ -36,8 +40,8 @@ public final class OtpVerifier extends BaseFieldState {
     public final StateFlow state;
 
     public OtpVerifier(CoroutineScope coroutineScope, String otp, String phone) {
-        Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
-        Preconditions.checkNotNullParameter("otp", otp);
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         this.coroutineScope = coroutineScope;
         this.items = CollectionsKt.listOf(new ListFieldState(new ValidatorChain(new RequiredRule(R.string.mandatory_field, 9)).then(CoroutineUtils.combineRules(new ValidatorChain(new LengthRule(4, R.string.must_consist, 0)), DigitsOnly.INSTANCE)).then(new ValidatorChain(new EqualsRule(otp, R.string.wrong_code, 1)))));
         this.state = ChannelFactory.stateIn(this);
@@ -46,7 +50,7 @@ public final class OtpVerifier extends BaseFieldState {
 
     @Override // forms.BaseFieldState
     public final void notifyChanged() {
-        Preconditions.launch(this.coroutineScope, null, 0, new OtpCollector(this, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtpCollector(this, null));
     }
 
     @Override // forms.BaseFieldState

@@ -8,6 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import common.Preconditions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import airtable.AirtableApi2;
 
 import viewmodel.BaseViewModel;
@@ -30,9 +32,9 @@ public final class OtpViewModel extends BaseViewModel {
     public final UserModel user;
 
     public OtpViewModel(SavedStateHandle savedStateHandle, UserPreferences userPreferences, AirtableApi2 airtableApi2) {
-            Preconditions.checkNotNullParameter("savedStateHandle", savedStateHandle);
-            Preconditions.checkNotNullParameter("dataStoreHelper", userPreferences);
-            Preconditions.checkNotNullParameter("airtableDataSource", airtableApi2);
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+            Intrinsics.checkNotNullParameter(userPreferences, "dataStoreHelper");
+            Intrinsics.checkNotNullParameter(airtableApi2, "airtableDataSource");
             this.dataStore = userPreferences;
             this.airtableDataSource = airtableApi2;
             Object savedOtp = savedStateHandle.get("otp");

@@ -4,7 +4,7 @@ import io.galvilio.bioflix.data.models.AirtableRecordsFields;
 
 import kotlin.coroutines.Continuation;
 
-import common.Preconditions;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -25,7 +25,7 @@ public final class RecordsFieldsSuspendFunction extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ public class Preconditions {
     public static void linkButton(String text, long color, Object modifier, kotlin.jvm.functions.Function0 onClick, compose.runtime.Composer composer, int changed, int defaults) { app.profile.ProfileComposables.linkButton(text, color, modifier, onClick, composer, changed, defaults); }
     public static void confirmDialog(String title, String text, String confirm, String dismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, compose.runtime.Composer composer, int changed) { app.profile.ProfileComposables.confirmDialog(title, text, confirm, dismiss, onConfirm, onDismiss, composer, changed); }
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel vm) { return vm.getViewModelScope(); } // viewModelScope
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return common.Preconditions.launch(scope, context, start, block, mask); } // launch
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block); } // launch
     // Kotlin Intrinsics (taking (name, value); neutral), ResultKt and CoroutineScopeKt under this name.
     public static void checkNotNullParameter(String name, Object value) { }
     public static void checkNotNullExpressionValue(String name, Object value) { }
