@@ -1,4 +1,4 @@
-// Stand-in: outlined Kotlin data-class (hashCode, toString) and Compose Layout helpers merged under a recovered name.
+// Stand-in: Compose Layout helpers merged under a recovered name.
 package a0;
 
 public class b_2 {
@@ -7,6 +7,4 @@ public class b_2 {
     public static void q(int changed, l0.b_2 materializer, e0.t2_2 updater, e0.c0_2 composer, int key) {
         compose.helpers.LayoutHelpers.invokeMaterialized(changed, materializer, updater, composer, key);
     }
-    public static int d(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static String l(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
 }

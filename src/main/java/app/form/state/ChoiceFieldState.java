@@ -59,7 +59,7 @@ public final class ChoiceFieldState extends FieldState {
     @Override
     public final int hashCode() {
         int sourceHash = this.stateSource.hashCode() * 31;
-        int validHash = a0.b_2.d(this.valid, sourceHash, 31);
+        int validHash = (sourceHash + Boolean.hashCode(this.valid)) * 31;
         Integer num = this.errorRes;
         int errorHash = (validHash + (num != null ? num.hashCode() : 0)) * 31;
         ChoiceOption choiceOption = this.selectedOption;

@@ -36,6 +36,6 @@ public final class ChoiceOption {
         StringBuilder sb = new StringBuilder("ChoiceOption(uid=");
         sb.append(this.uid);
         sb.append(", title=");
-        return a0.b_2.l(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 }

@@ -83,7 +83,7 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     @Override
     public final int hashCode() {
         int sourceHash = this.stateSource.hashCode() * 31;
-        int validHash = a0.b_2.d(this.valid, sourceHash, 31);
+        int validHash = (sourceHash + Boolean.hashCode(this.valid)) * 31;
         Integer error = this.errorRes;
         int errorHash = (validHash + (error != null ? error.hashCode() : 0)) * 31;
         return this.text.hashCode() + errorHash;
