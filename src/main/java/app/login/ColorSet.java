@@ -1,7 +1,6 @@
 package app.login;
 
 import graphics.Color;
-import hashing.HashUtils;
 
 /**
  * Value holder for six packed colors. Equality compares each field with Color.equalsValue rather
@@ -49,11 +48,12 @@ public final class ColorSet {
     @Override
     public final int hashCode() {
         int colorStable = Color.stable;
-        // colorOne through colorFive are folded with multiplier 31 via HashUtils.combine, and
+        // colorOne through colorFive are folded with multiplier 31, and
         // colorSix's Long.hashCode is added last.
-        return Long.hashCode(this.colorSix) + HashUtils.combine(this.colorFive,
-                HashUtils.combine(this.colorFour,
-                        HashUtils.combine(this.colorThree,
-                                HashUtils.combine(this.colorTwo, Long.hashCode(this.colorOne) * 31, 31), 31), 31), 31);
+        return Long.hashCode(this.colorSix) + (((((Long.hashCode(this.colorOne) * 31
+                + Long.hashCode(this.colorTwo)) * 31
+                + Long.hashCode(this.colorThree)) * 31
+                + Long.hashCode(this.colorFour)) * 31
+                + Long.hashCode(this.colorFive)) * 31);
     }
 }
