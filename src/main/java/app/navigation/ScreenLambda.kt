@@ -95,14 +95,14 @@ class ScreenLambda(
                     if (old == null) {
                         updated = applied
                     } else if (old is Set<*>) {
-                        updated = p4.a_2.U0(arrayOf<Set<*>>(old, applied))
+                        updated = listOf(old, applied)
                     } else {
                         // Pending is expected to be null, a set or a list. Anything else throws.
                         if (old !is List<*>) {
                             e0.d0_2.C("Unexpected notification")
                             throw NullPointerException()
                         }
-                        updated = z5.o_2.d2(p4.a_2.T0(applied), old as Collection<*>)
+                        updated = listOf(applied) + (old as Collection<*>)
                     }
                     // The swap is retried only while pending still holds old. Once another thread
                     // replaces it, the outer loop rebuilds updated from the new value, so no

@@ -2,7 +2,7 @@ package app.user;
 
 import android.content.Context;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -114,7 +114,7 @@ public final class UserPreferences extends UserStore {
                     Preconditions.checkNotNullParameter("scope", scope);
                     FileStorage storage = new FileStorage(produceFile, 4);
                     NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
-                    List initializers = CollectionUtils.listOf(new MigrationCoroutine(migrations, null));
+                    List initializers = CollectionsKt.listOf(new MigrationCoroutine(migrations, null));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
                     holder.instance = new DataStore(dataStoreImpl);
                 }

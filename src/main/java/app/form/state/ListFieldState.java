@@ -6,7 +6,7 @@ import v6.l0_2;
 import v6.w0_2;
 import v6.y0_2;
 
-import z5.o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ListFieldState extends FieldState {
     public final r0.g_2 stateSource;
@@ -41,7 +41,7 @@ public final class ListFieldState extends FieldState {
     @Override
     public final void refresh() {
         // The items are validated as one joined string
-        v5.c_2 result = (v5.c_2) this.stateSource.a.invoke(o_2.Z1(this.items, "", null, null, null, 62));
+        v5.c_2 result = (v5.c_2) this.stateSource.a.invoke(CollectionsKt.joinToString(this.items, "", "", "", -1, "...", null));
         this.valid = result instanceof v5.b_2;
         this.errorRes = result instanceof v5.a_2 ? ((v5.a_2) result).b : null;
     }
