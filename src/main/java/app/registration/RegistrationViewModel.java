@@ -3,15 +3,15 @@ package app.registration;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import channels.BufferOverflow;
-import collections.AirtableRecordsUtils;
-import collections.MutableCollections;
 import datasource.AirtableApi2;
 import datasource.LocalStore;
 import flow.Channel;
 import flow.ChannelFlow;
 import flow.Channels;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.user.UserPreferences;
 
@@ -19,7 +19,6 @@ import ranges.CharRange;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
-import text.IterableSizes;
 import util.Preconditions;
 import viewmodel.FlowSequence;
 import viewmodel.ViewModel;
@@ -57,19 +56,19 @@ public final class RegistrationViewModel extends ViewModel {
     public static String randomString() {
         CharRange charRange = new CharRange('a', 'z');
         CharRange charRange2 = new CharRange('A', 'Z');
-        ArrayList letters;
+        List letters;
         if ((Object) charRange instanceof Collection) {
-            letters = AirtableRecordsUtils.plus(charRange2, (Collection) (Object) charRange);
+            letters = CollectionsKt.plus((Collection) (Object) charRange, charRange2);
         } else {
             // Adds 'a' to 'z' and then 'A' to 'Z', 52 letters in all.
             letters = new ArrayList<>();
-            MutableCollections.addAll(charRange, letters);
-            MutableCollections.addAll(charRange2, letters);
+            CollectionsKt.addAll(letters, charRange);
+            CollectionsKt.addAll(letters, charRange2);
         }
         // The alphabet holds 9 + 52 = 61 entries. The digits are Integer elements, not Characters.
-        ArrayList alphabet = AirtableRecordsUtils.plus(new IntRange(1, 9, 1), letters);
+        List alphabet = CollectionsKt.plus(letters, new IntRange(1, 9, 1));
         IntProgression positions = new IntRange(1, 32, 1);
-        ArrayList picked = new ArrayList<>(IterableSizes.collectionSizeOrDefault(positions));
+        ArrayList picked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
         IntProgressionIterator iterator = positions.iterator();
         while (iterator.hasNextElement) {
             iterator.nextInt();
@@ -78,7 +77,7 @@ public final class RegistrationViewModel extends ViewModel {
             // every one of the 32 positions.
             picked.add(alphabet.get(secureRandom.nextInt(size)));
         }
-        return AirtableRecordsUtils.joinToString(picked, "", null, null, null, 62);
+        return CollectionsKt.joinToString(picked, "", "", "", -1, "...", null);
     }
 
     public final void refresh() {
