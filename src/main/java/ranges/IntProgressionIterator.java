@@ -2,7 +2,7 @@ package ranges;
 
 import java.util.NoSuchElementException;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 public final class IntProgressionIterator extends IntIterator {
     public final int step;
@@ -28,7 +28,7 @@ public final class IntProgressionIterator extends IntIterator {
         return this.hasNextElement;
     }
 
-    @Override // collections.IntIterator
+    @Override // kotlin.collections.IntIterator
     public final int nextInt() {
         int i = this.next;
         // Iteration ends on equality with last, so last must be first plus a whole number of

@@ -1,5 +1,7 @@
 package ranges;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange extends IntProgression {
     public static final IntRange EMPTY;
 
@@ -20,10 +22,10 @@ public final class IntRange extends IntProgression {
         // Step is never compared. Empty ranges are equal whatever their bounds.
         if (!isEmpty() || !((IntRange) obj).isEmpty()) {
             IntRange intRange = (IntRange) obj;
-            if (this.first != intRange.first) {
+            if (getFirst() != intRange.getFirst()) {
                 return false;
             }
-            if (this.last != intRange.last) {
+            if (getLast() != intRange.getLast()) {
                 return false;
             }
         }
@@ -36,23 +38,23 @@ public final class IntRange extends IntProgression {
             return -1;
         }
         // For example, 1..9 gives 31 + 9 = 40. Large bounds wrap silently in int arithmetic.
-        return (this.first * 31) + this.last;
+        return (getFirst() * 31) + getLast();
     }
 
     @Override
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return getFirst() > getLast();
     }
 
     /**
      * Only the bounds are checked; step is ignored.
      */
     public final boolean contains(int i) {
-        return this.first <= i && i <= this.last;
+        return getFirst() <= i && i <= getLast();
     }
 
     @Override
     public final String toString() {
-        return this.first + ".." + this.last;
+        return getFirst() + ".." + getLast();
     }
 }

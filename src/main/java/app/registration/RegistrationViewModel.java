@@ -12,12 +12,12 @@ import flow.Channel;
 import flow.ChannelFlow;
 import flow.Channels;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import app.user.UserPreferences;
 
 import ranges.CharRange;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
 import ranges.IntRange;
 import util.Preconditions;
 import viewmodel.FlowSequence;
@@ -69,8 +69,8 @@ public final class RegistrationViewModel extends ViewModel {
         List alphabet = CollectionsKt.plus(letters, new IntRange(1, 9, 1));
         IntProgression positions = new IntRange(1, 32, 1);
         ArrayList picked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
-        IntProgressionIterator iterator = positions.iterator();
-        while (iterator.hasNextElement) {
+        IntIterator iterator = positions.iterator();
+        while (iterator.hasNext()) {
             iterator.nextInt();
             int size = alphabet.size();
             // nextInt(size) yields 0 to size-1, so each of the 61 entries is equally likely at
