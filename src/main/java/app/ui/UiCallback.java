@@ -66,8 +66,6 @@ import lambdas.LambdaBase;
 import layout.AlignmentLineKey;
 import layout.Coordinates;
 
-import lists.NoItems;
-
 import metrics.ConstraintsHelper;
 import metrics.DensityInfo;
 import metrics.Direction;
@@ -84,6 +82,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -195,7 +194,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
                         // A result can only be built once the paragraph has been measured.
                         if (cache.paragraph != null && cache.intrinsics != null) {
                             long constraints = ConstraintsHelper.copy(cache.constraints, 0, 0, 0, 0, 10);
-                            NoItems placeholders = NoItems.INSTANCE;
+                            EmptyList placeholders = EmptyList.INSTANCE;
                             result = new LayoutResult(
                                     new LayoutInput(text, cache.style, placeholders, cache.maxLines, cache.softWrap,
                                             cache.overflow, density, layoutDirection, cache.fontResolver, constraints),
