@@ -2,7 +2,6 @@ package app.collections;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,60 +11,55 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import suppliers.ValueSupplier;
-
-import sequences.ConstrainedOnceSequence;
-import sequences.EmptySequence;
-import sequences.Sequence;
-import sequences.TransformingSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.Pair;
 
-import collections.ArrayAsCollection;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.IteratorSequence;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.CoroutineUtils;
-
-public abstract class ArrayUtilsKt extends Preconditions {
+public abstract class ArrayUtilsKt {
     public static List asList2(Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         List list = Arrays.asList(array);
-        Preconditions.checkNotNullExpressionValue("asList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         return list;
     }
 
     public static Sequence asSequence(Iterator iterator) {
-        Preconditions.checkNotNullParameter("<this>", iterator);
-        IteratorSequence iteratorSequence = new IteratorSequence(3, iterator);
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
+        Sequence iteratorSequence = () -> iterator;
         Sequence sequence = iteratorSequence;
         return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(iteratorSequence) : sequence;
     }
 
     public static void copyRangeInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
-        Preconditions.checkNotNullParameter("<this>", source);
-        Preconditions.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyRangeBytes(byte[] source, int destinationOffset, byte[] destination, int startIndex, int endIndex) {
-        Preconditions.checkNotNullParameter("<this>", source);
-        Preconditions.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyRangeChars(char[] source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
-        Preconditions.checkNotNullParameter("<this>", source);
-        Preconditions.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyRangeObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        Preconditions.checkNotNullParameter("<this>", source);
-        Preconditions.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
@@ -78,18 +72,18 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static byte[] copyOfRangeBytes(byte[] array, int fromIndex, int toIndex) {
-        Preconditions.checkNotNullParameter("<this>", array);
-        Preconditions.checkToIndex(toIndex, array.length);
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, array.length);
         byte[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
-        Preconditions.checkNotNullExpressionValue("copyOfRange(...)", copy);
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
         return copy;
     }
 
     public static Object[] copyOfRangeObjects(int fromIndex, int toIndex, Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
-        Preconditions.checkToIndex(toIndex, array.length);
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, array.length);
         Object[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
-        Preconditions.checkNotNullExpressionValue("copyOfRange(...)", copy);
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
         return copy;
     }
 
@@ -98,24 +92,24 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, fromIndex, toIndex, value);
     }
 
     public static Sequence generateSequence(Object seed, Function1 nextFunction) {
         if (seed == null) {
-            return EmptySequence.INSTANCE;
+            return SequencesKt.emptySequence();
         }
-        return new TransformingSequence(new ValueSupplier(3, seed), nextFunction);
+        return SequencesKt.<Object>generateSequence(() -> seed, nextFunction);
     }
 
     public static int getLastIndex(Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length - 1;
     }
 
     public static Object getOrFail(Object key, Map map) {
-        Preconditions.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
@@ -124,7 +118,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static int indexOfArray(Object[] array, Object element) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int i = 0;
         if (element == null) {
             int length = array.length;
@@ -137,7 +131,7 @@ public abstract class ArrayUtilsKt extends Preconditions {
         } else {
             int length2 = array.length;
             while (i < length2) {
-                if (Preconditions.areEqual(element, array[i])) {
+                if (Intrinsics.areEqual(element, array[i])) {
                     return i;
                 }
                 i++;
@@ -149,11 +143,11 @@ public abstract class ArrayUtilsKt extends Preconditions {
     public static Map mapOfPairs(Pair... pairs) {
         Map map;
         if (pairs.length > 0) {
-            LinkedHashMap linkedHashMap = new LinkedHashMap(Preconditions.mapCapacity(pairs.length));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
             map = linkedHashMap;
             putAllPairs(linkedHashMap, pairs);
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -165,11 +159,11 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static Sequence sequenceOf(Object... elements) {
-        return elements.length == 0 ? EmptySequence.INSTANCE : new IteratorSequence(0, elements);
+        return elements.length == 0 ? SequencesKt.emptySequence() : ArraysKt.asSequence(elements);
     }
 
     public static char single(char[] chars) {
-        Preconditions.checkNotNullParameter("<this>", chars);
+        Intrinsics.checkNotNullParameter(chars, "<this>");
         int length = chars.length;
         if (length == 0) {
             throw new NoSuchElementException("Array is empty.");
@@ -181,31 +175,31 @@ public abstract class ArrayUtilsKt extends Preconditions {
     }
 
     public static List toListOf(Object[] array) {
-        Preconditions.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int length = array.length;
         if (length != 0) {
-            return length != 1 ? new ArrayList<>(new ArrayAsCollection(array, false)) : CoroutineUtils.singletonList(array[0]);
+            return length != 1 ? ArraysKt.toMutableList(array) : CollectionsKt.listOf(array[0]);
         }
         return EmptyList.INSTANCE;
     }
 
     public static Map toSingleEntryMap(Map map) {
-        Preconditions.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return toLinkedHashMap(map);
         }
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        Preconditions.checkNotNullExpressionValue("with(...)", singletonMap);
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(...)");
         return singletonMap;
     }
 
     public static LinkedHashMap toLinkedHashMap(Map map) {
-        Preconditions.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap(map);
     }
 }

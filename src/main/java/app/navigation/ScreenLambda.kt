@@ -11,6 +11,7 @@ import app.navigation2.Route
 import theme.AppColors
 import theme.AppFonts
 import java.util.Locale
+import kotlin.math.roundToInt
 
 /**
  * Two-argument lambda shared by several composables and layout callbacks; [kind] selects the body.
@@ -94,14 +95,14 @@ class ScreenLambda(
                     if (old == null) {
                         updated = applied
                     } else if (old is Set<*>) {
-                        updated = p4.a_2.U0(arrayOf<Set<*>>(old, applied))
+                        updated = listOf(old, applied)
                     } else {
                         // Pending is expected to be null, a set or a list. Anything else throws.
                         if (old !is List<*>) {
                             e0.d0_2.C("Unexpected notification")
                             throw NullPointerException()
                         }
-                        updated = z5.o_2.d2(p4.a_2.T0(applied), old as Collection<*>)
+                        updated = listOf(applied) + (old as Collection<*>)
                     }
                     // The swap is retried only while pending still holds old. Once another thread
                     // replaces it, the outer loop rebuilds updated from the new value, so no
@@ -335,7 +336,7 @@ class ScreenLambda(
         return when (kind) {
             // The y offset is (1 + a) times half the low 32 bits of size, and x is 0. With 200 in
             // those bits, a = 0.5 gives 1.5 × 100 = 150, a = -1 gives 0 and a = 1 gives 200.
-            0 -> d4.a_2.k(0, d4.a_2.D1((1 + (target as p0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
+            0 -> d4.a_2.k(0, ((1 + (target as p0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
             1 -> (target as p0.g_2).a(0L, size, layoutDirection)
             else -> d4.a_2.k((target as p0.e_2).a((size shr 32).toInt(), layoutDirection), 0)
         }

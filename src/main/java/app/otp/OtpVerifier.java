@@ -9,14 +9,18 @@ import rules.RequiredRule;
 
 import app.form.state.ListFieldState;
 
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.EqualsRule;
 
 
 import validation.Validator;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import validators.DigitsOnly;
 import validators.LengthRule;
@@ -26,7 +30,7 @@ import flow.StateFlow;
 
 import forms.BaseFieldState;
 
-import utils.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class OtpVerifier extends BaseFieldState {
     public final CoroutineScope coroutineScope;
@@ -34,17 +38,17 @@ public final class OtpVerifier extends BaseFieldState {
     public final StateFlow state;
 
     public OtpVerifier(CoroutineScope coroutineScope, String otp, String phone) {
-        Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
-        Preconditions.checkNotNullParameter("otp", otp);
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         this.coroutineScope = coroutineScope;
-        this.items = CoroutineUtils.singletonList(new ListFieldState(new Validator(new RequiredRule(R.string.mandatory_field, 9)).then(new Validator(new LengthRule(4, R.string.must_consist, 0)).with(DigitsOnly.INSTANCE)).then(new Validator(new EqualsRule(otp, R.string.wrong_code, 1)))));
+        this.items = CollectionsKt.listOf(new ListFieldState(new Validator(new RequiredRule(R.string.mandatory_field, 9)).then(new Validator(new LengthRule(4, R.string.must_consist, 0)).with(DigitsOnly.INSTANCE)).then(new Validator(new EqualsRule(otp, R.string.wrong_code, 1)))));
         this.state = ChannelFactory.stateIn(this);
         attach(coroutineScope);
     }
 
     @Override // forms.BaseFieldState
     public final void notifyChanged() {
-        Preconditions.launch(this.coroutineScope, null, 0, new OtpCollector(this, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtpCollector(this, null));
     }
 
     @Override // forms.BaseFieldState

@@ -21,7 +21,7 @@ public final class ChoiceOption {
             return false;
         }
         ChoiceOption choiceOption = (ChoiceOption) obj;
-        return d4.a_2.I(this.uid, choiceOption.uid) && this.title == choiceOption.title;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uid, choiceOption.uid) && this.title == choiceOption.title;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ChoiceOption {
         StringBuilder sb = new StringBuilder("ChoiceOption(uid=");
         sb.append(this.uid);
         sb.append(", title=");
-        return a0.b_2.l(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 }

@@ -6,7 +6,7 @@ import v6.l0_2;
 import v6.w0_2;
 import v6.y0_2;
 
-import z5.o_2;
+import kotlin.collections.CollectionsKt;
 
 import validation.Invalid;
 import validation.Valid;
@@ -46,7 +46,7 @@ public final class ListFieldState extends FieldState {
     @Override
     public final void refresh() {
         // The items are validated as one joined string
-        ValidationResult result = (ValidationResult) this.validator.check(o_2.Z1(this.items, "", null, null, null, 62));
+        ValidationResult result = (ValidationResult) this.validator.check(CollectionsKt.joinToString(this.items, "", "", "", -1, "...", null));
         this.valid = result instanceof Valid;
         this.errorRes = result instanceof Invalid ? ((Invalid) result).errorRes : null;
     }
@@ -64,7 +64,7 @@ public final class ListFieldState extends FieldState {
     @Override
     public final int hashCode() {
         int sourceHash = this.validator.hashCode() * 31;
-        int validHash = a0.b_2.d(this.valid, sourceHash, 31);
+        int validHash = (sourceHash + Boolean.hashCode(this.valid)) * 31;
         Integer error = this.errorRes;
         int errorHash = (validHash + (error != null ? error.hashCode() : 0)) * 31;
         return this.visibleItems.hashCode() + errorHash;

@@ -48,8 +48,8 @@ public final class TextFieldState extends FieldState implements ValidatedField {
         callback = (mask & 64) != 0 ? null : callback;
         // Only bit 128 gives text an initial value, the empty string; otherwise it starts as null.
         String defaultText = (mask & 128) != 0 ? "" : null;
-        d4.a_2.S("visualTransformation", visualTransformation);
-        d4.a_2.S("text", defaultText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultText, "text");
         this.validator = validator;
         // No mask bit covers minWidth, so it is always stored as passed.
         this.minWidth = minWidth;
@@ -90,7 +90,7 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     @Override
     public final int hashCode() {
         int sourceHash = this.validator.hashCode() * 31;
-        int validHash = a0.b_2.d(this.valid, sourceHash, 31);
+        int validHash = (sourceHash + Boolean.hashCode(this.valid)) * 31;
         Integer error = this.errorRes;
         int errorHash = (validHash + (error != null ? error.hashCode() : 0)) * 31;
         return this.text.hashCode() + errorHash;
