@@ -1,19 +1,19 @@
 package io.galvilio.bioflix.data.models
 
 import androidx.annotation.Keep
-import z3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * groups defaults to a one-element list holding a Group whose name is a single space.
  */
 @Keep
 data class CreateUserOktoposRequestModel(
-    @b_2("cards")
+    @SerializedName("cards")
     val cards: List<Card>,
-    @b_2("externalIdentifier")
+    @SerializedName("externalIdentifier")
     val externalIdentifier: String,
-    @b_2("person")
+    @SerializedName("person")
     val person: Person,
-    @b_2("groups")
+    @SerializedName("groups")
     val groups: List<Group> = listOf(Group())
 )

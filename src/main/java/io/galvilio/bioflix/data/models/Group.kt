@@ -1,13 +1,13 @@
 package io.galvilio.bioflix.data.models
 
 import androidx.annotation.Keep
-import z3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * name defaults to a single space rather than an empty string.
  */
 @Keep
 data class Group(
-    @b_2("name")
+    @SerializedName("name")
     val name: String = " "
 )

@@ -1,15 +1,15 @@
 package io.galvilio.bioflix.data.models
 
 import androidx.annotation.Keep
-import z3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either name part may be null independently of the other.
  */
 @Keep
 data class Name(
-    @b_2("familyName")
+    @SerializedName("familyName")
     val familyName: String?,
-    @b_2("givenName")
+    @SerializedName("givenName")
     val givenName: String?
 )

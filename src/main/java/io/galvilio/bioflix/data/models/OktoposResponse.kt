@@ -1,13 +1,13 @@
 package io.galvilio.bioflix.data.models
 
 import androidx.annotation.Keep
-import z3.b_2
+import com.google.gson.annotations.SerializedName
 
 /** The POS backend's answer to a created customer. */
 @Keep
 data class OktoposResponse(
-    @b_2("id")
+    @SerializedName("id")
     val id: Long?,
-    @b_2("externalIdentifier")
+    @SerializedName("externalIdentifier")
     val externalIdentifier: String?
 )

@@ -1,19 +1,19 @@
 package io.galvilio.bioflix.data.models
 
 import androidx.annotation.Keep
-import z3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * name and email may be null; phone and address must be supplied, though phone may be empty.
  */
 @Keep
 data class Person(
-    @b_2("name")
+    @SerializedName("name")
     val name: Name?,
-    @b_2("email")
+    @SerializedName("email")
     val email: String?,
-    @b_2("phone")
+    @SerializedName("phone")
     val phone: List<Phone>,
-    @b_2("address")
+    @SerializedName("address")
     val address: Address
 )

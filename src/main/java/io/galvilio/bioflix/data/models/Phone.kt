@@ -1,15 +1,15 @@
 package io.galvilio.bioflix.data.models
 
 import androidx.annotation.Keep
-import z3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * type falls back to "mobile" when a caller gives only value.
  */
 @Keep
 data class Phone(
-    @b_2("value")
+    @SerializedName("value")
     val value: String,
-    @b_2("type")
+    @SerializedName("type")
     val type: String = "mobile"
 )

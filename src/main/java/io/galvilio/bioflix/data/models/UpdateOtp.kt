@@ -1,13 +1,13 @@
 package io.galvilio.bioflix.data.models
 
 import androidx.annotation.Keep
-import z3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one non-null otp value under the key "otp".
  */
 @Keep
 data class UpdateOtp(
-    @b_2("otp")
+    @SerializedName("otp")
     val otp: String
 )

@@ -3,7 +3,7 @@ package io.galvilio.bioflix.data.models
 import androidx.annotation.Keep
 
 /**
- * No field carries a b_2 annotation here, and every field is non-null.
+ * No field carries a SerializedName annotation here, and every field is non-null.
  */
 @Keep
 data class UserModel(

@@ -1,7 +1,7 @@
 package io.galvilio.bioflix.data.models
 
 import androidx.annotation.Keep
-import z3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id is a Long, unlike UserModel's String id; cardValue is keyed "card", and only
@@ -9,18 +9,18 @@ import z3.b_2
  */
 @Keep
 data class UserOktoposModel(
-    @b_2("id")
+    @SerializedName("id")
     val id: Long,
-    @b_2("full_name")
+    @SerializedName("full_name")
     val fullName: String?,
-    @b_2("email")
+    @SerializedName("email")
     val email: String?,
-    @b_2("phone")
+    @SerializedName("phone")
     val phone: String?,
-    @b_2("card")
+    @SerializedName("card")
     val cardValue: String?,
-    @b_2("externalIdentifier")
+    @SerializedName("externalIdentifier")
     val externalIdentifier: String,
-    @b_2("address")
+    @SerializedName("address")
     val address: String
 )
