@@ -13,98 +13,95 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
-import y3.a0_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Holds one shared adapter per built-in type. All are built once when the class loads and are
  * final, so every caller gets the same instances.
  */
 public abstract class TypeAdapters {
-    public static final t_2 classAdapter;
-    public static final t_2 bitSetAdapter;
-    public static final y3.k_2 adapterSpec;
-    public static final u_2 booleanFactory;
-    public static final u_2 byteFactory;
-    public static final u_2 shortFactory;
-    public static final u_2 integerFactory;
-    public static final t_2 atomicIntegerAdapter;
-    public static final t_2 atomicBooleanAdapter;
-    public static final t_2 atomicIntArrayAdapter;
-    public static final y3.k_2 stringSpec;
-    public static final u_2 charFactory;
-    public static final y3.k_2 stringAdapter;
-    public static final y3.k_2 stringBuilderAdapter;
-    public static final y3.k_2 stringBufferAdapter;
-    public static final t_2 urlAdapter;
-    public static final t_2 uriAdapter;
-    public static final t_2 inetAddressFactory;
-    public static final t_2 uuidAdapter;
-    public static final t_2 currencyAdapter;
-    public static final t_2 calendarFactory;
-    public static final t_2 localeAdapter;
-    public static final t_2 localeSpec;
-    public static final u_2 classFactoryPair;
-    public static final t_2 bitSetSpec;
-    public static final y3.k_2 zoneSpec;
-    public static final t_2 uuidTypeAdapter;
-    public static final a_2 counterAdapter;
+    public static final TypeAdapterFactory classAdapter;
+    public static final TypeAdapterFactory bitSetAdapter;
+    public static final TypeAdapter adapterSpec;
+    public static final TypeAdapterFactory booleanFactory;
+    public static final TypeAdapterFactory byteFactory;
+    public static final TypeAdapterFactory shortFactory;
+    public static final TypeAdapterFactory integerFactory;
+    public static final TypeAdapterFactory atomicIntegerAdapter;
+    public static final TypeAdapterFactory atomicBooleanAdapter;
+    public static final TypeAdapterFactory atomicIntArrayAdapter;
+    public static final TypeAdapter stringSpec;
+    public static final TypeAdapterFactory charFactory;
+    public static final TypeAdapter stringAdapter;
+    public static final TypeAdapter stringBuilderAdapter;
+    public static final TypeAdapter stringBufferAdapter;
+    public static final TypeAdapterFactory urlAdapter;
+    public static final TypeAdapterFactory uriAdapter;
+    public static final TypeAdapterFactory inetAddressFactory;
+    public static final TypeAdapterFactory uuidAdapter;
+    public static final TypeAdapterFactory currencyAdapter;
+    public static final TypeAdapterFactory calendarFactory;
+    public static final TypeAdapterFactory localeAdapter;
+    public static final TypeAdapterFactory localeSpec;
+    public static final TypeAdapterFactory classFactoryPair;
+    public static final TypeAdapterFactory bitSetSpec;
+    public static final TypeAdapter zoneSpec;
+    public static final TypeAdapterFactory uuidTypeAdapter;
+    public static final TypeAdapterFactory counterAdapter;
 
     static {
-        // Some specs go through a() before registration and others are registered as built. Keep
+        // Some specs go through nullSafe() before registration and others are registered as built. Keep
         // that choice per type when reordering or adding entries.
-        classAdapter = createAdapter(Class.class, new y3.k_2(11).a());
-        bitSetAdapter = createAdapter(BitSet.class, new y3.k_2(21).a());
-        y3.k_2 booleanAdapter = new y3.k_2(22);
-        int adapterSpecKind = 23;
-        adapterSpec = new y3.k_2(adapterSpecKind);
+        classAdapter = createAdapter(Class.class, com.google.gson.internal.bind.TypeAdapters.CLASS.nullSafe());
+        bitSetAdapter = createAdapter(BitSet.class, com.google.gson.internal.bind.TypeAdapters.BIT_SET.nullSafe());
+        TypeAdapter booleanAdapter = com.google.gson.internal.bind.TypeAdapters.BOOLEAN;
+        adapterSpec = com.google.gson.internal.bind.TypeAdapters.BOOLEAN_AS_STRING;
         // Passes both the primitive class and its boxed class with one spec, so boolean and
         // Boolean values get the same handling.
         booleanFactory = createPrimitiveAdapter(Boolean.TYPE, Boolean.class, booleanAdapter);
-        int byteKind = 24;
-        byteFactory = createPrimitiveAdapter(Byte.TYPE, Byte.class, new y3.k_2(byteKind));
-        int shortKind = 25;
-        shortFactory = createPrimitiveAdapter(Short.TYPE, Short.class, new y3.k_2(shortKind));
-        int intKind = 26;
-        integerFactory = createPrimitiveAdapter(Integer.TYPE, Integer.class, new y3.k_2(intKind));
-        atomicIntegerAdapter = createAdapter(AtomicInteger.class, new y3.k_2(27).a());
-        atomicBooleanAdapter = createAdapter(AtomicBoolean.class, new y3.k_2(28).a());
-        atomicIntArrayAdapter = createAdapter(AtomicIntegerArray.class, new y3.k_2(1).a());
-        stringSpec = new y3.k_2(2);
-        charFactory = createPrimitiveAdapter(Character.TYPE, Character.class, new y3.k_2(5));
-        y3.k_2 stringAdapterSpec = new y3.k_2(6);
-        stringAdapter = new y3.k_2(7);
-        stringBuilderAdapter = new y3.k_2(8);
-        stringBufferAdapter = new y3.k_2(9);
+        byteFactory = createPrimitiveAdapter(Byte.TYPE, Byte.class, com.google.gson.internal.bind.TypeAdapters.BYTE);
+        shortFactory = createPrimitiveAdapter(Short.TYPE, Short.class, com.google.gson.internal.bind.TypeAdapters.SHORT);
+        integerFactory = createPrimitiveAdapter(Integer.TYPE, Integer.class, com.google.gson.internal.bind.TypeAdapters.INTEGER);
+        atomicIntegerAdapter = createAdapter(AtomicInteger.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_INTEGER.nullSafe());
+        atomicBooleanAdapter = createAdapter(AtomicBoolean.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_BOOLEAN.nullSafe());
+        atomicIntArrayAdapter = createAdapter(AtomicIntegerArray.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_INTEGER_ARRAY.nullSafe());
+        stringSpec = com.google.gson.internal.bind.TypeAdapters.LONG;
+        charFactory = createPrimitiveAdapter(Character.TYPE, Character.class, com.google.gson.internal.bind.TypeAdapters.CHARACTER);
+        TypeAdapter stringAdapterSpec = com.google.gson.internal.bind.TypeAdapters.STRING;
+        stringAdapter = com.google.gson.internal.bind.TypeAdapters.BIG_DECIMAL;
+        stringBuilderAdapter = com.google.gson.internal.bind.TypeAdapters.BIG_INTEGER;
+        stringBufferAdapter = com.google.gson.internal.bind.TypeAdapters.LAZILY_PARSED_NUMBER;
         urlAdapter = createAdapter(String.class, stringAdapterSpec);
-        uriAdapter = createAdapter(StringBuilder.class, new y3.k_2(10));
-        inetAddressFactory = createAdapter(StringBuffer.class, new y3.k_2(12));
-        uuidAdapter = createAdapter(URL.class, new y3.k_2(13));
-        currencyAdapter = createAdapter(URI.class, new y3.k_2(14));
-        // Built directly with a last argument of 1, unlike the 0 that createAdapter and
-        // createPrimitiveAdapter always pass, so these cannot go through the helpers.
-        calendarFactory = new t_2(InetAddress.class, new y3.k_2(15), 1);
-        localeAdapter = createAdapter(UUID.class, new y3.k_2(16));
-        localeSpec = createAdapter(Currency.class, new y3.k_2(17).a());
-        classFactoryPair = new u_2(Calendar.class, GregorianCalendar.class, new y3.k_2(18), 1);
-        bitSetSpec = createAdapter(Locale.class, new y3.k_2(19));
+        uriAdapter = createAdapter(StringBuilder.class, com.google.gson.internal.bind.TypeAdapters.STRING_BUILDER);
+        inetAddressFactory = createAdapter(StringBuffer.class, com.google.gson.internal.bind.TypeAdapters.STRING_BUFFER);
+        uuidAdapter = createAdapter(URL.class, com.google.gson.internal.bind.TypeAdapters.URL);
+        currencyAdapter = createAdapter(URI.class, com.google.gson.internal.bind.TypeAdapters.URI);
+        // Built directly as a type-hierarchy or multiple-types factory, unlike the plain newFactory
+        // that createAdapter and createPrimitiveAdapter use, so these cannot go through the helpers.
+        calendarFactory = com.google.gson.internal.bind.TypeAdapters.newTypeHierarchyFactory(InetAddress.class, com.google.gson.internal.bind.TypeAdapters.INET_ADDRESS);
+        localeAdapter = createAdapter(UUID.class, com.google.gson.internal.bind.TypeAdapters.UUID);
+        localeSpec = createAdapter(Currency.class, com.google.gson.internal.bind.TypeAdapters.CURRENCY.nullSafe());
+        classFactoryPair = com.google.gson.internal.bind.TypeAdapters.newFactoryForMultipleTypes(Calendar.class, GregorianCalendar.class, com.google.gson.internal.bind.TypeAdapters.CALENDAR);
+        bitSetSpec = createAdapter(Locale.class, com.google.gson.internal.bind.TypeAdapters.LOCALE);
         // zoneSpec is published as a field and also reused for uuidTypeAdapter, so both refer to
         // the same instance.
-        zoneSpec = new y3.k_2(20);
-        uuidTypeAdapter = new t_2(y3.p_2.class, zoneSpec, 1);
-        counterAdapter = new a_2(2);
+        zoneSpec = com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT;
+        uuidTypeAdapter = com.google.gson.internal.bind.TypeAdapters.newTypeHierarchyFactory(com.google.gson.JsonElement.class, zoneSpec);
+        counterAdapter = com.google.gson.internal.bind.TypeAdapters.ENUM_FACTORY;
     }
 
     /**
-     * Registers a single class and always passes 0 as the last argument.
+     * Registers a single class through Gson's plain newFactory.
      */
-    public static t_2 createAdapter(Class cls, a0_2 adapter) {
-        return new t_2(cls, adapter, 0);
+    public static TypeAdapterFactory createAdapter(Class cls, TypeAdapter adapter) {
+        return com.google.gson.internal.bind.TypeAdapters.newFactory(cls, adapter);
     }
 
     /**
-     * Registers two classes against one adapter and always passes 0 as the last argument.
+     * Registers two classes against one adapter through Gson's plain newFactory.
      */
-    public static u_2 createPrimitiveAdapter(Class cls, Class cls2, a0_2 adapter) {
-        return new u_2(cls, cls2, adapter, 0);
+    public static TypeAdapterFactory createPrimitiveAdapter(Class cls, Class cls2, TypeAdapter adapter) {
+        return com.google.gson.internal.bind.TypeAdapters.newFactory(cls, cls2, adapter);
     }
 }
