@@ -2,26 +2,26 @@ package qr.segment;
 
 import runtime.EncodingContext;
 
-import encoding.CharsetTable;
+import com.google.zxing.common.ECIEncoderSet;
 
-import qrmode.SegmentMode;
-import qrmode.VersionInfo;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 public final class SegmentHeader {
-    public final SegmentMode mode;
+    public final Mode mode;
     public final int start;
     public final int count;
     public final int length;
     public final SegmentHeader parent;
     public final int bitLength;
 
-    public SegmentHeader(EncodingContext encodingContext, SegmentMode segmentMode, int start, int charsetIndex, int length, SegmentHeader parent, VersionInfo versionInfo) {
+    public SegmentHeader(EncodingContext encodingContext, Mode segmentMode, int start, int charsetIndex, int length, SegmentHeader parent, Version versionInfo) {
             int bits;
             int previousBits;
             boolean charsetChanged = true;
             this.mode = segmentMode;
             this.start = start;
-            this.count = (segmentMode == SegmentMode.BYTE || parent == null) ? charsetIndex : parent.count;
+            this.count = (segmentMode == Mode.BYTE || parent == null) ? charsetIndex : parent.count;
             this.length = length;
             this.parent = parent;
             if (parent != null) {
@@ -29,12 +29,12 @@ public final class SegmentHeader {
             } else {
                 previousBits = 0;
             }
-            if ((segmentMode != SegmentMode.BYTE || parent != null || this.count == 0) && (parent == null || this.count == parent.count)) {
+            if ((segmentMode != Mode.BYTE || parent != null || this.count == 0) && (parent == null || this.count == parent.count)) {
                 charsetChanged = false;
             }
             // a change of mode or charset adds 4 header bits plus the character count bits
             if (parent == null || segmentMode != parent.mode || charsetChanged) {
-                bits = segmentMode.characterCountBits(versionInfo) + 4;
+                bits = segmentMode.getCharacterCountBits(versionInfo) + 4;
             } else {
                 bits = 0;
             }
@@ -51,7 +51,7 @@ public final class SegmentHeader {
                 bits += length == 1 ? 6 : 11;
             } else if (ordinal == 4) {
                 String string = ((String) encodingContext.text).substring(start, length + start);
-                bits += string.getBytes(((CharsetTable) encodingContext.table).charsets[charsetIndex].charset()).length * 8;
+                bits += string.getBytes(((ECIEncoderSet) encodingContext.table).getCharset(charsetIndex)).length * 8;
                 if (charsetChanged) {
                     bits += 12;
                 }

@@ -2,20 +2,20 @@ package qr.segment;
 
 import runtime.EncodingContext;
 
-import encoding.CharsetTable;
+import com.google.zxing.common.ECIEncoderSet;
 
 import support.SegmentContext;
 
-import qrmode.SegmentMode;
+import com.google.zxing.qrcode.decoder.Mode;
 
 public final class SegmentInfo {
     public final SegmentContext segmentData;
-    public final SegmentMode mode;
+    public final Mode mode;
     public final int start;
     public final int index;
     public final int length;
 
-    public SegmentInfo(SegmentContext segmentContext, SegmentMode segmentMode, int start, int index, int length) {
+    public SegmentInfo(SegmentContext segmentContext, Mode segmentMode, int start, int index, int length) {
             this.segmentData = segmentContext;
             this.mode = segmentMode;
             this.start = start;
@@ -24,24 +24,24 @@ public final class SegmentInfo {
         }
 
     public final int byteLength() {
-        SegmentMode segmentMode = this.mode;
+        Mode segmentMode = this.mode;
         int result = this.length;
-        if (segmentMode == SegmentMode.BYTE) {
+        if (segmentMode == Mode.BYTE) {
             EncodingContext encodingContext = (EncodingContext) this.segmentData.context;
             String string = ((String) encodingContext.text).substring(this.start, result + this.start);
-            result = string.getBytes(((CharsetTable) encodingContext.table).charsets[this.index].charset()).length;
+            result = string.getBytes(((ECIEncoderSet) encodingContext.table).getCharset(this.index)).length;
         }
         return result;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        SegmentMode segmentMode = this.mode;
+        Mode segmentMode = this.mode;
         StringBuilder sb = new StringBuilder();
         sb.append(segmentMode);
         sb.append('(');
-        if (segmentMode == SegmentMode.ECI) {
-            sb.append(((CharsetTable) ((EncodingContext) this.segmentData.context).table).charsets[this.index].charset().displayName());
+        if (segmentMode == Mode.ECI) {
+            sb.append(((ECIEncoderSet) ((EncodingContext) this.segmentData.context).table).getCharset(this.index).displayName());
         } else {
             EncodingContext encodingContext = (EncodingContext) this.segmentData.context;
             String text = ((String) encodingContext.text).substring(this.start, this.length + this.start);
