@@ -1,6 +1,6 @@
 package app.di;
 
-import maps.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import entry.FeatureListener;
 import entry.FeatureSource;
@@ -9,9 +9,8 @@ import feature.FeatureStarter;
 
 import inject.InjectableMarker;
 
-import provider.FeatureFlagMap;
+import dagger.internal.LazyClassKeyMap;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class FeatureFlagProvider implements FeatureSource, FeatureListener, InjectableMarker, FeatureStarter {
@@ -27,17 +26,16 @@ public final class FeatureFlagProvider implements FeatureSource, FeatureListener
 	 * Builds a read-only map of six keys, all true. The empty-map branch never runs here because
 	 * six entries are always added.
 	 */
-	public final FeatureFlagMap createFeatureFlags() {
-		MapBuilder builder = new MapBuilder();
+	public final Map createFeatureFlags() {
+		MapBuilder map = MapBuilder.newMapBuilder(6);
 		Boolean value = true;
-		Map map = builder.map;
 		map.put("j5.x", value);
 		map.put("l5.q", value);
 		map.put("m5.f", value);
 		map.put("n5.g", value);
 		map.put("o5.w", value);
 		map.put("p5.h", value);
-		Map flags = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-		return new FeatureFlagMap(flags);
+		Map flags = map.build();
+		return LazyClassKeyMap.of(flags);
 	}
 }
