@@ -6,8 +6,8 @@ import components.AppComponentMarker;
 
 import inject.InjectableMarker;
 
-import provider.Provider;
-import provider.Providers;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class AppComponent implements ApplicationComponent, AppComponentMarker, InjectableMarker {
 	public final AppModule appModule;
@@ -33,17 +33,17 @@ public final class AppComponent implements ApplicationComponent, AppComponentMar
 		this.appModule = appModule;
 		this.self = this;
 		// Wired leaves first: interceptor, client, API, data source, repository.
-		this.authInterceptorProvider = Providers.wrap(new ServiceProviderFactory(this, 4));
-		this.okHttpClientProvider = Providers.wrap(new ServiceProviderFactory(this, 3));
-		this.airtableApiProvider = Providers.wrap(new ServiceProviderFactory(this, 2));
-		this.airtableServiceProvider = Providers.wrap(new ServiceProviderFactory(this, 1));
-		this.airtableRepositoryProvider = Providers.wrap(new ServiceProviderFactory(this, 0));
-		this.oktoposAuthInterceptorProvider = Providers.wrap(new ServiceProviderFactory(this, 9));
-		this.oktoposHttpClientProvider = Providers.wrap(new ServiceProviderFactory(this, 8));
-		this.oktoposApiProvider = Providers.wrap(new ServiceProviderFactory(this, 7));
-		this.oktoposServiceProvider = Providers.wrap(new ServiceProviderFactory(this, 6));
-		this.oktoposRepositoryProvider = Providers.wrap(new ServiceProviderFactory(this, 5));
+		this.authInterceptorProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 4));
+		this.okHttpClientProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 3));
+		this.airtableApiProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 2));
+		this.airtableServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 1));
+		this.airtableRepositoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 0));
+		this.oktoposAuthInterceptorProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 9));
+		this.oktoposHttpClientProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 8));
+		this.oktoposApiProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 7));
+		this.oktoposServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 6));
+		this.oktoposRepositoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 5));
 		// Despite its name, contextProvider yields UserPreferences built from appModule's context.
-		this.contextProvider = Providers.wrap(new ServiceProviderFactory(this, 10));
+		this.contextProvider = DoubleCheck.provider(new ServiceProviderFactory(this, 10));
 	}
 }

@@ -11,7 +11,7 @@ import app.user.UserPreferences;
 import domain.AirtableStore;
 import domain.LocalStore;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * first picks what get() builds, 0 to 5 as ActivityComponent assigns them. Other values throw

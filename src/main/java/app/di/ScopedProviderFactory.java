@@ -2,7 +2,7 @@ package app.di;
 
 import entry.ScopeFactory;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 public final class ScopedProviderFactory implements Provider {
 	@Override

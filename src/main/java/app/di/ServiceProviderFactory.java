@@ -29,7 +29,7 @@ import interceptor.OktoposAuthInterceptor;
 
 import checks.NullChecks;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * providerId picks what get() builds and must match the id AppComponent gave each field. Any other

@@ -7,8 +7,8 @@ import components.SubComponentMarker;
 
 import inject.InjectableMarker;
 
-import provider.Provider;
-import provider.Providers;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class SubComponent implements ComponentScope, ComponentMarker, InjectableMarker, SubComponentMarker {
 	public final Provider lazyProvider;
@@ -17,11 +17,11 @@ public final class SubComponent implements ComponentScope, ComponentMarker, Inje
 
 	/**
 	 * self points back at this instance. lazyProvider hands out ScopeFactory objects through
-	 * Providers.wrap.
+	 * DoubleCheck.provider.
 	 */
 	public SubComponent(AppComponent appComponent) {
 		this.appComponent = appComponent;
 		this.self = this;
-		this.lazyProvider = Providers.wrap(new ScopedProviderFactory());
+		this.lazyProvider = DoubleCheck.provider(new ScopedProviderFactory());
 	}
 }

@@ -11,11 +11,11 @@ import app.di.SubComponent;
 import app.navigation.NavGraphLambda;
 import app.navigation2.NavDestination;
 import app.util.CoroutineUtils;
+import dagger.internal.Provider;
 import inject.HasComponent;
 import kotlin.Unit;
 import navhost.HostNavigator;
 import navhost.NavHostKt;
-import provider.Provider;
 
 /**
  * The launcher: the NavHost from "splash", with each back-stack entry's view models built by the DI
