@@ -1,5 +1,7 @@
 package widgets;
 
+import app.form.FormState;
+import app.form.state.FieldState;
 import app.login2.LoginComposables;
 
 import compose.runtime.Composer;
@@ -7,7 +9,9 @@ import compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-/** The welcome screen's widgets. */
+import rendering.FieldRenderer;
+
+/** Widgets of the screens: the welcome screen's button, the registration form. */
 public final class Widgets {
     private Widgets() {
     }
@@ -21,5 +25,10 @@ public final class Widgets {
     /** Replayed by LoginScreenLambda's default kind, which nothing builds: shows nothing. */
     public static void navigationScreen(Modifier modifier, Function0 onBack, Object navigator, String route, Composer composer,
             int changed, int defaults) {
+    }
+
+    /** A form: each of its fields, in order, through the renderer. */
+    public static void form(FormState form, FieldRenderer renderer, compose.Composer composer, int changed, int defaults) {
+        for (Object field : form.getFields()) renderer.render((FieldState) field, composer, 8);
     }
 }

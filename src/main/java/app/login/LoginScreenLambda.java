@@ -23,7 +23,6 @@ import runtime.ResourceAccess;
 import runtime.StateValue;
 import spacing.Insets;
 import subcompose.SubcomposeState;
-import textfoundation.ClickLambda;
 import theme.AppTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -32,6 +31,8 @@ import window.DialogProperties;
 import window.PopupPositionProvider;
 import window.PopupProperties;
 import window.Popups;
+
+import app.state.ClickLambda;
 
 /**
  * One restart lambda shared by several composables. kind picks the callee in render, and the

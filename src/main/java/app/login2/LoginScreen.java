@@ -14,6 +14,7 @@ import app.navigation.Arrangements;
 import app.navigation.ColumnLayouts;
 import app.navigation.VerticalArrangement;
 
+import app.state.ClickLambda;
 import app.state.DispatchLambda;
 import app.state.TaskLambda;
 
@@ -22,7 +23,6 @@ import app.theme.Theme;
 
 import app.util.Utils;
 
-import compose.callbacks.CallbackLambda;
 import compose.color.ColorUtils;
 import compose.constraints.ChainStyle;
 import compose.constraints.ConstrainScope;
@@ -273,7 +273,7 @@ public final class LoginScreen extends Lambda implements Function2 {
         boolean registerClickChanged = composerImpl.changed(registerClick);
         Object rememberedClick = composerImpl.rememberedValue();
         if (registerClickChanged || rememberedClick == empty) {
-            rememberedClick = new CallbackLambda(registerClick, 7);
+            rememberedClick = new ClickLambda(registerClick, 7);
             composerImpl.updateRememberedValue(rememberedClick);
         }
         Function0 onClick = (Function0) rememberedClick;

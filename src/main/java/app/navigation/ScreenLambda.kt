@@ -8,6 +8,7 @@ import io.galvilio.bioflix.R
 import app.form.state.ChoiceOption
 import app.navigation2.QrRoute
 import app.navigation2.Route
+import app.users.MainComposables
 import theme.AppColors
 import theme.AppFonts
 import java.util.Locale
@@ -228,7 +229,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                d4.a_2.z(null, target as q3.a0_2, null, composer, 64, 5)
+                MainComposables.qrCard(null, target as q3.a0_2, null, composer, 64, 5)
             }
             10 -> {
                 if ((changed and 0xb) == 2) {

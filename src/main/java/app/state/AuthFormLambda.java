@@ -6,6 +6,8 @@ import android.text.Spannable;
 import app.form.FormState;
 import app.form.state.ChoiceFieldState;
 import app.form.state.ChoiceOption;
+import app.login2.LoginComposables;
+import app.navigation.ScreenLambda;
 import app.navigation2.Route;
 import app.registration.RegistrationFieldRenderer;
 import app.registration.RegistrationViewModel;
@@ -31,10 +33,11 @@ import app.state.f1_2;
 import app.state.g1_2;
 import app.state.j1_2;
 import app.state.o1_2;
-import app.state.p1_2;
-import app.state.q0_2;
 import app.state.s_2;
 import app.state.x1_2;
+import app.users.MainComposables;
+
+import widgets.Widgets;
 
 /**
  * Three-argument composable lambda; {@code kind} selects which body runs.
@@ -223,7 +226,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     ((e0.c0_2) composer).V();
                     return;
                 } else {
-                    d4.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
+                    MainComposables.host(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
                             0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (q3.a0_2) secondary, null, composer, 512, 8);
                     return;
                 }
@@ -291,17 +294,17 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
                 p3_2 formSnapshot = p4.a_2.S(new v6.g0_2(formFlow), composerImpl);
-                d4.a_2.j((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
+                Widgets.form((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
                 androidx.compose.foundation.layout.a_2.b(t.w_2.a(1.0F), composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 30), composerImpl, 6);
-                // The button always receives true and the q0_2 click, even while the form is
+                // The button always receives true and the DispatchLambda click, even while the form is
                 // invalid. Validity changes only the colour: full f() when valid, 50% alpha
                 // otherwise.
-                d4.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
+                LoginComposables.primaryButton(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
                         ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.f() : u0.q_2.b(AppColors.scheme.f(), 0.5F),
                         e0.d0_2.e0(R.string.regsiter, composerImpl), u0.q_2.c, true,
-                        new q0_2(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
+                        new DispatchLambda(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
 
                 // Row with the "log in" link
                 p0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
@@ -342,7 +345,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 Object cachedClick = composerImpl.E();
                 // The click wrapper is rebuilt only when onLogIn changes.
                 if (callbackChanged || cachedClick == e0.j_2.i) {
-                    cachedClick = new x.o_2(onLogIn, 11);
+                    cachedClick = new ClickLambda(onLogIn, 11);
                     composerImpl.m0(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
@@ -432,7 +435,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 for (ChoiceOption choiceOption : (Iterable<ChoiceOption>) options) {
                     float itemPadding = 5;
                     t.t0_2 contentPadding = new t.t0_2(itemPadding, itemPadding, itemPadding, itemPadding);
-                    l0.b_2 itemText = e0.d0_2.A(composer, 286345438, new t.l1_2(10, choiceOption));
+                    l0.b_2 itemText = e0.d0_2.A(composer, 286345438, new ScreenLambda(10, choiceOption));
                     e0.c0_2 composerImpl = (e0.c0_2) composer;
                     composerImpl.a0(-462683417);
                     boolean inputsChanged = composerImpl.g(fieldState) | composerImpl.g(choiceOption);
@@ -440,7 +443,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     // The click handler is rebuilt when fieldState or the option changes. The |
                     // operator makes sure both g calls run.
                     if (inputsChanged || cachedClick == e0.j_2.i) {
-                        cachedClick = new p1_2(choiceOption, fieldState, expandedState, 4);
+                        cachedClick = new OptionClickLambda(choiceOption, fieldState, expandedState, 4);
                         composerImpl.m0(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
@@ -488,8 +491,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                             }
                         }
                     }
-                    q0_2 onClick = new q0_2(navController, 17, route);
-                    l0.b_2 itemLabel = e0.d0_2.A(composer, 1282423660, new t.l1_2(12, route));
+                    DispatchLambda onClick = new DispatchLambda(navController, 17, route);
+                    l0.b_2 itemLabel = e0.d0_2.A(composer, 1282423660, new ScreenLambda(12, route));
                     // flags & 0xe passes barScope's bits through, and 0x6c00 adds fixed bits.
                     // Example: flags 4 gives 0x6c04 (27652).
                     c0.c2_2.b(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,

@@ -1,6 +1,6 @@
-// Stand-in: a remembered click lambda { onClick() } wrapping the caller's callback.
-package textfoundation;
+package app.state;
 
+/** A remembered click lambda { onClick() } around the caller's callback (kind: the call site). */
 public class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onClick;
 

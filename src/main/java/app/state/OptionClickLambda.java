@@ -1,12 +1,12 @@
-// Stand-in: a recovered merged lambda class; kind 4 is the click of a dropdown option (select it, close the menu).
 package app.state;
 
 import app.form.state.ChoiceFieldState;
 
-public class p1_2 implements kotlin.jvm.functions.Function0 {
+/** The click of a dropdown option (kind 4): select it in the choice field, close the menu. */
+public class OptionClickLambda implements kotlin.jvm.functions.Function0 {
     private final Object option, field, expanded;
 
-    public p1_2(Object option, Object field, Object expanded, int kind) { this.option = option; this.field = field; this.expanded = expanded; }
+    public OptionClickLambda(Object option, Object field, Object expanded, int kind) { this.option = option; this.field = field; this.expanded = expanded; }
 
     public Object invoke() {
         ChoiceFieldState state = (ChoiceFieldState) ((e0.p3_2) field).getValue();
