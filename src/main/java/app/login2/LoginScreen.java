@@ -195,7 +195,7 @@ public final class LoginScreen extends Lambda implements Function2 {
         }
         LayoutHelpers.invokeMaterialized(0, imageContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier logoModifier = SizeKt.size(modifier, 240, 205);
-        Painter logo = ComposeUtils.painterResource(2131230811, composerImpl);
+        Painter logo = ComposeUtils.painterResource(R.drawable.top_logo, composerImpl);
         ConstraintLayoutBaseScope baseScope = scope;
         FoundationKt.Image(logo, null, logoModifier, null, null, 0.0F, null, composerImpl, 440, 120);
         // Closes the groups and node opened for the logo column. Each column needs this matching
