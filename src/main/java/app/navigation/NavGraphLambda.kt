@@ -3,6 +3,8 @@ package app.navigation
 import android.graphics.Path
 import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
+import graphics.Color
+import graphics.ColorValue
 import kotlin.jvm.internal.Ref.IntRef
 
 /**
@@ -62,13 +64,13 @@ class NavGraphLambda(
                 // The stroke width is floored to whole pixels. The inset fill, the border and the
                 // check mark are all sized from it.
                 val strokeWidth = Math.floor(drawScope.T(c0.o0_2.c).toDouble()).toFloat()
-                var boxColor = ((first as e0.p3_2<*>).value as u0.q_2).a
-                val borderColor = ((second as e0.p3_2<*>).value as u0.q_2).a
+                var boxColor = ((first as e0.p3_2<*>).value as ColorValue).value
+                val borderColor = ((second as e0.p3_2<*>).value as ColorValue).value
                 val radius = drawScope.T(c0.o0_2.d)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = w0.k_2(strokeWidth, 0.0f, 0, 0, 30)
                 val checkboxSize = t0.f_2.d(drawScope.i())
-                val sameColor = u0.q_2.c(boxColor, borderColor)
+                val sameColor = Color.equalsValue(boxColor, borderColor)
                 var style: w0.h_2 = w0.j_2.a
                 val topLeft: Long
                 val size: Long
@@ -103,7 +105,7 @@ class NavGraphLambda(
                     style = borderStroke
                 }
                 w0.g_2.f0(drawScope, boxColor, topLeft, size, cornerRadius, style, defaults)
-                val checkColor = ((third as e0.p3_2<*>).value as u0.q_2).a
+                val checkColor = ((third as e0.p3_2<*>).value as ColorValue).value
                 val checkFraction = ((fourth as e0.p3_2<*>).value as Number).toFloat()
                 val crossCenterFraction = ((fifth as e0.p3_2<*>).value as Number).toFloat()
                 val checkCache = sixth as c0.k0_2

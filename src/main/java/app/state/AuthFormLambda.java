@@ -37,6 +37,8 @@ import app.state.s_2;
 import app.state.x1_2;
 import app.users.MainComposables;
 
+import graphics.ColorValue;
+
 import widgets.Widgets;
 
 /**
@@ -302,8 +304,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // otherwise.
                 LoginComposables.primaryButton(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
-                        ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.f() : u0.q_2.b(AppColors.scheme.f(), 0.5F),
-                        e0.d0_2.e0(R.string.regsiter, composerImpl), u0.q_2.c, true,
+                        ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.f() : ColorValue.copy(AppColors.scheme.f(), 0.5F),
+                        e0.d0_2.e0(R.string.regsiter, composerImpl), ColorValue.White, true,
                         new DispatchLambda(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
 
                 // Row with the "log in" link
