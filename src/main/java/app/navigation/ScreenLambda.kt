@@ -1,6 +1,8 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.TransformOriginKt
 import app.login.p2_2
 import app.login.y3_2
 import e0.t2_2
@@ -77,8 +79,8 @@ class ScreenLambda(
                 } else {
                     originY = 0.0f
                 }
-                val origin = androidx.compose.ui.graphics.a_2.h(originX, originY)
-                transformOrigin.value = u0.o0_2(origin)
+                val origin = TransformOriginKt.TransformOrigin(originX, originY)
+                transformOrigin.value = TransformOrigin(origin)
                 return Unit
             }
             4, 7, 9, 10, 11, 12 -> {

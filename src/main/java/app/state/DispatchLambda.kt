@@ -6,6 +6,7 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.accessibility.AccessibilityEvent
+import androidx.compose.ui.graphics.ColorKt
 import app.collections.NodeVector
 import app.common.Helpers
 import app.dimension.IntSizeValue
@@ -380,7 +381,7 @@ class DispatchLambda(
                 // Throws ClassCastException when the view's context is not itself an Activity.
                 val window: Window = (context as Activity).window
                 val darkMode: ReadableValue<Any?> = firstCapture as MutableValue<Any?>
-                window.statusBarColor = androidx.compose.ui.graphics.a_2.p(
+                window.statusBarColor = ColorKt.toArgb(
                     if (darkMode.value as Boolean) Palette.fixedColor else ThemeColors.current.surface()
                 )
                 val controller = InsetsController(window, view)

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+
 import animation.FiniteSpec;
 import animation.SegmentInfo;
 import animation.Vector4;
@@ -229,7 +232,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // Each component is clamped before conversion: v1 and v2 to [0, 1], v3 and v4 to
                 // [-0.5, 0.5]. For example, v3 = 0.8 is used as 0.5. The colour is built in the
                 // working space, then converted to the target colour space.
-                long color = ColorValue.convert(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(vector.v2, 0.0f, 1.0f),
+                long color = ColorValue.convert(ColorKt.Color(RangesKt.coerceIn(vector.v2, 0.0f, 1.0f),
                         RangesKt.coerceIn(vector.v3, -0.5f, 0.5f), RangesKt.coerceIn(vector.v4, -0.5f, 0.5f),
                         RangesKt.coerceIn(vector.v1, 0.0f, 1.0f), ColorSpaceTable.workingSpace),
                         (ColorSpaceInfo) this.target);
@@ -292,7 +295,7 @@ public final class UiCallback extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(cache);
                             PathShape path = cache.path;
                             if (path == null) {
-                                path = androidx.compose.ui.graphics.a_2.g();
+                                path = AndroidPath_androidKt.Path();
                                 cache.path = path;
                             }
                             PlatformPath borderPath = (PlatformPath) path;
@@ -302,7 +305,7 @@ public final class UiCallback extends Lambda implements Function1 {
                             // starting at (fMin, fMin) is combined into the border path. A new
                             // inner path is created on every call.
                             if (!fillArea) {
-                                PlatformPath inner = androidx.compose.ui.graphics.a_2.g();
+                                PlatformPath inner = AndroidPath_androidKt.Path();
                                 float innerWidth = rect.getWidth() - fMin;
                                 float innerHeight = rect.getHeight() - fMin;
                                 long topLeftRadius = androidx.compose.foundation.a_2.i(fMin, rect.topLeftRadius);

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui graphics' top-level TransformOrigin(pivotFractionX, pivotFractionY) (TransformOrigin.kt).
+package androidx.compose.ui.graphics;
+
+public class TransformOriginKt {
+    public static long TransformOrigin(float pivotX, float pivotY) { return e0.d0_2.g(pivotX, pivotY); }
+}
