@@ -2,9 +2,9 @@
 package c0;
 
 public final class k0_2 {
-    public final u0.g_2 a = new u0.g_2();
+    public final graphics.PlatformPath a = new graphics.PlatformPath();
     public final Measure b = new Measure();
-    public final u0.g_2 c = new u0.g_2();
+    public final graphics.PlatformPath c = new graphics.PlatformPath();
 
     /** AndroidPathMeasure: a = the android PathMeasure, a(start, stop, dest) = getSegment. */
     public static final class Measure {

@@ -1,8 +1,10 @@
-// Stand-in: Compose ui's AndroidPath under a recovered name; nothing is drawn.
+// Stand-in: Compose ui's AndroidPath under a recovered name (internalPath = the android Path); nothing is drawn.
 package graphics;
 
 public class PlatformPath implements PathShape {
-    public void reset() { }
+    public final android.graphics.Path internalPath = new android.graphics.Path();
+
+    public void reset() { internalPath.reset(); }
 
     public void addRoundRect(geometry.RoundedRect rect) { }
 

@@ -5,6 +5,7 @@ import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
 import graphics.Color
 import graphics.ColorValue
+import graphics.PlatformPath
 import kotlin.jvm.internal.Ref.IntRef
 
 /**
@@ -115,31 +116,31 @@ class NavGraphLambda(
                 val crossY = p4.a_2.R0(0.7f, 0.5f, crossCenterFraction)
                 val leftY = p4.a_2.R0(0.5f, 0.5f, crossCenterFraction)
                 val rightY = p4.a_2.R0(0.3f, 0.5f, crossCenterFraction)
-                (checkCache.a as u0.g_2).c()
+                (checkCache.a as PlatformPath).reset()
                 // The path, measure and segment come from checkCache, so the same objects serve
                 // every draw.
                 val checkPath = checkCache.a
-                val androidCheckPath = checkPath as u0.g_2
+                val androidCheckPath = checkPath as PlatformPath
                 // The mark runs from x = 0.2 × width through (crossX, crossY) to x = 0.8 × width.
                 // Every coordinate scales with the box width, so the mark follows the checkbox
                 // size.
-                androidCheckPath.a.moveTo(0.2f * width, leftY * width)
-                val nativeCheckPath = androidCheckPath.a
+                androidCheckPath.internalPath.moveTo(0.2f * width, leftY * width)
+                val nativeCheckPath = androidCheckPath.internalPath
                 nativeCheckPath.lineTo(crossX * width, crossY * width)
                 nativeCheckPath.lineTo(0.8f * width, width * rightY)
                 val pathMeasure = checkCache.b
                 val measuredPath: Path?
                 if (checkPath != null) {
-                    if (checkPath !is u0.g_2) {
+                    if (checkPath !is PlatformPath) {
                         throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     }
-                    measuredPath = checkPath.a
+                    measuredPath = checkPath.internalPath
                 } else {
                     measuredPath = null
                 }
                 pathMeasure.a.setPath(measuredPath, false)
                 val segment = checkCache.c
-                (segment as u0.g_2).c()
+                (segment as PlatformPath).reset()
                 // Only the part from 0 to length × checkFraction is passed on. For example, 0.5 on
                 // a 30 px path covers 15 px.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, segment)
