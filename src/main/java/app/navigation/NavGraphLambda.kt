@@ -3,6 +3,10 @@ package app.navigation
 import android.graphics.Path
 import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
+import drawing.DrawingScope
+import drawing.DrawingStyle
+import drawing.FillStyle
+import drawing.StrokeStyle
 import graphics.Color
 import graphics.ColorValue
 import graphics.PlatformPath
@@ -61,18 +65,18 @@ class NavGraphLambda(
             }
             // Draws the checkbox box, its border and the animated check mark.
             1 -> {
-                val drawScope = v as w0.g_2
+                val drawScope = v as DrawingScope
                 // The stroke width is floored to whole pixels. The inset fill, the border and the
                 // check mark are all sized from it.
-                val strokeWidth = Math.floor(drawScope.T(c0.o0_2.c).toDouble()).toFloat()
+                val strokeWidth = Math.floor(drawScope.toPx(c0.o0_2.c).toDouble()).toFloat()
                 var boxColor = ((first as e0.p3_2<*>).value as ColorValue).value
                 val borderColor = ((second as e0.p3_2<*>).value as ColorValue).value
-                val radius = drawScope.T(c0.o0_2.d)
+                val radius = drawScope.toPx(c0.o0_2.d)
                 val halfStroke = strokeWidth / 2.0f
-                val borderStroke = w0.k_2(strokeWidth, 0.0f, 0, 0, 30)
-                val checkboxSize = t0.f_2.d(drawScope.i())
+                val borderStroke = StrokeStyle(strokeWidth, 0.0f, 0, 0, 30)
+                val checkboxSize = t0.f_2.d(drawScope.size)
                 val sameColor = Color.equalsValue(boxColor, borderColor)
-                var style: w0.h_2 = w0.j_2.a
+                var style: DrawingStyle = FillStyle.INSTANCE
                 val topLeft: Long
                 val size: Long
                 val cornerRadius: Long
@@ -93,7 +97,7 @@ class NavGraphLambda(
                     // The inset radius is clamped at 0 when the stroke is wider than the corner
                     // radius.
                     val innerRadius = Math.max(0.0f, radius - strokeWidth)
-                    w0.g_2.f0(drawScope, boxColor, innerTopLeft, innerSize, e0.d0_2.a(innerRadius, innerRadius), style, 224)
+                    DrawingScope.drawRoundRect(drawScope, boxColor, innerTopLeft, innerSize, e0.d0_2.a(innerRadius, innerRadius), style, 224)
                     topLeft = e0.d0_2.g(halfStroke, halfStroke)
                     val borderSide = checkboxSize - strokeWidth
                     size = e0.d0_2.m(borderSide, borderSide)
@@ -105,13 +109,13 @@ class NavGraphLambda(
                     boxColor = borderColor
                     style = borderStroke
                 }
-                w0.g_2.f0(drawScope, boxColor, topLeft, size, cornerRadius, style, defaults)
+                DrawingScope.drawRoundRect(drawScope, boxColor, topLeft, size, cornerRadius, style, defaults)
                 val checkColor = ((third as e0.p3_2<*>).value as ColorValue).value
                 val checkFraction = ((fourth as e0.p3_2<*>).value as Number).toFloat()
                 val crossCenterFraction = ((fifth as e0.p3_2<*>).value as Number).toFloat()
                 val checkCache = sixth as c0.k0_2
-                val checkStroke = w0.k_2(strokeWidth, 0.0f, 2, 0, 26)
-                val width = t0.f_2.d(drawScope.i())
+                val checkStroke = StrokeStyle(strokeWidth, 0.0f, 2, 0, 26)
+                val width = t0.f_2.d(drawScope.size)
                 val crossX = p4.a_2.R0(0.4f, 0.5f, crossCenterFraction)
                 val crossY = p4.a_2.R0(0.7f, 0.5f, crossCenterFraction)
                 val leftY = p4.a_2.R0(0.5f, 0.5f, crossCenterFraction)
@@ -144,7 +148,7 @@ class NavGraphLambda(
                 // Only the part from 0 to length × checkFraction is passed on. For example, 0.5 on
                 // a 30 px path covers 15 px.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, segment)
-                drawScope.t0(checkCache.c, checkColor, 1.0f, checkStroke, null, 3)
+                drawScope.drawPath(checkCache.c, checkColor, 1.0f, checkStroke, null, 3)
                 return Unit
             }
             // Navigation graph of the app.
