@@ -1,10 +1,14 @@
-// Stand-in: Compose ui's Size helpers under a recovered name.
+// Stand-in: Compose ui's Size helpers under a recovered name (a packed size: width in the high 32 bits).
 package geometry;
 
 public final class SizeValues {
-    public static float width(long size) { return 0f; }
+    public static final long Unspecified = 0x7fc000007fc00000L;
 
-    public static float height(long size) { return 0f; }
+    public static float width(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
+
+    public static float height(long size) { return Float.intBitsToFloat((int) size); }
 
     public static float minDimension(long size) { return 0f; }
+
+    public static boolean equals(long x, long y) { return x == y; }
 }

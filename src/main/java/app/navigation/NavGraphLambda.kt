@@ -7,6 +7,7 @@ import drawing.DrawingScope
 import drawing.DrawingStyle
 import drawing.FillStyle
 import drawing.StrokeStyle
+import geometry.SizeValues
 import graphics.Color
 import graphics.ColorValue
 import graphics.PlatformPath
@@ -74,7 +75,7 @@ class NavGraphLambda(
                 val radius = drawScope.toPx(c0.o0_2.d)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = StrokeStyle(strokeWidth, 0.0f, 0, 0, 30)
-                val checkboxSize = t0.f_2.d(drawScope.size)
+                val checkboxSize = SizeValues.width(drawScope.size)
                 val sameColor = Color.equalsValue(boxColor, borderColor)
                 var style: DrawingStyle = FillStyle.INSTANCE
                 val topLeft: Long
@@ -115,7 +116,7 @@ class NavGraphLambda(
                 val crossCenterFraction = ((fifth as e0.p3_2<*>).value as Number).toFloat()
                 val checkCache = sixth as c0.k0_2
                 val checkStroke = StrokeStyle(strokeWidth, 0.0f, 2, 0, 26)
-                val width = t0.f_2.d(drawScope.size)
+                val width = SizeValues.width(drawScope.size)
                 val crossX = p4.a_2.R0(0.4f, 0.5f, crossCenterFraction)
                 val crossY = p4.a_2.R0(0.7f, 0.5f, crossCenterFraction)
                 val leftY = p4.a_2.R0(0.5f, 0.5f, crossCenterFraction)

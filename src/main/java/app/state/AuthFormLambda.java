@@ -37,6 +37,8 @@ import app.state.s_2;
 import app.state.x1_2;
 import app.users.MainComposables;
 
+import geometry.OffsetValue;
+
 import graphics.ColorValue;
 
 import widgets.Widgets;
@@ -172,11 +174,11 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 composerImpl.a0(-492369756);
                 Object cachedAnimatable = composerImpl.E();
                 if (cachedAnimatable == empty) {
-                    long initialPosition = ((t0.c_2) targetState.getValue()).a;
-                    t0.c_2 initialOffset = new t0.c_2(initialPosition);
+                    long initialPosition = ((OffsetValue) targetState.getValue()).packed;
+                    OffsetValue initialOffset = new OffsetValue(initialPosition);
                     p.t1_2 converter = z.q_2.b;
                     long threshold = z.q_2.c;
-                    t0.c_2 visibilityThreshold = new t0.c_2(threshold);
+                    OffsetValue visibilityThreshold = new OffsetValue(threshold);
                     cachedAnimatable = new p.d_2(initialOffset, converter, visibilityThreshold, 8);
                     composerImpl.m0(cachedAnimatable);
                 }

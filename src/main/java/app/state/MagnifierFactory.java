@@ -8,6 +8,8 @@ import app.state.d2_2;
 import app.state.g2_2;
 import app.state.s1_2;
 
+import geometry.SizeValues;
+
 public final class MagnifierFactory implements d2_2 {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
 
@@ -30,10 +32,11 @@ public final class MagnifierFactory implements d2_2 {
         float cornerRadius = density.T(style.c);
         float elevation = density.T(style.e);
         Magnifier.Builder builder = new Magnifier.Builder(view);
-        // Each builder setting is applied only when given: the size when it differs from t0.f_2.c,
-        // the others when they are not NaN. Skipped settings keep the builder's defaults.
-        if (size != t0.f_2.c) {
-            builder.setSize(kotlin.math.MathKt.roundToInt(t0.f_2.d(size)), kotlin.math.MathKt.roundToInt(t0.f_2.b(size)));
+        // Each builder setting is applied only when given: the size when it differs from
+        // SizeValues.Unspecified, the others when they are not NaN. Skipped settings keep the
+        // builder's defaults.
+        if (size != SizeValues.Unspecified) {
+            builder.setSize(kotlin.math.MathKt.roundToInt(SizeValues.width(size)), kotlin.math.MathKt.roundToInt(SizeValues.height(size)));
         }
         if (!Float.isNaN(cornerRadius)) {
             builder.setCornerRadius(cornerRadius);

@@ -2,6 +2,8 @@ package app.state;
 
 import app.state.j_2;
 
+import geometry.SizeValues;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +23,7 @@ public final class SizeChangeListener extends Lambda implements Function1 {
         j_2 state = this.state;
         // changed is computed against the old state.o before it is overwritten. state.o is updated
         // even when the size is unchanged.
-        boolean changed = !t0.f_2.a(newSize, state.o);
+        boolean changed = !SizeValues.equals(newSize, state.o);
         state.o = p4.a_2.B1(packedSize);
         if (changed) {
             // High 32 bits hold the width, low 32 bits the height.
