@@ -2,5 +2,5 @@
 package h1;
 
 public interface l0_2 {
-    d2.j_2 getLayoutDirection();
+    metrics.Direction getLayoutDirection();
 }

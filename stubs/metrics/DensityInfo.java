@@ -1,6 +1,10 @@
-// Stand-in: Compose ui's Density under a recovered name.
+// Stand-in: Compose ui's Density under a recovered name (1 px per dp).
 package metrics;
 
 public interface DensityInfo {
     default float getDensity() { return 1f; }
+
+    default long toSize(long dpSize) { return dpSize; }
+
+    default float toPx(float dp) { return dp; }
 }

@@ -2,5 +2,5 @@
 package p0;
 
 public interface e_2 {
-    int a(int size, d2.j_2 layoutDirection);
+    int a(int size, metrics.Direction layoutDirection);
 }

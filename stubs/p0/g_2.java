@@ -2,5 +2,5 @@
 package p0;
 
 public interface g_2 {
-    long a(long size, long space, d2.j_2 layoutDirection);
+    long a(long size, long space, metrics.Direction layoutDirection);
 }

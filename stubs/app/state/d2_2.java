@@ -4,5 +4,5 @@ package app.state;
 public interface d2_2 {
     boolean a();
 
-    c2_2 b(s1_2 style, android.view.View view, d2.b_2 density, float zoom);
+    c2_2 b(s1_2 style, android.view.View view, metrics.DensityInfo density, float zoom);
 }

@@ -3,6 +3,8 @@ package app.navigation
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.TransformOriginKt
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
 import app.login.p2_2
 import app.login.y3_2
 import e0.t2_2
@@ -11,6 +13,8 @@ import app.form.state.ChoiceOption
 import app.navigation2.QrRoute
 import app.navigation2.Route
 import app.users.MainComposables
+import metrics.Direction
+import metrics.PackedSize
 import theme.AppColors
 import theme.AppFonts
 import java.util.Locale
@@ -29,23 +33,23 @@ class ScreenLambda(
         when (kind) {
             0, 1, 2 -> {
                 // Kinds 0 to 2 share computePosition and wrap the packed value it returns.
-                val offset = computePosition((p1 as d2.i_2).a, p2 as d2.j_2)
-                return d2.g_2(offset)
+                val offset = computePosition((p1 as PackedSize).packed, p2 as Direction)
+                return IntOffset(offset)
             }
             // Transform origin of a menu, taken from the overlap of the menu and its parent bounds.
             3 -> {
-                val parentBounds = p1 as d2.h_2
-                val menuBounds = p2 as d2.h_2
+                val parentBounds = p1 as IntRect
+                val menuBounds = p2 as IntRect
                 val transformOrigin = target as e0.n1_2<Any?>
-                val menuLeft = menuBounds.a
+                val menuLeft = menuBounds.left
                 // This stays 1 when the menu lies wholly above the parent, putting the origin at
                 // its bottom edge.
                 var originY = 1.0f
-                val parentRight = parentBounds.c
+                val parentRight = parentBounds.right
                 val originX: Float
                 if (menuLeft < parentRight) {
-                    val menuRight = menuBounds.c
-                    val parentLeft = parentBounds.a
+                    val menuRight = menuBounds.right
+                    val parentLeft = parentBounds.left
                     // A menu lying wholly left of the parent gets origin 1, its right edge. A menu
                     // starting at or past the parent's right edge gets 0.
                     if (menuRight <= parentLeft) {
@@ -63,11 +67,11 @@ class ScreenLambda(
                 } else {
                     originX = 0.0f
                 }
-                val menuTop = menuBounds.b
-                val parentBottom = parentBounds.d
+                val menuTop = menuBounds.top
+                val parentBottom = parentBounds.bottom
                 if (menuTop < parentBottom) {
-                    val menuBottom = menuBounds.d
-                    val parentTop = parentBounds.b
+                    val menuBottom = menuBounds.bottom
+                    val parentTop = parentBounds.top
                     if (menuBottom > parentTop) {
                         if (menuBottom - menuTop != 0) {
                             val max = Math.max(parentTop, menuTop)
@@ -334,7 +338,7 @@ class ScreenLambda(
         }
     }
 
-    fun computePosition(size: Long, layoutDirection: d2.j_2): Long {
+    fun computePosition(size: Long, layoutDirection: Direction): Long {
         val target = target
         return when (kind) {
             // The y offset is (1 + a) times half the low 32 bits of size, and x is 0. With 200 in

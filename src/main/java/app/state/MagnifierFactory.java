@@ -10,6 +10,8 @@ import app.state.s1_2;
 
 import geometry.SizeValues;
 
+import metrics.DensityInfo;
+
 public final class MagnifierFactory implements d2_2 {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
 
@@ -19,7 +21,7 @@ public final class MagnifierFactory implements d2_2 {
     }
 
     @Override
-    public final c2_2 b(s1_2 style, View view, d2.b_2 density, float zoom) {
+    public final c2_2 b(s1_2 style, View view, DensityInfo density, float zoom) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
@@ -28,9 +30,9 @@ public final class MagnifierFactory implements d2_2 {
         if (kotlin.jvm.internal.Intrinsics.areEqual(style, s1_2.d)) {
             return new g2_2(new Magnifier(view));
         }
-        long size = density.M(style.b);
-        float cornerRadius = density.T(style.c);
-        float elevation = density.T(style.e);
+        long size = density.toSize(style.b);
+        float cornerRadius = density.toPx(style.c);
+        float elevation = density.toPx(style.e);
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // Each builder setting is applied only when given: the size when it differs from
         // SizeValues.Unspecified, the others when they are not NaN. Skipped settings keep the

@@ -4,6 +4,8 @@ import app.state.j_2;
 
 import geometry.SizeValues;
 
+import metrics.PackedSize;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +20,7 @@ public final class SizeChangeListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long packedSize = ((d2.i_2) obj).a;
+        long packedSize = ((PackedSize) obj).packed;
         long newSize = p4.a_2.B1(packedSize);
         j_2 state = this.state;
         // changed is computed against the old state.o before it is overwritten. state.o is updated
