@@ -1,7 +1,9 @@
 package theme;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public class AppFonts {
-    public static final v1.w_2 main = new v1.w_2();
-    public static final v1.w_2 label = new v1.w_2();
+    public static final FontFamily main = new FontFamily();
+    public static final FontFamily label = new FontFamily();
 
 }

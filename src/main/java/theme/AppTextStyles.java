@@ -1,6 +1,8 @@
 package theme;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** The font family of the confirm-phone title. */
 public class AppTextStyles {
-    public static final v1.w_2 body = AppFonts.main;
+    public static final FontFamily body = AppFonts.main;
 }

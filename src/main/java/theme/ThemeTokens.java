@@ -1,6 +1,8 @@
 package theme;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** Typography tokens: the font family of titles. */
 public final class ThemeTokens {
-    public static final v1.w_2 fontFamily = AppFonts.main;
+    public static final FontFamily fontFamily = AppFonts.main;
 }

@@ -3,6 +3,8 @@ package app.navigation
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.TransformOriginKt
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import app.login.p2_2
@@ -247,7 +249,7 @@ class ScreenLambda(
                 }
                 val text = e0.d0_2.e0((target as ChoiceOption).title, composer)
                 val fontSize = d4.a_2.P0(16)
-                y3_2.b(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, c2.l_2(3), 0L, 0, false, 0, 0,
+                y3_2.b(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1575936, 0, 130482)
             }
             // Title of the current destination: the QR entrance when it lies under the "qr" route.
@@ -330,7 +332,7 @@ class ScreenLambda(
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there
                 // is no Turkish dotless i, for example.
                 val label = e0.d0_2.e0(textRes, impl).uppercase(Locale.ROOT)
-                val labelFont: v1.w_2 = AppFonts.label
+                val labelFont: FontFamily = AppFonts.label
                 y3_2.b(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 14158848, 0, 130870)
                 p.j_2.d(impl, false, true, false, false)

@@ -3,6 +3,12 @@ package app.state;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.form.FormState;
 import app.form.state.ChoiceFieldState;
 import app.form.state.ChoiceOption;
@@ -36,6 +42,9 @@ import app.state.o1_2;
 import app.state.s_2;
 import app.state.x1_2;
 import app.users.MainComposables;
+
+import compose.decoration.TextDecoration;
+import compose.text.TextStyle;
 
 import geometry.OffsetValue;
 
@@ -361,7 +370,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 long linkLineHeight = d4.a_2.P0(14);
                 a0.u_2.b(logInText, clickableModifier, linkColor, linkFontSize, null, null, AppFonts.link, 0L, null, null,
                         linkLineHeight, 0, false, 0, 0, null,
-                        new q1.b0_2(0L, 0L, null, null, 0L, c2.m_2.c, null, 0L, 16773119), composerImpl, 1575936, 1572870,
+                        new TextStyle(0L, 0L, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 16773119), composerImpl, 1575936, 1572870,
                         64432);
                 p.j_2.d(composerImpl, false, true, false, false);
                 p.j_2.d(composerImpl, false, true, false, false);
@@ -396,26 +405,26 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 return composed(modifier, composer);
             }
             case 3: {
-                q1.w_2 spanStyle = (q1.w_2) first;
+                SpanStyle spanStyle = (SpanStyle) first;
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) this.primary;
                 Function4 resolveTypeface = (Function4) this.secondary;
-                v1.e0_2 fontWeight = spanStyle.c;
-                // A missing weight, style or synthesis falls back to v1.e0_2.n, 0 or 1 before the
+                FontWeight fontWeight = spanStyle.fontWeight;
+                // A missing weight, style or synthesis falls back to FontWeight.Normal, 0 or 1 before the
                 // typeface is resolved.
                 if (fontWeight == null) {
-                    fontWeight = v1.e0_2.n;
+                    fontWeight = FontWeight.Normal;
                 }
-                v1.a0_2 fontStyle = spanStyle.d;
-                v1.a0_2 resolvedStyle = new v1.a0_2(fontStyle != null ? fontStyle.a : 0);
-                v1.b0_2 fontSynthesis = spanStyle.e;
-                Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, fontWeight, resolvedStyle,
-                        new v1.b0_2(fontSynthesis != null ? fontSynthesis.a : 1));
+                FontStyle fontStyle = spanStyle.fontStyle;
+                FontStyle resolvedStyle = new FontStyle(fontStyle != null ? fontStyle.value : 0);
+                FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.fontFamily, fontWeight, resolvedStyle,
+                        new FontSynthesis(fontSynthesis != null ? fontSynthesis.value : 1));
                 // 33 is Spanned.SPAN_INCLUSIVE_INCLUSIVE (0x21), so text inserted at either end of
                 // the range also gets this typeface.
-                spannable.setSpan(new t1.b_2(typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,6 +1,8 @@
 package app.theme;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** The font families of the registration form's texts. */
 public class AppFonts {
-    public static final v1.w_2 body = new v1.w_2(), link = body;
+    public static final FontFamily body = new FontFamily(), link = body;
 }

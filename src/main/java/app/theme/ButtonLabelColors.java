@@ -1,6 +1,8 @@
 package app.theme;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** The font family of button labels. */
 public final class ButtonLabelColors {
-    public static final v1.w_2 Default = theme.AppFonts.label;
+    public static final FontFamily Default = theme.AppFonts.label;
 }

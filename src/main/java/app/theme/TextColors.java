@@ -1,6 +1,8 @@
 package app.theme;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** The font families of the profile's texts. */
 public class TextColors {
-    public static final v1.w_2 PRIMARY = AppFonts.body, SECONDARY = AppFonts.body;
+    public static final FontFamily PRIMARY = AppFonts.body, SECONDARY = AppFonts.body;
 }
