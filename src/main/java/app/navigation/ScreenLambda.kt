@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.TransformOriginKt
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.AndroidTextInputServicePlugin
+import androidx.compose.ui.text.input.PlatformTextInput
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
@@ -143,10 +147,10 @@ class ScreenLambda(
                 return acc.j(element)
             }
             8 -> {
-                val platformTextInput = p2 as x1.u_2
+                val platformTextInput = p2 as PlatformTextInput
                 val view = target as k1.x_2
-                val legacyInputAdapter = x1.i0_2(view, platformTextInput)
-                return x1.a_2(x1.f0_2(legacyInputAdapter), legacyInputAdapter)
+                val legacyInputAdapter = TextInputServiceAndroid(view, platformTextInput)
+                return AndroidTextInputServicePlugin.Adapter(TextInputService(legacyInputAdapter), legacyInputAdapter)
             }
             // Checks that a flow emission comes from the collecting coroutine.
             else -> {

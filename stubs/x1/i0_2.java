@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's legacy text input adapter under a recovered name.
-package x1;
-
-public final class i0_2 {
-    public i0_2(k1.x_2 view, u_2 platformTextInput) { }
-}
