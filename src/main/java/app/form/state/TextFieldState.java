@@ -4,8 +4,7 @@ import v6.l0_2;
 import v6.w0_2;
 import v6.y0_2;
 
-import x1.n0_2;
-import x1.o0_2;
+import textinput.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +18,7 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     public final int minWidth;
     public final int maxLines;
     public final int keyboardType;
-    public final o0_2 transformation;
+    public final VisualTransformation transformation;
     public final Integer errorRes2;
     public final Function1 callback;
     public String text;
@@ -36,11 +35,11 @@ public final class TextFieldState extends FieldState implements ValidatedField {
         if ((mask & 8) != 0) {
             keyboardType = 0;
         }
-        n0_2 visualTransformation;
+        VisualTransformation visualTransformation;
         // Without bit 16 the transformation is null.
         if ((mask & 16) != 0) {
-            o0_2.a.getClass();
-            visualTransformation = n0_2.b;
+            VisualTransformation.Companion.getClass();
+            visualTransformation = VisualTransformation.None;
         } else {
             visualTransformation = null;
         }
