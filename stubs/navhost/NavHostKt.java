@@ -2,6 +2,7 @@
 // back-stack entry's content (transitions ignored) and handles back (pop, else the earlier handler).
 package navhost;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import compose.runtime.ComposerEmptyValue;
 import compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +29,14 @@ public final class NavHostKt {
         c.screen.onBack = () -> { if (!nav.l() && nav.exit != null) nav.exit.run(); };
         q3.i_2 entry = nav.current();
         if (entry == null) return;
-        androidx.lifecycle.ViewModelStoreOwner outer = p3.b_2.current;
-        p3.b_2.current = entry;
+        androidx.lifecycle.ViewModelStoreOwner outer = LocalViewModelStoreOwner.current;
+        LocalViewModelStoreOwner.current = entry;
         c.startGroup(entry.key);
         try {
             ((Function4) entry.destination.content).invoke(new app.ui.ContentSlotScope(), entry, composer, 8);
         } finally {
             c.endGroup(false);
-            p3.b_2.current = outer;
+            LocalViewModelStoreOwner.current = outer;
         }
     }
 }

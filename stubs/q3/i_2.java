@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStore;
 public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
     private static int keys;
     public final v_2 destination;
-    public final androidx.lifecycle.q0_2 handle;
+    public final androidx.lifecycle.SavedStateHandle handle;
     public final int key = ++keys;
     private final ViewModelStore store = new ViewModelStore();
 
-    public i_2(v_2 destination, androidx.lifecycle.q0_2 handle) {
+    public i_2(v_2 destination, androidx.lifecycle.SavedStateHandle handle) {
         this.destination = destination;
         this.handle = handle;
     }

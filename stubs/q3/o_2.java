@@ -38,7 +38,7 @@ public class o_2 {
         e0_2 options = new e0_2();
         if (builder != null) builder.invoke(options);
         v_2 dest = null;
-        androidx.lifecycle.q0_2 args = null;
+        androidx.lifecycle.SavedStateHandle args = null;
         for (v_2 d : graph.destinations) if (dest == null && (args = match(d.p, route)) != null) dest = d;
         if (dest == null) return;
         List<i_2> stack = new ArrayList<>(backStack.getValue());
@@ -61,10 +61,10 @@ public class o_2 {
     }
 
     /** The arguments of route under pattern, or null when it does not match. */
-    static androidx.lifecycle.q0_2 match(String pattern, String route) {
+    static androidx.lifecycle.SavedStateHandle match(String pattern, String route) {
         String[] p = pattern.split("/", -1), r = route.split("/", -1);
         if (p.length != r.length) return null;
-        androidx.lifecycle.q0_2 args = new androidx.lifecycle.q0_2();
+        androidx.lifecycle.SavedStateHandle args = new androidx.lifecycle.SavedStateHandle();
         for (int n = 0; n < p.length; n++) {
             if (p[n].startsWith("{") && p[n].endsWith("}")) args.set(p[n].substring(1, p[n].length() - 1), r[n]);
             else if (!p[n].equals(r[n])) return null;

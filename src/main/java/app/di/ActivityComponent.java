@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import entry.ScopeHolder;
 
@@ -13,13 +13,13 @@ public final class ActivityComponent implements ScopeHolder, InjectableMarker {
 	public final ScopedFactory fourthProvider;
 	public final ScopedFactory fifthProvider;
 	public final ScopedFactory sixthProvider;
-	public final q0_2 store;
+	public final SavedStateHandle store;
 
 	/**
 	 * store is set before the factories. Each factory gets this component so case 1 can read
 	 * store. Indices 0 to 5 must stay in step with ScopedFactory's cases.
 	 */
-	public ActivityComponent(AppComponent component, SubComponent subComponent, q0_2 store) {
+	public ActivityComponent(AppComponent component, SubComponent subComponent, SavedStateHandle store) {
 		this.store = store;
 		this.firstProvider = new ScopedFactory(component, this, 0);
 		this.secondProvider = new ScopedFactory(component, this, 1);

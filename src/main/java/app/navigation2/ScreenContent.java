@@ -2,8 +2,10 @@ package app.navigation2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.common.Preconditions;
 import app.list.ListRepository;
@@ -20,12 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.o_2;
 
-import p3.b_2;
-
 import q3.a0_2;
 import q3.i_2;
-
-import r4.f_2;
 
 /**
  * Composable body for four destinations chosen by $id: 0 the list screen, 1 the simple screen, 2
@@ -74,13 +72,13 @@ public final class ScreenContent extends Lambda implements Function4 {
             // Each a0 call in this block is matched by one u(false) call below. Add or remove them
             // in pairs.
             composerImpl.a0(1890788296);
-            ViewModelStoreOwner current = b_2.a(composerImpl);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // No view model can be obtained without a store owner, so composition stops with an
             // exception instead of drawing the screen's content.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory = CoroutineUtils.viewModelFactory(current, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = CoroutineUtils.viewModelFactory(current, composerImpl);
             composerImpl.a0(1729797275);
             // An owner that supplies default creation extras passes them on. Any other owner falls
             // back to the empty extras.
@@ -102,11 +100,11 @@ public final class ScreenContent extends Lambda implements Function4 {
             Preconditions.checkNotNullParameter("it", backStackEntry);
             c0_2 composerImpl2 = (c0_2) composer;
             composerImpl2.a0(1890788296);
-            ViewModelStoreOwner current2 = b_2.a(composerImpl2);
+            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composerImpl2);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composerImpl2);
+            ViewModelProvider.Factory viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composerImpl2);
             composerImpl2.a0(1729797275);
             CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel2 = CoroutineUtils.viewModel(ProfileViewModel.class, current2, viewModelFactory2, defaultExtras2, composerImpl2);

@@ -2,8 +2,10 @@ package app.navigation2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.common.Preconditions;
 import app.login2.LoginViewModel;
@@ -27,14 +29,10 @@ import m0.e_2;
 
 import app.ui.o_2;
 
-import p3.b_2;
-
 import q3.a0_2;
 import q3.i_2;
 
 import r.b0_2;
-
-import r4.f_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -89,11 +87,11 @@ public final class ScreenLambda extends Lambda implements Function4 {
             Preconditions.checkNotNullParameter("it", backStackEntry);
             c0_2 composerImpl = (c0_2) composer;
             composerImpl.a0(1890788296);
-            ViewModelStoreOwner current = b_2.a(composerImpl);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerImpl);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory = CoroutineUtils.viewModelFactory(current, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = CoroutineUtils.viewModelFactory(current, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = CoroutineUtils.viewModel(LoginViewModel.class, current, viewModelFactory, defaultExtras, composerImpl);
@@ -115,11 +113,11 @@ public final class ScreenLambda extends Lambda implements Function4 {
             Preconditions.checkNotNullParameter("it", backStackEntry);
             c0_2 composerImpl2 = (c0_2) composer;
             composerImpl2.a0(1890788296);
-            ViewModelStoreOwner current2 = b_2.a(composerImpl2);
+            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composerImpl2);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composerImpl2);
+            ViewModelProvider.Factory viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composerImpl2);
             composerImpl2.a0(1729797275);
             CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel2 = CoroutineUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composerImpl2);
@@ -159,11 +157,11 @@ public final class ScreenLambda extends Lambda implements Function4 {
             Preconditions.checkNotNullParameter("it", backStackEntry);
             c0_2 composerImpl3 = (c0_2) composer;
             composerImpl3.a0(1890788296);
-            ViewModelStoreOwner current3 = b_2.a(composerImpl3);
+            ViewModelStoreOwner current3 = LocalViewModelStoreOwner.getCurrent(composerImpl3);
             if (current3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory3 = CoroutineUtils.viewModelFactory(current3, composerImpl3);
+            ViewModelProvider.Factory viewModelFactory3 = CoroutineUtils.viewModelFactory(current3, composerImpl3);
             composerImpl3.a0(1729797275);
             CreationExtras defaultExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel3 = CoroutineUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composerImpl3);

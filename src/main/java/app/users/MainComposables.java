@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.foundation.FoundationKt;
 
@@ -117,7 +118,7 @@ public final class MainComposables {
 
     /** The view model of the shown back-stack entry, made by the app's factory the first time. */
     private static UsersViewModel usersViewModel(ComposerImpl c) {
-        ViewModelStoreOwner owner = p3.b_2.a(c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
         return (UsersViewModel) CoroutineUtils.viewModel(UsersViewModel.class, owner, CoroutineUtils.viewModelFactory(owner, c), null, c);
     }
 

@@ -31,14 +31,14 @@ public class CoroutineUtils {
     public static java.util.List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     /** Builds the app's view-model factory for a back-stack entry's SavedStateHandle; the activity sets it. */
-    public static kotlin.jvm.functions.Function1<androidx.lifecycle.q0_2, r4.f_2> viewModelFactories;
+    public static kotlin.jvm.functions.Function1<androidx.lifecycle.SavedStateHandle, androidx.lifecycle.ViewModelProvider.Factory> viewModelFactories;
 
-    public static r4.f_2 viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return viewModelFactories.invoke(owner instanceof q3.i_2 ? ((q3.i_2) owner).handle : new androidx.lifecycle.q0_2());
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return viewModelFactories.invoke(owner instanceof q3.i_2 ? ((q3.i_2) owner).handle : new androidx.lifecycle.SavedStateHandle());
     }
 
     /** The owner's stored view model of this class, created through the factory the first time. */
-    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, r4.f_2 factory,
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         androidx.lifecycle.ViewModel vm = store.get(modelClass.getName());
@@ -48,12 +48,12 @@ public class CoroutineUtils {
 
     /** Runs a back-stack entry's content with the entry as the view-model store owner. */
     public static void entryContent(q3.i_2 entry, m0.e_2 holder, l0.b_2 content, Object composer, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner outer = p3.b_2.current;
-        p3.b_2.current = entry;
+        androidx.lifecycle.ViewModelStoreOwner outer = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current;
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current = entry;
         try {
             content.invoke(composer, 0);
         } finally {
-            p3.b_2.current = outer;
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current = outer;
         }
     }
 
