@@ -42,7 +42,7 @@ public final class DisposeAction implements v0_2 {
             case 0:
                 // Cancels every entry in the callback's list. CopyOnWriteArrayList iterates over a
                 // snapshot, so a cancel that changes the list does not break the loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((OnBackCallback) target).b) {
+                for (androidx.activity.Cancellable cancellable : (CopyOnWriteArrayList<androidx.activity.Cancellable>) ((OnBackCallback) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;

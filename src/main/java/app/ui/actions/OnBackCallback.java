@@ -1,13 +1,13 @@
 package app.ui.actions;
 
-import b.v_2;
+import androidx.activity.OnBackPressedCallback;
 
 import e0.n1_2;
 import e0.p3_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OnBackCallback extends v_2 {
+public final class OnBackCallback extends OnBackPressedCallback {
     public final p3_2 backState;
 
     public OnBackCallback(n1_2 backState, boolean enabled) {
@@ -20,7 +20,7 @@ public final class OnBackCallback extends v_2 {
      * the handler without a new callback.
      */
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) this.backState.getValue()).invoke();
     }
 }

@@ -36,10 +36,10 @@ public final class ToggleAction extends Lambda implements Function0 {
                 switch (actionKind) {
                     case 0:
                         OnBackCallback onBackCallback = (OnBackCallback) target;
-                        // Field a is set before the listener in c runs, so the listener sees the
-                        // new value. When c is null, nothing is notified.
-                        onBackCallback.a = isEnabled;
-                        Function0 enabledChanged = onBackCallback.c;
+                        // Field isEnabled is set before the listener in enabledChangedCallback runs,
+                        // so the listener sees the new value. When it is null, nothing is notified.
+                        onBackCallback.isEnabled = isEnabled;
+                        Function0 enabledChanged = onBackCallback.enabledChangedCallback;
                         if (enabledChanged != null) {
                             enabledChanged.invoke();
                             break;
@@ -56,8 +56,8 @@ public final class ToggleAction extends Lambda implements Function0 {
                 switch (actionKind) {
                     case 0:
                         OnBackCallback onBackCallback2 = (OnBackCallback) target;
-                        onBackCallback2.a = isEnabled;
-                        Function0 enabledChanged2 = onBackCallback2.c;
+                        onBackCallback2.isEnabled = isEnabled;
+                        Function0 enabledChanged2 = onBackCallback2.enabledChangedCallback;
                         if (enabledChanged2 != null) {
                             enabledChanged2.invoke();
                             break;

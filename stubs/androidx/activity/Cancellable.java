@@ -1,0 +1,6 @@
+// Stand-in: AndroidX activity's Cancellable.
+package androidx.activity;
+
+public interface Cancellable {
+    void cancel();
+}
