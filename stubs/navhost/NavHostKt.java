@@ -3,6 +3,7 @@
 package navhost;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavGraphBuilder;
 import compose.runtime.ComposerEmptyValue;
 import compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class NavHostKt {
     public static void NavHost(q3.a0_2 nav, String startRoute, Function1 builder, Object composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         if (nav.graph == null) {
-            q3.y_2 graph = new q3.y_2();
+            NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
             if (nav.exit == null) nav.exit = c.screen.onBack;
             nav.setGraph(graph, startRoute);

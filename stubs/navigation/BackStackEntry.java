@@ -2,5 +2,5 @@
 package navigation;
 
 public class BackStackEntry extends q3.i_2 {
-    public BackStackEntry(q3.v_2 destination, androidx.lifecycle.SavedStateHandle handle) { super(destination, handle); }
+    public BackStackEntry(androidx.navigation.NavDestination destination, androidx.lifecycle.SavedStateHandle handle) { super(destination, handle); }
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelStore;
 
 public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
     private static int keys;
-    public final v_2 destination;
+    public final androidx.navigation.NavDestination destination;
     public final androidx.lifecycle.SavedStateHandle handle;
     public final int key = ++keys;
     private final ViewModelStore store = new ViewModelStore();
 
-    public i_2(v_2 destination, androidx.lifecycle.SavedStateHandle handle) {
+    public i_2(androidx.navigation.NavDestination destination, androidx.lifecycle.SavedStateHandle handle) {
         this.destination = destination;
         this.handle = handle;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class o_2 {
     public final SnapshotState<List<i_2>> backStack = new SnapshotState<>(new ArrayList<>());
-    public y_2 graph;
+    public androidx.navigation.NavGraphBuilder graph;
     /** Runs when back is pressed on the last entry (the activity's finish); NavHost keeps the screen's earlier handler. */
     public Runnable exit;
 
@@ -23,7 +23,7 @@ public class o_2 {
 
     public String startRoute;
 
-    public final void setGraph(y_2 graph, String startRoute) {
+    public final void setGraph(androidx.navigation.NavGraphBuilder graph, String startRoute) {
         this.graph = graph;
         this.startRoute = startRoute;
         if (backStack.getValue().isEmpty()) navigate(startRoute, null);
@@ -37,15 +37,15 @@ public class o_2 {
     public void navigate(String route, Function1 builder) {
         e0_2 options = new e0_2();
         if (builder != null) builder.invoke(options);
-        v_2 dest = null;
+        androidx.navigation.NavDestination dest = null;
         androidx.lifecycle.SavedStateHandle args = null;
-        for (v_2 d : graph.destinations) if (dest == null && (args = match(d.p, route)) != null) dest = d;
+        for (androidx.navigation.NavDestination d : graph.destinations) if (dest == null && (args = match(d.route, route)) != null) dest = d;
         if (dest == null) return;
         List<i_2> stack = new ArrayList<>(backStack.getValue());
         if (options.d == 0) {
             while (!stack.isEmpty()) stack.remove(stack.size() - 1).clear();
         } else if (options.e != null) {
-            while (!stack.isEmpty() && !options.e.equals(stack.get(stack.size() - 1).destination.p)) stack.remove(stack.size() - 1).clear();
+            while (!stack.isEmpty() && !options.e.equals(stack.get(stack.size() - 1).destination.route)) stack.remove(stack.size() - 1).clear();
             if (options.f && !stack.isEmpty()) stack.remove(stack.size() - 1).clear();
         }
         if (!options.g || stack.isEmpty() || stack.get(stack.size() - 1).destination != dest) stack.add(new app.navigation.BackStackEntry(dest, args));

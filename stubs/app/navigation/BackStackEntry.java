@@ -2,5 +2,5 @@
 package app.navigation;
 
 public class BackStackEntry extends navigation.BackStackEntry {
-    public BackStackEntry(q3.v_2 destination, androidx.lifecycle.SavedStateHandle handle) { super(destination, handle); }
+    public BackStackEntry(androidx.navigation.NavDestination destination, androidx.lifecycle.SavedStateHandle handle) { super(destination, handle); }
 }

@@ -1,6 +1,8 @@
 package app.navigation
 
 import android.graphics.Path
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavGraphBuilderKt
 import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
 import kotlin.jvm.internal.Ref.IntRef
@@ -146,32 +148,32 @@ class NavGraphLambda(
             }
             // Navigation graph of the app.
             else -> {
-                val graph = v as q3.y_2
+                val graph = v as NavGraphBuilder
                 val navController = fifth as q3.a0_2
                 // "splash" passes no transitions. Every later destination shares the four captured
                 // ones.
-                p4.a_2.T(graph, "splash", null, null, null, null,
+                NavGraphBuilderKt.composable(graph, "splash", null, null, null, null,
                     e0.d0_2.B(-1697103560, ScreenContent(navController, 0), true), 126)
                 val enterTransition = first as Function1<*, *>
                 val exitTransition = second as Function1<*, *>
                 val popEnterTransition = third as Function1<*, *>
                 val popExitTransition = fourth as Function1<*, *>
-                p4.a_2.T(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-1193143199, ScreenContent(navController, 1), true), 6)
                 val keyboardController = sixth as k1.l1_2
                 // One keyboardController serves login, registration and confirm. The value 0, 1 or
                 // 2 passed with it tells the three forms apart.
-                p4.a_2.T(graph, "login", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "login", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(2118830720, app.navigation2.ScreenLambda(keyboardController, 0, navController), true), 6)
-                p4.a_2.T(graph, "registration", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "registration", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(1135837343, app.navigation2.ScreenLambda(keyboardController, 1, navController), true), 6)
                 // The route strings are the keys destinations are matched by. "confirm/{otp}"
                 // reads otp as a path argument.
-                p4.a_2.T(graph, "confirm/{otp}", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "confirm/{otp}", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(152843966, app.navigation2.ScreenLambda(keyboardController, 2, navController), true), 6)
-                p4.a_2.T(graph, "main", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "main", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-830149411, ScreenContent(navController, 2), true), 6)
-                p4.a_2.T(graph, "profile", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "profile", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-1813142788, ScreenContent(navController, 3), true), 6)
                 return Unit
             }

@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.navigation.NavDestination
 import app.login.p2_2
 import app.login.y3_2
 import e0.t2_2
@@ -253,12 +254,12 @@ class ScreenLambda(
                         return
                     }
                 }
-                val destination = target as q3.v_2?
+                val destination = target as NavDestination?
                 if (destination != null) {
-                    // Any entry in the destination's hierarchy whose p is "qr" selects the QR
+                    // Any entry in the destination's hierarchy whose route is "qr" selects the QR
                     // title. A null destination keeps the default.
-                    for (parent in l3.i_2.k(destination)) {
-                        if (parent.p == "qr") {
+                    for (parent in NavDestination.getHierarchy(destination)) {
+                        if (parent.route == "qr") {
                             textRes = R.string.qr_entrence
                             break
                         }

@@ -2,6 +2,7 @@ package app.state;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.navigation.NavDestination;
 
 import app.form.FormState;
 import app.form.state.ChoiceFieldState;
@@ -465,7 +466,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Iterable routes = Route.ROUTES;
-                q3.v_2 currentDestination = (q3.v_2) this.primary;
+                NavDestination currentDestination = (NavDestination) this.primary;
                 q3.a0_2 navController = (q3.a0_2) this.secondary;
                 for (Route route : (Iterable<Route>) routes) {
                     p0.p_2 itemModifier = androidx.compose.foundation.layout.c_2.e(p0.m_2.c, 50);
@@ -480,12 +481,12 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     boolean selected = false;
                     // A null destination leaves every item unselected.
                     if (currentDestination != null) {
-                        int destinationFlag = q3.v_2.q;
-                        // Compares p of each destination that l3.i_2.k yields with route.route,
-                        // and stops at the first match.
-                        Iterator iterator = l3.i_2.k(currentDestination).iterator();
+                        int destinationFlag = NavDestination.q;
+                        // Compares the route of each destination that NavDestination.getHierarchy
+                        // yields with route.route, and stops at the first match.
+                        Iterator iterator = NavDestination.getHierarchy(currentDestination).iterator();
                         while (iterator.hasNext()) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((q3.v_2) iterator.next()).p, route.route)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((NavDestination) iterator.next()).route, route.route)) {
                                 selected = true;
                                 break;
                             }

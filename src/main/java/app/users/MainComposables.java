@@ -5,6 +5,9 @@ import android.graphics.Color;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import androidx.compose.foundation.FoundationKt;
 
@@ -58,7 +61,7 @@ public final class MainComposables {
         c.startRestartGroup(-1107316245);
         HostNavigator tabs = NavHostKt.rememberNavController(c);
         q3.i_2 entry = tabs.current();
-        q3.v_2 destination = entry == null ? null : entry.destination;
+        NavDestination destination = entry == null ? null : entry.destination;
         new ScreenLambda(11, destination).invoke(c, 0);
         TextButtons.TextButton(onProfile, null, true, null, null, null, null, null, null,
                 new TextButtonContent(ComposeUtils.stringResource(R.string.my_profile, c), 0), c, 0, 0);
@@ -84,8 +87,8 @@ public final class MainComposables {
         });
         Function4 qr = (scope, entry, entryComposer, entryChanged) -> new ScreenLambda(9, nav).invoke(entryComposer, 0);
         NavHostKt.NavHost(nav, "qr", graph -> {
-            p4.a_2.T((q3.y_2) graph, "qr", null, null, null, null, e0.d0_2.B(1566011837, qr, true), 126);
-            p4.a_2.T((q3.y_2) graph, "about", null, null, null, null, ComposableHolder.placeholderContent, 126);
+            NavGraphBuilderKt.composable((NavGraphBuilder) graph, "qr", null, null, null, null, e0.d0_2.B(1566011837, qr, true), 126);
+            NavGraphBuilderKt.composable((NavGraphBuilder) graph, "about", null, null, null, null, ComposableHolder.placeholderContent, 126);
             return Unit.INSTANCE;
         }, c);
         c.endRestartGroup();
