@@ -28,7 +28,7 @@ public final class NavHostKt {
             nav.setGraph(graph, startRoute);
         }
         c.screen.onBack = () -> { if (!nav.l() && nav.exit != null) nav.exit.run(); };
-        q3.i_2 entry = nav.current();
+        navigation.BackStackEntry entry = nav.current();
         if (entry == null) return;
         androidx.lifecycle.ViewModelStoreOwner outer = LocalViewModelStoreOwner.current;
         LocalViewModelStoreOwner.current = entry;

@@ -9,7 +9,7 @@ import compose.runtime.SnapshotState;
 import kotlin.jvm.functions.Function1;
 
 public class o_2 {
-    public final SnapshotState<List<i_2>> backStack = new SnapshotState<>(new ArrayList<>());
+    public final SnapshotState<List<navigation.BackStackEntry>> backStack = new SnapshotState<>(new ArrayList<>());
     public androidx.navigation.NavGraphBuilder graph;
     /** Runs when back is pressed on the last entry (the activity's finish); NavHost keeps the screen's earlier handler. */
     public Runnable exit;
@@ -29,8 +29,8 @@ public class o_2 {
         if (backStack.getValue().isEmpty()) navigate(startRoute, null);
     }
 
-    public final i_2 current() {
-        List<i_2> stack = backStack.getValue();
+    public final navigation.BackStackEntry current() {
+        List<navigation.BackStackEntry> stack = backStack.getValue();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
@@ -41,7 +41,7 @@ public class o_2 {
         androidx.lifecycle.SavedStateHandle args = null;
         for (androidx.navigation.NavDestination d : graph.destinations) if (dest == null && (args = match(d.route, route)) != null) dest = d;
         if (dest == null) return;
-        List<i_2> stack = new ArrayList<>(backStack.getValue());
+        List<navigation.BackStackEntry> stack = new ArrayList<>(backStack.getValue());
         if (options.d == 0) {
             while (!stack.isEmpty()) stack.remove(stack.size() - 1).clear();
         } else if (options.e != null) {
@@ -53,7 +53,7 @@ public class o_2 {
     }
 
     public boolean popBackStack() {
-        List<i_2> stack = new ArrayList<>(backStack.getValue());
+        List<navigation.BackStackEntry> stack = new ArrayList<>(backStack.getValue());
         if (stack.size() <= 1) return false;
         stack.remove(stack.size() - 1).clear();
         backStack.setValue(stack);
@@ -75,5 +75,5 @@ public class o_2 {
     /** Navigator state as the framework's navigators use it; entries need no completion here. */
     public final o_2 getState() { return this; }
 
-    public final void complete(i_2 entry) { }
+    public final void complete(navigation.BackStackEntry entry) { }
 }

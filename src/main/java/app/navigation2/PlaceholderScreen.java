@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.o_2;
 
-import q3.i_2;
+import navigation.BackStackEntry;
 
 /**
  * Stateless four-argument screen body shared through INSTANCE; a null scope or back stack entry is
@@ -25,7 +25,7 @@ public final class PlaceholderScreen extends Lambda implements Function4 {
         o_2 composableScope = (o_2) scope;
         ((Number) changed).intValue();
         Preconditions.checkNotNullParameter("$this$composable", composableScope);
-        Preconditions.checkNotNullParameter("it", (i_2) entry);
+        Preconditions.checkNotNullParameter("it", (BackStackEntry) entry);
         CoroutineUtils.placeholder((k_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.o_2;
 
+import navigation.BackStackEntry;
+
 import q3.a0_2;
-import q3.i_2;
 
 /**
  * Composable body for four destinations chosen by $id: 0 the list screen, 1 the simple screen, 2
@@ -47,22 +48,22 @@ public final class ScreenContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
         if (id == 0) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
             return unit;
         }
         if (id == 1) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
             return unit;
         }
         if (id == 2) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
             return unit;
         }
-        renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+        renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
         return unit;
     }
 
-    public final void renderScreen(o_2 composableScope, i_2 backStackEntry, k_2 composer) {
+    public final void renderScreen(o_2 composableScope, BackStackEntry backStackEntry, k_2 composer) {
         int id = this.$id;
         a0_2 navHostController = this.navController;
         if (id == 0) {

@@ -29,10 +29,11 @@ import m0.e_2;
 
 import app.ui.o_2;
 
-import q3.a0_2;
-import q3.i_2;
+import navhost.EntryContent;
 
-import r.b0_2;
+import navigation.BackStackEntry;
+
+import q3.a0_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -59,18 +60,18 @@ public final class ScreenLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
         if (id == 0) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
             return unit;
         }
         if (id == 1) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
             return unit;
         }
         if (id == 2) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
             return unit;
         }
-        renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+        renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
         return unit;
     }
 
@@ -78,7 +79,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
      * Id 0 is login, 1 is registration and 2 is OTP. Any other id shows the matching back stack
      * entry.
      */
-    public final void renderScreen(o_2 composableScope, i_2 backStackEntry, k_2 composer) {
+    public final void renderScreen(o_2 composableScope, BackStackEntry backStackEntry, k_2 composer) {
         int id = this.$id;
         Object callback = this.callback;
         Object dependency = this.dependency;
@@ -142,15 +143,15 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     break;
                 }
                 found = listIterator.previous();
-                if (Preconditions.areEqual(backStackEntry, (i_2) found)) {
+                if (Preconditions.areEqual(backStackEntry, (BackStackEntry) found)) {
                     break;
                 }
             }
-            i_2 visibleEntry = (i_2) found;
+            BackStackEntry visibleEntry = (BackStackEntry) found;
             if (visibleEntry != null) {
                 // The content is built from the entry found in the list, not the incoming one. The
                 // two compare equal but need not be the same object.
-                CoroutineUtils.entryContent(visibleEntry, (e_2) callback, d0_2.A(composer, -1425390790, new b0_2(visibleEntry, 8, composableScope)), composer, 456);
+                CoroutineUtils.entryContent(visibleEntry, (e_2) callback, d0_2.A(composer, -1425390790, new EntryContent(visibleEntry, 8, composableScope)), composer, 456);
             }
         } else {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);

@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function4;
 import navhost.HostNavigator;
 import navhost.NavHostKt;
 
+import navigation.BackStackEntry;
+
 /** The main screen: the tabs' host with the member's QR card and About, the way to the profile, the account check. */
 public final class MainComposables {
     private MainComposables() {
@@ -60,7 +62,7 @@ public final class MainComposables {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1107316245);
         HostNavigator tabs = NavHostKt.rememberNavController(c);
-        q3.i_2 entry = tabs.current();
+        BackStackEntry entry = tabs.current();
         NavDestination destination = entry == null ? null : entry.destination;
         new ScreenLambda(11, destination).invoke(c, 0);
         TextButtons.TextButton(onProfile, null, true, null, null, null, null, null, null,

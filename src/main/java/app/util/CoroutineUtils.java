@@ -34,7 +34,7 @@ public class CoroutineUtils {
     public static kotlin.jvm.functions.Function1<androidx.lifecycle.SavedStateHandle, androidx.lifecycle.ViewModelProvider.Factory> viewModelFactories;
 
     public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return viewModelFactories.invoke(owner instanceof q3.i_2 ? ((q3.i_2) owner).handle : new androidx.lifecycle.SavedStateHandle());
+        return viewModelFactories.invoke(owner instanceof navigation.BackStackEntry ? ((navigation.BackStackEntry) owner).handle : new androidx.lifecycle.SavedStateHandle());
     }
 
     /** The owner's stored view model of this class, created through the factory the first time. */
@@ -47,7 +47,7 @@ public class CoroutineUtils {
     }
 
     /** Runs a back-stack entry's content with the entry as the view-model store owner. */
-    public static void entryContent(q3.i_2 entry, m0.e_2 holder, l0.b_2 content, Object composer, int changed) {
+    public static void entryContent(navigation.BackStackEntry entry, m0.e_2 holder, l0.b_2 content, Object composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner outer = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current;
         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current = entry;
         try {
