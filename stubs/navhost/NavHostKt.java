@@ -19,7 +19,7 @@ public final class NavHostKt {
         return (HostNavigator) v;
     }
 
-    public static void NavHost(q3.a0_2 nav, String startRoute, Function1 builder, Object composer) {
+    public static void NavHost(navigation.BaseNavigator nav, String startRoute, Function1 builder, Object composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         if (nav.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder();
@@ -27,7 +27,7 @@ public final class NavHostKt {
             if (nav.exit == null) nav.exit = c.screen.onBack;
             nav.setGraph(graph, startRoute);
         }
-        c.screen.onBack = () -> { if (!nav.l() && nav.exit != null) nav.exit.run(); };
+        c.screen.onBack = () -> { if (!nav.popBackStack() && nav.exit != null) nav.exit.run(); };
         navigation.BackStackEntry entry = nav.current();
         if (entry == null) return;
         androidx.lifecycle.ViewModelStoreOwner outer = LocalViewModelStoreOwner.current;

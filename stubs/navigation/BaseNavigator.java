@@ -1,5 +1,5 @@
-// Stand-in: Navigation's NavHostController under another recovered name (a link of one chain).
+// Stand-in: Navigation's NavHostController under a recovered name (the top of a chain).
 package navigation;
 
-public class BaseNavigator extends q3.a0_2 {
+public class BaseNavigator extends androidx.navigation.NavController {
 }

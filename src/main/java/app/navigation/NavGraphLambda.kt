@@ -3,6 +3,7 @@ package app.navigation
 import android.graphics.Path
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavGraphBuilderKt
+import navigation.BaseNavigator
 import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
 import kotlin.jvm.internal.Ref.IntRef
@@ -149,7 +150,7 @@ class NavGraphLambda(
             // Navigation graph of the app.
             else -> {
                 val graph = v as NavGraphBuilder
-                val navController = fifth as q3.a0_2
+                val navController = fifth as BaseNavigator
                 // "splash" passes no transitions. Every later destination shares the four captured
                 // ones.
                 NavGraphBuilderKt.composable(graph, "splash", null, null, null, null,

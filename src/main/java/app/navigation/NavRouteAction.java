@@ -1,13 +1,14 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import app.navigation2.NavDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q3.a0_2;
-import q3.o_2;
+import navigation.BaseNavigator;
 
 /**
  * Zero-argument navigation chosen by id: 1 welcome and 2 main from the splash, 3 login, 4 registration,
@@ -15,10 +16,10 @@ import q3.o_2;
  * deletion. Ids 1, 2, 7 and 9 clear the back stack.
  */
 public final class NavRouteAction extends Lambda implements Function0 {
-    public final a0_2 navController;
+    public final BaseNavigator navController;
     public final int id;
 
-    public NavRouteAction(a0_2 navController, int id) {
+    public NavRouteAction(BaseNavigator navController, int id) {
         super(0);
         this.navController = navController;
         this.id = id;
@@ -26,17 +27,17 @@ public final class NavRouteAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a0_2 nav = this.navController;
+        BaseNavigator nav = this.navController;
         switch (this.id) {
-            case 1: nav.i("welcome", NavDestination.ENTRY_4); break;
-            case 2: nav.i("main", NavDestination.ENTRY_5); break;
-            case 3: o_2.k(nav, "login", null, 6); break;
-            case 4: o_2.k(nav, "registration", null, 6); break;
-            case 5: nav.i("login", NavDestination.ENTRY_6); break;
-            case 6: o_2.k(nav, "profile", null, 6); break;
-            case 7: nav.i("welcome", NavDestination.ENTRY_8); break;
-            case 8: nav.l(); break;
-            default: nav.i("welcome", NavDestination.ENTRY_9); break;
+            case 1: nav.navigate("welcome", NavDestination.ENTRY_4); break;
+            case 2: nav.navigate("main", NavDestination.ENTRY_5); break;
+            case 3: NavController.navigate(nav, "login", null, 6); break;
+            case 4: NavController.navigate(nav, "registration", null, 6); break;
+            case 5: nav.navigate("login", NavDestination.ENTRY_6); break;
+            case 6: NavController.navigate(nav, "profile", null, 6); break;
+            case 7: nav.navigate("welcome", NavDestination.ENTRY_8); break;
+            case 8: nav.popBackStack(); break;
+            default: nav.navigate("welcome", NavDestination.ENTRY_9); break;
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import theme.AppColors
 import theme.AppFonts
 import java.util.Locale
 import kotlin.math.roundToInt
+import navigation.BaseNavigator
 
 /**
  * Two-argument lambda shared by several composables and layout callbacks; [kind] selects the body.
@@ -230,7 +231,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                MainComposables.qrCard(null, target as q3.a0_2, null, composer, 64, 5)
+                MainComposables.qrCard(null, target as BaseNavigator, null, composer, 64, 5)
             }
             10 -> {
                 if ((changed and 0xb) == 2) {

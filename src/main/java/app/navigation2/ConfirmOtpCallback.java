@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import androidx.navigation.NavController;
+
 import app.common.Preconditions;
 
 import k1.l1_2;
@@ -8,8 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import q3.a0_2;
-import q3.o_2;
+import navigation.BaseNavigator;
 
 /**
  * Both ids behave the same way: run cleanup if it is set, then open the confirm route with the
@@ -18,9 +19,9 @@ import q3.o_2;
 public final class ConfirmOtpCallback extends Lambda implements Function1 {
     public final int $id;
     public final l1_2 onCleanup;
-    public final a0_2 navController;
+    public final BaseNavigator navController;
 
-    public ConfirmOtpCallback(l1_2 cleanup, a0_2 navHostController, int id) {
+    public ConfirmOtpCallback(l1_2 cleanup, BaseNavigator navHostController, int id) {
         super(1);
         this.$id = id;
         this.onCleanup = cleanup;
@@ -28,7 +29,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
     }
 
     public final void navigateToConfirm(String otp) {
-        a0_2 navHostController = this.navController;
+        BaseNavigator navHostController = this.navController;
         l1_2 cleanup = this.onCleanup;
         if (this.$id == 0) {
             Preconditions.checkNotNullParameter("otp", otp);
@@ -38,7 +39,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
             int stable = RouteGroupA.$stable;
             // For example, otp "1234" gives the route "confirm/1234". A null code fails the check
             // above, before cleanup runs.
-            o_2.k(navHostController, "confirm/".concat(otp), null, 6);
+            NavController.navigate(navHostController, "confirm/".concat(otp), null, 6);
             return;
         }
         Preconditions.checkNotNullParameter("otp", otp);
@@ -46,7 +47,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
             cleanup.a();
         }
         int stable2 = RouteGroupA.$stable;
-        o_2.k(navHostController, "confirm/".concat(otp), null, 6);
+        NavController.navigate(navHostController, "confirm/".concat(otp), null, 6);
     }
 
     @Override

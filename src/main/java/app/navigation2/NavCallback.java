@@ -1,13 +1,14 @@
 package app.navigation2;
 
+import androidx.navigation.NavController;
+
 import k1.l1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q3.a0_2;
-import q3.o_2;
+import navigation.BaseNavigator;
 
 /**
  * Zero-argument navigation action chosen by $id. Every branch runs onCleanup first when it is
@@ -16,9 +17,9 @@ import q3.o_2;
 public final class NavCallback extends Lambda implements Function0 {
     public final int $id;
     public final l1_2 onCleanup;
-    public final a0_2 navController;
+    public final BaseNavigator navController;
 
-    public NavCallback(l1_2 cleanup, a0_2 navHostController, int id) {
+    public NavCallback(l1_2 cleanup, BaseNavigator navHostController, int id) {
         super(0);
         this.$id = id;
         this.onCleanup = cleanup;
@@ -27,9 +28,9 @@ public final class NavCallback extends Lambda implements Function0 {
 
     public final void perform() {
         int id = this.$id;
-        o_2 navController = this.navController;
-        // Id 1 opens registration. Ids 0, 2 and 3 call l(). Any other id, such as 4, navigates to
-        // main with ENTRY_7.
+        NavController navController = this.navController;
+        // Id 1 opens registration. Ids 0, 2 and 3 call popBackStack(). Any other id, such as 4,
+        // navigates to main with ENTRY_7.
         if (id != 1) {
             if (id != 0 && id != 2 && id != 3) {
                 l1_2 cleanup = this.onCleanup;
@@ -37,14 +38,14 @@ public final class NavCallback extends Lambda implements Function0 {
                     cleanup.a();
                 }
                 int stable = RouteGroupC.$stable;
-                navController.i("main", NavDestination.ENTRY_7);
+                navController.navigate("main", NavDestination.ENTRY_7);
                 return;
             }
             l1_2 cleanup2 = this.onCleanup;
             if (cleanup2 != null) {
                 cleanup2.a();
             }
-            navController.l();
+            navController.popBackStack();
             return;
         }
         l1_2 cleanup3 = this.onCleanup;
@@ -52,7 +53,7 @@ public final class NavCallback extends Lambda implements Function0 {
             cleanup3.a();
         }
         int stable2 = RouteGroupE.$stable;
-        o_2.k(navController, "registration", null, 6);
+        NavController.navigate(navController, "registration", null, 6);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
 import app.common.Preconditions;
 import app.util.CoroutineUtils;
 
@@ -12,9 +15,7 @@ import app.ui.n0_2;
 import app.ui.o0_2;
 import app.ui.v_2;
 
-import q3.b_2;
-import q3.e0_2;
-import q3.j0_2;
+import navigation.PopUpToDefaults;
 
 /**
  * One class stands in for fourteen lambdas, and $id picks the behaviour. Ids 0–3 and 10–13 build
@@ -68,16 +69,16 @@ public final class NavDestination extends Lambda implements Function1 {
         }
         switch (id) {
             case 6:
-                navigateTo((e0_2) arg);
+                navigateTo((NavOptionsBuilder) arg);
                 return unit;
             case 7:
-                navigateTo((e0_2) arg);
+                navigateTo((NavOptionsBuilder) arg);
                 return unit;
             case 8:
-                navigateTo((e0_2) arg);
+                navigateTo((NavOptionsBuilder) arg);
                 return unit;
             case 9:
-                navigateTo((e0_2) arg);
+                navigateTo((NavOptionsBuilder) arg);
                 return unit;
             case 10:
                 return buildComposable((v_2) arg);
@@ -90,10 +91,10 @@ public final class NavDestination extends Lambda implements Function1 {
             default:
                 switch (id) {
                     case 4:
-                        navigateTo((e0_2) arg);
+                        navigateTo((NavOptionsBuilder) arg);
                         return unit;
                     case 5:
-                        navigateTo((e0_2) arg);
+                        navigateTo((NavOptionsBuilder) arg);
                         return unit;
                     default:
                         return buildDialog((v_2) arg);
@@ -141,52 +142,52 @@ public final class NavDestination extends Lambda implements Function1 {
 
     /**
      * Only id 6 pops up to the welcome route. Every other id, including unknown ones, passes the
-     * default option to a(0, ...) unchanged.
+     * default option to popUpTo(0, ...) unchanged.
      */
-    public final void navigateTo(e0_2 navOptionsBuilder) {
-        b_2 popUpToOption = b_2.s;
+    public final void navigateTo(NavOptionsBuilder navOptionsBuilder) {
+        PopUpToDefaults popUpToOption = PopUpToDefaults.BY_ID;
         switch (this.$id) {
             case 6:
                 Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
                 int stable = RouteGroupG.$stable;
-                popUpToOption = b_2.t;
+                popUpToOption = PopUpToDefaults.BY_ROUTE;
                 // pop up to the "welcome" route
                 if (!!StringsKt.isBlank("welcome")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
-                navOptionsBuilder.e = "welcome";
-                navOptionsBuilder.d = -1;
-                // The option callback fills a fresh builder, and only its a field is copied back
-                // as the f setting.
-                j0_2 popUpToBuilder = new j0_2();
+                navOptionsBuilder.popUpToRoute = "welcome";
+                navOptionsBuilder.popUpToId = -1;
+                // The option callback fills a fresh builder, and only its inclusive field is
+                // copied back as the inclusive setting.
+                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 popUpToOption.invoke(popUpToBuilder);
-                navOptionsBuilder.f = popUpToBuilder.a;
+                navOptionsBuilder.inclusive = popUpToBuilder.inclusive;
                 return;
             case 7:
                 Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
-                navOptionsBuilder.a(0, popUpToOption);
+                navOptionsBuilder.popUpTo(0, popUpToOption);
                 return;
             case 8:
                 Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
-                navOptionsBuilder.a(0, popUpToOption);
+                navOptionsBuilder.popUpTo(0, popUpToOption);
                 return;
             case 9:
                 Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
-                navOptionsBuilder.a(0, popUpToOption);
+                navOptionsBuilder.popUpTo(0, popUpToOption);
                 return;
             default:
                 switch (this.$id) {
                     case 4:
                         Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
-                        navOptionsBuilder.a(0, popUpToOption);
+                        navOptionsBuilder.popUpTo(0, popUpToOption);
                         return;
                     case 5:
                         Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
-                        navOptionsBuilder.a(0, popUpToOption);
+                        navOptionsBuilder.popUpTo(0, popUpToOption);
                         return;
                     default:
                         Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
-                        navOptionsBuilder.a(0, popUpToOption);
+                        navOptionsBuilder.popUpTo(0, popUpToOption);
                         return;
                 }
         }

@@ -23,8 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.o_2;
 
 import navigation.BackStackEntry;
-
-import q3.a0_2;
+import navigation.BaseNavigator;
 
 /**
  * Composable body for four destinations chosen by $id: 0 the list screen, 1 the simple screen, 2
@@ -32,9 +31,9 @@ import q3.a0_2;
  */
 public final class ScreenContent extends Lambda implements Function4 {
     public final int $id;
-    public final a0_2 navController;
+    public final BaseNavigator navController;
 
-    public ScreenContent(a0_2 navHostController, int id) {
+    public ScreenContent(BaseNavigator navHostController, int id) {
         super(4);
         this.$id = id;
         this.navController = navHostController;
@@ -65,7 +64,7 @@ public final class ScreenContent extends Lambda implements Function4 {
 
     public final void renderScreen(o_2 composableScope, BackStackEntry backStackEntry, k_2 composer) {
         int id = this.$id;
-        a0_2 navHostController = this.navController;
+        BaseNavigator navHostController = this.navController;
         if (id == 0) {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);

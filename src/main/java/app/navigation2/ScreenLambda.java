@@ -32,8 +32,7 @@ import app.ui.o_2;
 import navhost.EntryContent;
 
 import navigation.BackStackEntry;
-
-import q3.a0_2;
+import navigation.BaseNavigator;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -102,9 +101,9 @@ public final class ScreenLambda extends Lambda implements Function4 {
             // A callback or dependency of another type throws ClassCastException here during
             // composition.
             l1_2 cleanup = (l1_2) callback;
-            a0_2 navHostController = (a0_2) dependency;
-            // Login gets NavCallback 0 (calls l()) and 1 (registration), plus ConfirmOtpCallback
-            // 0. All three share one cleanup, which runs before each navigation.
+            BaseNavigator navHostController = (BaseNavigator) dependency;
+            // Login gets NavCallback 0 (calls popBackStack()) and 1 (registration), plus
+            // ConfirmOtpCallback 0. All three share one cleanup, which runs before each navigation.
             NavCallback navCallback = new NavCallback(cleanup, navHostController, 0);
             NavCallback navCallback2 = new NavCallback(cleanup, navHostController, 1);
             ConfirmOtpCallback confirmOtpCallback = new ConfirmOtpCallback(cleanup, navHostController, 0);
@@ -125,8 +124,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
             composerImpl2.u(false);
             composerImpl2.u(false);
             l1_2 cleanup2 = (l1_2) callback;
-            a0_2 navHostController2 = (a0_2) dependency;
-            // Registration reuses NavCallback id 2, which calls l() just as id 0 does.
+            BaseNavigator navHostController2 = (BaseNavigator) dependency;
+            // Registration reuses NavCallback id 2, which calls popBackStack() just as id 0 does.
             CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composerImpl2, 8);
         } else if (id != 2) {
             // show the newest visible back stack entry that matches this one
@@ -169,9 +168,9 @@ public final class ScreenLambda extends Lambda implements Function4 {
             composerImpl3.u(false);
             composerImpl3.u(false);
             l1_2 cleanup3 = (l1_2) callback;
-            a0_2 navHostController3 = (a0_2) dependency;
-            // The OTP screen uses NavCallback 3, which calls l(), and NavCallback 4, which
-            // navigates to main with ENTRY_7.
+            BaseNavigator navHostController3 = (BaseNavigator) dependency;
+            // The OTP screen uses NavCallback 3, which calls popBackStack(), and NavCallback 4,
+            // which navigates to main with ENTRY_7.
             Preconditions.otpScreen((OtpViewModel) viewModel3, new NavCallback(cleanup3, navHostController3, 3), new NavCallback(cleanup3, navHostController3, 4), composerImpl3, 8);
         }
     }

@@ -1,11 +1,11 @@
 package app.platform;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import q3.e0_2;
-import q3.o_2;
 
 /**
  * Navigation options of a bottom-bar tab (kind 9): pop up to the graph's start, keep one copy of a tab on top.
@@ -22,9 +22,9 @@ public final class PlatformLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        e0_2 options = (e0_2) arg;
-        options.e = ((o_2) target).startRoute;
-        options.g = true;
+        NavOptionsBuilder options = (NavOptionsBuilder) arg;
+        options.popUpToRoute = ((NavController) target).startRoute;
+        options.launchSingleTop = true;
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.state;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+
 import androidx.navigation.NavDestination;
 
 import app.form.FormState;
@@ -29,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import navigation.BaseNavigator;
 
 import app.state.f1_2;
 import app.state.g1_2;
@@ -228,7 +231,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     return;
                 } else {
                     MainComposables.host(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
-                            0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (q3.a0_2) secondary, null, composer, 512, 8);
+                            0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (BaseNavigator) secondary, null, composer, 512, 8);
                     return;
                 }
             }
@@ -467,7 +470,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 Iterable routes = Route.ROUTES;
                 NavDestination currentDestination = (NavDestination) this.primary;
-                q3.a0_2 navController = (q3.a0_2) this.secondary;
+                BaseNavigator navController = (BaseNavigator) this.secondary;
                 for (Route route : (Iterable<Route>) routes) {
                     p0.p_2 itemModifier = androidx.compose.foundation.layout.c_2.e(p0.m_2.c, 50);
                     c0.p0_2 colors = AppColors.scheme;

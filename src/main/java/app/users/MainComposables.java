@@ -45,6 +45,7 @@ import navhost.HostNavigator;
 import navhost.NavHostKt;
 
 import navigation.BackStackEntry;
+import navigation.BaseNavigator;
 
 /** The main screen: the tabs' host with the member's QR card and About, the way to the profile, the account check. */
 public final class MainComposables {
@@ -76,7 +77,7 @@ public final class MainComposables {
      * The tabs' host ("qr" first, then "about"). It runs the account check of the view model (by default the
      * screen's) and leaves through onLoggedOut once the member is gone.
      */
-    public static void host(Object modifier, Function0 onLoggedOut, q3.a0_2 nav, Object viewModel, Composer composer, int changed, int defaults) {
+    public static void host(Object modifier, Function0 onLoggedOut, BaseNavigator nav, Object viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1839514118);
         UsersViewModel vm = (defaults & 8) != 0 ? usersViewModel(c) : (UsersViewModel) viewModel;
@@ -97,7 +98,7 @@ public final class MainComposables {
     }
 
     /** The "qr" tab: the stored member's card as a QR code, and the member's name. */
-    public static void qrCard(Object modifier, q3.a0_2 nav, Object viewModel, Composer composer, int changed, int defaults) {
+    public static void qrCard(Object modifier, BaseNavigator nav, Object viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-301245370);
         UsersViewModel vm = (defaults & 4) != 0 ? usersViewModel(c) : (UsersViewModel) viewModel;

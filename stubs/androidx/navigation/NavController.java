@@ -1,6 +1,6 @@
-// Stand-in: Navigation's NavController under a recovered name: a back stack of entries over a flat graph of
-// routes ("confirm/{otp}" matches "confirm/1234"), kept in a snapshot state so that navigating recomposes.
-package q3;
+// Stand-in: Navigation's NavController: a back stack of entries over a flat graph of routes ("confirm/{otp}"
+// matches "confirm/1234"), kept in a snapshot state so that navigating recomposes.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,22 +8,18 @@ import java.util.List;
 import compose.runtime.SnapshotState;
 import kotlin.jvm.functions.Function1;
 
-public class o_2 {
+public class NavController {
     public final SnapshotState<List<navigation.BackStackEntry>> backStack = new SnapshotState<>(new ArrayList<>());
-    public androidx.navigation.NavGraphBuilder graph;
+    public NavGraphBuilder graph;
     /** Runs when back is pressed on the last entry (the activity's finish); NavHost keeps the screen's earlier handler. */
     public Runnable exit;
 
     /** navigate(route) with default options and extras. */
-    public static void k(o_2 nav, String route, Object options, int mask) { nav.navigate(route, null); }
-
-    public final void i(String route, Function1 builder) { navigate(route, builder); }
-
-    public final boolean l() { return popBackStack(); }
+    public static void navigate(NavController nav, String route, Object options, int mask) { nav.navigate(route, null); }
 
     public String startRoute;
 
-    public final void setGraph(androidx.navigation.NavGraphBuilder graph, String startRoute) {
+    public final void setGraph(NavGraphBuilder graph, String startRoute) {
         this.graph = graph;
         this.startRoute = startRoute;
         if (backStack.getValue().isEmpty()) navigate(startRoute, null);
@@ -35,20 +31,20 @@ public class o_2 {
     }
 
     public void navigate(String route, Function1 builder) {
-        e0_2 options = new e0_2();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) builder.invoke(options);
-        androidx.navigation.NavDestination dest = null;
+        NavDestination dest = null;
         androidx.lifecycle.SavedStateHandle args = null;
-        for (androidx.navigation.NavDestination d : graph.destinations) if (dest == null && (args = match(d.route, route)) != null) dest = d;
+        for (NavDestination d : graph.destinations) if (dest == null && (args = match(d.route, route)) != null) dest = d;
         if (dest == null) return;
         List<navigation.BackStackEntry> stack = new ArrayList<>(backStack.getValue());
-        if (options.d == 0) {
+        if (options.popUpToId == 0) {
             while (!stack.isEmpty()) stack.remove(stack.size() - 1).clear();
-        } else if (options.e != null) {
-            while (!stack.isEmpty() && !options.e.equals(stack.get(stack.size() - 1).destination.route)) stack.remove(stack.size() - 1).clear();
-            if (options.f && !stack.isEmpty()) stack.remove(stack.size() - 1).clear();
+        } else if (options.popUpToRoute != null) {
+            while (!stack.isEmpty() && !options.popUpToRoute.equals(stack.get(stack.size() - 1).destination.route)) stack.remove(stack.size() - 1).clear();
+            if (options.inclusive && !stack.isEmpty()) stack.remove(stack.size() - 1).clear();
         }
-        if (!options.g || stack.isEmpty() || stack.get(stack.size() - 1).destination != dest) stack.add(new app.navigation.BackStackEntry(dest, args));
+        if (!options.launchSingleTop || stack.isEmpty() || stack.get(stack.size() - 1).destination != dest) stack.add(new app.navigation.BackStackEntry(dest, args));
         backStack.setValue(stack);
     }
 
@@ -73,7 +69,7 @@ public class o_2 {
     }
 
     /** Navigator state as the framework's navigators use it; entries need no completion here. */
-    public final o_2 getState() { return this; }
+    public final NavController getState() { return this; }
 
     public final void complete(navigation.BackStackEntry entry) { }
 }

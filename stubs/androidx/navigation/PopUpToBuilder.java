@@ -1,0 +1,6 @@
+// Stand-in: Navigation's PopUpToBuilder.
+package androidx.navigation;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+}
