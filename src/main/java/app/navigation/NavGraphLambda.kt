@@ -1,6 +1,8 @@
 package app.navigation
 
 import android.graphics.Path
+import androidx.compose.ui.unit.IntSizeKt
+import androidx.compose.ui.util.MathHelpersKt
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavGraphBuilderKt
 import navigation.BaseNavigator
@@ -49,8 +51,8 @@ class NavGraphLambda(
                     val width = boxWidth.element
                     val height = boxHeight.element
                     measurable.x()
-                    val placeableSize = p4.a_2.k(placeable.i, placeable.j)
-                    val boxSize = p4.a_2.k(width, height)
+                    val placeableSize = IntSizeKt.IntSize(placeable.i, placeable.j)
+                    val boxSize = IntSizeKt.IntSize(width, height)
                     // Each child is positioned by alignment from its own size and the box's size,
                     // with z-index 0.
                     h1.w0_2.c(placeable, alignment.a(placeableSize, boxSize, layoutDirection), 0.0f)
@@ -112,10 +114,10 @@ class NavGraphLambda(
                 val checkCache = sixth as c0.k0_2
                 val checkStroke = w0.k_2(strokeWidth, 0.0f, 2, 0, 26)
                 val width = t0.f_2.d(drawScope.i())
-                val crossX = p4.a_2.R0(0.4f, 0.5f, crossCenterFraction)
-                val crossY = p4.a_2.R0(0.7f, 0.5f, crossCenterFraction)
-                val leftY = p4.a_2.R0(0.5f, 0.5f, crossCenterFraction)
-                val rightY = p4.a_2.R0(0.3f, 0.5f, crossCenterFraction)
+                val crossX = MathHelpersKt.lerp(0.4f, 0.5f, crossCenterFraction)
+                val crossY = MathHelpersKt.lerp(0.7f, 0.5f, crossCenterFraction)
+                val leftY = MathHelpersKt.lerp(0.5f, 0.5f, crossCenterFraction)
+                val rightY = MathHelpersKt.lerp(0.3f, 0.5f, crossCenterFraction)
                 (checkCache.a as u0.g_2).c()
                 // The path, measure and segment come from checkCache, so the same objects serve
                 // every draw.

@@ -297,7 +297,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 v6.y0_2 formFlow = registrationViewModel.formState.e();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
-                p3_2 formSnapshot = p4.a_2.S(new v6.g0_2(formFlow), composerImpl);
+                p3_2 formSnapshot = compose.runtime.Effects.collectAsState(composerImpl, new v6.g0_2(formFlow), null);
                 Widgets.form((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
                 androidx.compose.foundation.layout.a_2.b(t.w_2.a(1.0F), composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 30), composerImpl, 6);

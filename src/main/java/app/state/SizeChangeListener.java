@@ -17,12 +17,12 @@ public final class SizeChangeListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long packedSize = ((d2.i_2) obj).a;
-        long newSize = p4.a_2.B1(packedSize);
+        long newSize = app.units.SizeUtils.toSize(packedSize);
         j_2 state = this.state;
         // changed is computed against the old state.o before it is overwritten. state.o is updated
         // even when the size is unchanged.
         boolean changed = !t0.f_2.a(newSize, state.o);
-        state.o = p4.a_2.B1(packedSize);
+        state.o = app.units.SizeUtils.toSize(packedSize);
         if (changed) {
             // High 32 bits hold the width, low 32 bits the height.
             int width = (int) (packedSize >> 32);

@@ -102,7 +102,7 @@ public final class DisposeAction implements v0_2 {
                 // removeViewImmediate.
                 popup.k = null;
                 popup.requestLayout();
-                p4.a_2.s1(popup, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.v.removeViewImmediate(popup);
                 break;
         }
