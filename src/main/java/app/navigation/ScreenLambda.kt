@@ -2,8 +2,8 @@ package app.navigation
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.navigation.NavDestination
+import app.login.AppText
 import app.login.p2_2
-import app.login.y3_2
 import e0.t2_2
 import io.galvilio.bioflix.R
 import app.form.state.ChoiceOption
@@ -243,7 +243,7 @@ class ScreenLambda(
                 }
                 val text = e0.d0_2.e0((target as ChoiceOption).title, composer)
                 val fontSize = d4.a_2.P0(16)
-                y3_2.b(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, c2.l_2(3), 0L, 0, false, 0, 0,
+                AppText.Text(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, c2.l_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1575936, 0, 130482)
             }
             // Title of the current destination: the QR entrance when it lies under the "qr" route.
@@ -270,7 +270,7 @@ class ScreenLambda(
                 val color = AppColors.current.textColor()
                 val fontSize = d4.a_2.P0(16)
                 val lineHeight = d4.a_2.P0(14)
-                y3_2.b(text, null, color, fontSize, null, null, AppFonts.main, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                AppText.Text(text, null, color, fontSize, null, null, AppFonts.main, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     1575936, 6, 129970)
             }
             // Icon and upper-case label of a bottom bar route.
@@ -327,7 +327,7 @@ class ScreenLambda(
                 // is no Turkish dotless i, for example.
                 val label = e0.d0_2.e0(textRes, impl).uppercase(Locale.ROOT)
                 val labelFont: v1.w_2 = AppFonts.label
-                y3_2.b(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
+                AppText.Text(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 14158848, 0, 130870)
                 p.j_2.d(impl, false, true, false, false)
             }

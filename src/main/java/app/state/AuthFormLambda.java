@@ -341,7 +341,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 long textColor = colors.d();
                 long fontSize = d4.a_2.P0(16);
                 long lineHeight = d4.a_2.P0(14);
-                a0.u_2.b(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
+                app.login.AppText.Text(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, null, composerImpl, 1575936, 6, 129970);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(5), composerImpl, 6);
                 composerImpl.a0(341763336);
@@ -359,7 +359,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 long linkColor = colors.f();
                 long linkFontSize = d4.a_2.P0(16);
                 long linkLineHeight = d4.a_2.P0(14);
-                a0.u_2.b(logInText, clickableModifier, linkColor, linkFontSize, null, null, AppFonts.link, 0L, null, null,
+                app.login.AppText.Text(logInText, clickableModifier, linkColor, linkFontSize, null, null, AppFonts.link, 0L, null, null,
                         linkLineHeight, 0, false, 0, 0, null,
                         new q1.b0_2(0L, 0L, null, null, 0L, c2.m_2.c, null, 0L, 16773119), composerImpl, 1575936, 1572870,
                         64432);
