@@ -1,15 +1,18 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.material.ripple.RippleKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.ShapesKt
 import androidx.navigation.NavDestination
 import app.login.AppText
-import app.login.p2_2
 import e0.t2_2
 import io.galvilio.bioflix.R
 import app.form.state.ChoiceOption
 import app.navigation2.QrRoute
 import app.navigation2.Route
 import app.users.MainComposables
+import interaction.MutableInteractionSource
 import theme.AppColors
 import theme.AppFonts
 import java.util.Locale
@@ -208,9 +211,9 @@ class ScreenLambda(
                     }
                 }
                 val layoutIdModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, "indicatorRipple")
-                val clipped = androidx.compose.ui.draw.a_2.b(layoutIdModifier, p2_2.a(5, composer))
-                val interactionSource = target as c0.j1_2
-                val ripple = b0.t_2.a(false, 0.0f, composer, 0, 7)
+                val clipped = androidx.compose.ui.draw.a_2.b(layoutIdModifier, ShapesKt.getValue(5, composer))
+                val interactionSource = target as MutableInteractionSource
+                val ripple = RippleKt.rememberRipple(false, 0.0f, composer, 0, 7)
                 t.s_2.a(d4.a_2.g0(clipped, k1.t_2.z, app.state.AuthFormLambda(ripple, 0, interactionSource)), composer, 0)
             }
             7 -> {
@@ -322,7 +325,7 @@ class ScreenLambda(
                 }
                 a0.b_2.q(0, content, t2_2(impl), impl, 2058660585)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), impl, 6)
-                c0.f1_2.a(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
+                IconKt.Icon(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there
                 // is no Turkish dotless i, for example.
                 val label = e0.d0_2.e0(textRes, impl).uppercase(Locale.ROOT)
