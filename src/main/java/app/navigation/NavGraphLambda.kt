@@ -1,6 +1,8 @@
 package app.navigation
 
 import android.graphics.Path
+import androidx.compose.material3.CheckDrawingCache
+import androidx.compose.material3.CheckboxKt
 import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.util.MathHelpersKt
 import androidx.navigation.NavGraphBuilder
@@ -66,10 +68,10 @@ class NavGraphLambda(
                 val drawScope = v as w0.g_2
                 // The stroke width is floored to whole pixels. The inset fill, the border and the
                 // check mark are all sized from it.
-                val strokeWidth = Math.floor(drawScope.T(c0.o0_2.c).toDouble()).toFloat()
+                val strokeWidth = Math.floor(drawScope.T(CheckboxKt.StrokeWidth).toDouble()).toFloat()
                 var boxColor = ((first as e0.p3_2<*>).value as u0.q_2).a
                 val borderColor = ((second as e0.p3_2<*>).value as u0.q_2).a
-                val radius = drawScope.T(c0.o0_2.d)
+                val radius = drawScope.T(CheckboxKt.RadiusSize)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = w0.k_2(strokeWidth, 0.0f, 0, 0, 30)
                 val checkboxSize = t0.f_2.d(drawScope.i())
@@ -111,17 +113,17 @@ class NavGraphLambda(
                 val checkColor = ((third as e0.p3_2<*>).value as u0.q_2).a
                 val checkFraction = ((fourth as e0.p3_2<*>).value as Number).toFloat()
                 val crossCenterFraction = ((fifth as e0.p3_2<*>).value as Number).toFloat()
-                val checkCache = sixth as c0.k0_2
+                val checkCache = sixth as CheckDrawingCache
                 val checkStroke = w0.k_2(strokeWidth, 0.0f, 2, 0, 26)
                 val width = t0.f_2.d(drawScope.i())
                 val crossX = MathHelpersKt.lerp(0.4f, 0.5f, crossCenterFraction)
                 val crossY = MathHelpersKt.lerp(0.7f, 0.5f, crossCenterFraction)
                 val leftY = MathHelpersKt.lerp(0.5f, 0.5f, crossCenterFraction)
                 val rightY = MathHelpersKt.lerp(0.3f, 0.5f, crossCenterFraction)
-                (checkCache.a as u0.g_2).c()
+                (checkCache.checkPath as u0.g_2).c()
                 // The path, measure and segment come from checkCache, so the same objects serve
                 // every draw.
-                val checkPath = checkCache.a
+                val checkPath = checkCache.checkPath
                 val androidCheckPath = checkPath as u0.g_2
                 // The mark runs from x = 0.2 × width through (crossX, crossY) to x = 0.8 × width.
                 // Every coordinate scales with the box width, so the mark follows the checkbox
@@ -130,7 +132,7 @@ class NavGraphLambda(
                 val nativeCheckPath = androidCheckPath.a
                 nativeCheckPath.lineTo(crossX * width, crossY * width)
                 nativeCheckPath.lineTo(0.8f * width, width * rightY)
-                val pathMeasure = checkCache.b
+                val pathMeasure = checkCache.pathMeasure
                 val measuredPath: Path?
                 if (checkPath != null) {
                     if (checkPath !is u0.g_2) {
@@ -140,13 +142,13 @@ class NavGraphLambda(
                 } else {
                     measuredPath = null
                 }
-                pathMeasure.a.setPath(measuredPath, false)
-                val segment = checkCache.c
+                pathMeasure.internalPathMeasure.setPath(measuredPath, false)
+                val segment = checkCache.pathToDraw
                 (segment as u0.g_2).c()
                 // Only the part from 0 to length × checkFraction is passed on. For example, 0.5 on
                 // a 30 px path covers 15 px.
-                pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, segment)
-                drawScope.t0(checkCache.c, checkColor, 1.0f, checkStroke, null, 3)
+                pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * checkFraction, segment)
+                drawScope.t0(checkCache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
                 return Unit
             }
             // Navigation graph of the app.

@@ -1,0 +1,15 @@
+// Stand-in: Material3's CheckDrawingCache (check path, its measure, drawn segment).
+package androidx.compose.material3;
+
+public final class CheckDrawingCache {
+    public final u0.g_2 checkPath = new u0.g_2();
+    public final Measure pathMeasure = new Measure();
+    public final u0.g_2 pathToDraw = new u0.g_2();
+
+    /** AndroidPathMeasure: internalPathMeasure = the android PathMeasure, getSegment(start, stop, dest). */
+    public static final class Measure {
+        public final android.graphics.PathMeasure internalPathMeasure = new android.graphics.PathMeasure();
+
+        public boolean getSegment(float start, float stop, Object destination) { return false; }
+    }
+}
