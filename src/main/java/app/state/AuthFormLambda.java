@@ -8,6 +8,7 @@ import androidx.navigation.NavDestination;
 import app.form.FormState;
 import app.form.state.ChoiceFieldState;
 import app.form.state.ChoiceOption;
+import app.login.ColorScheme;
 import app.login2.LoginComposables;
 import app.navigation.ScreenLambda;
 import app.navigation2.Route;
@@ -306,7 +307,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // otherwise.
                 LoginComposables.primaryButton(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
-                        ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.f() : u0.q_2.b(AppColors.scheme.f(), 0.5F),
+                        ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.accentColor() : u0.q_2.b(AppColors.scheme.accentColor(), 0.5F),
                         e0.d0_2.e0(R.string.regsiter, composerImpl), u0.q_2.c, true,
                         new DispatchLambda(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
 
@@ -337,8 +338,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 a0.b_2.q(0, rowContent, new t2_2(composerImpl), composerImpl, 2058660585);
                 String haveAccountText = e0.d0_2.e0(R.string.have_acc, composerImpl);
-                c0.p0_2 colors = AppColors.scheme;
-                long textColor = colors.d();
+                ColorScheme colors = AppColors.scheme;
+                long textColor = colors.textColor();
                 long fontSize = d4.a_2.P0(16);
                 long lineHeight = d4.a_2.P0(14);
                 app.login.AppText.Text(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
@@ -356,7 +357,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 composerImpl.u(false);
                 p0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
                 String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
-                long linkColor = colors.f();
+                long linkColor = colors.accentColor();
                 long linkFontSize = d4.a_2.P0(16);
                 long linkLineHeight = d4.a_2.P0(14);
                 app.login.AppText.Text(logInText, clickableModifier, linkColor, linkFontSize, null, null, AppFonts.link, 0L, null, null,
@@ -473,12 +474,12 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 BaseNavigator navController = (BaseNavigator) this.secondary;
                 for (Route route : (Iterable<Route>) routes) {
                     p0.p_2 itemModifier = androidx.compose.foundation.layout.c_2.e(p0.m_2.c, 50);
-                    c0.p0_2 colors = AppColors.scheme;
-                    long selectedIconColor = colors.f();
-                    long selectedTextColor = colors.f();
-                    long unselectedIconColor = colors.c();
-                    long unselectedTextColor = colors.c();
-                    c0.t1_2 itemColors = c0.l1_2.c(selectedIconColor, selectedTextColor, colors.a(), unselectedIconColor,
+                    ColorScheme colors = AppColors.scheme;
+                    long selectedIconColor = colors.accentColor();
+                    long selectedTextColor = colors.accentColor();
+                    long unselectedIconColor = colors.unselectedColor();
+                    long unselectedTextColor = colors.unselectedColor();
+                    c0.t1_2 itemColors = c0.l1_2.c(selectedIconColor, selectedTextColor, colors.indicatorColor(), unselectedIconColor,
                             unselectedTextColor, composer, 96);
                     // Selected when the route matches any destination in the current hierarchy.
                     boolean selected = false;

@@ -2,5 +2,5 @@ package app.theme;
 
 /** The colour scheme of the registration form and the main screen's bottom bar. */
 public class AppColors {
-    public static final c0.p0_2 scheme = new c0.p0_2(0xFF1E88E5L << 32, 0xFF212121L << 32, 0xFF9E9E9EL << 32, 0xFFE3F2FDL << 32);
+    public static final app.login.ColorScheme scheme = new app.login.ColorScheme(0xFF1E88E5L << 32, 0xFF212121L << 32, 0xFF9E9E9EL << 32, 0xFFE3F2FDL << 32);
 }
