@@ -3,6 +3,9 @@ package app.state;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.navigation.NavDestination;
 
 import app.form.FormState;
@@ -479,7 +482,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     long selectedTextColor = colors.accentColor();
                     long unselectedIconColor = colors.unselectedColor();
                     long unselectedTextColor = colors.unselectedColor();
-                    c0.t1_2 itemColors = c0.l1_2.c(selectedIconColor, selectedTextColor, colors.indicatorColor(), unselectedIconColor,
+                    NavigationBarItemColors itemColors = NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, colors.indicatorColor(), unselectedIconColor,
                             unselectedTextColor, composer, 96);
                     // Selected when the route matches any destination in the current hierarchy.
                     boolean selected = false;
@@ -500,7 +503,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     l0.b_2 itemLabel = e0.d0_2.A(composer, 1282423660, new ScreenLambda(12, route));
                     // flags & 0xe passes barScope's bits through, and 0x6c00 adds fixed bits.
                     // Example: flags 4 gives 0x6c04 (27652).
-                    c0.c2_2.b(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,
+                    NavigationBarKt.NavigationBarItem(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,
                             composer, flags & 0xe | 0x6c00, 368);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
-// Stand-in: Material3's NavigationBarItem under a recovered name.
-package c0;
+// Stand-in: Material3's NavigationBarItem.
+package androidx.compose.material3;
 
-public final class c2_2 {
-    public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
+public final class NavigationBarKt {
+    public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, e0.k_2 composer, int changed, int defaults) {
         screen.Ui.container(composer, "baritem", onClick, true, () -> ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0)).selected = selected;
     }

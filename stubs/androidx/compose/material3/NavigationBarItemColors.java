@@ -1,0 +1,5 @@
+// Stand-in: Material3's NavigationBarItemColors.
+package androidx.compose.material3;
+
+public class NavigationBarItemColors {
+}

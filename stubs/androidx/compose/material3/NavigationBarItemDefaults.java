@@ -1,0 +1,8 @@
+// Stand-in: Material3's NavigationBarItemDefaults (colors).
+package androidx.compose.material3;
+
+public final class NavigationBarItemDefaults {
+    public static NavigationBarItemColors colors(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, e0.k_2 composer, int changed) {
+        return new NavigationBarItemColors();
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in: Material3's NavigationBarItemDefaults (colors) under a recovered name.
-package c0;
-
-public final class l1_2 {
-    public static t1_2 c(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, e0.k_2 composer, int changed) {
-        return new t1_2();
-    }
-}
