@@ -456,7 +456,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composerImpl.u(false);
-                    x.o1_2.k(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
+                    app.items.MenuItems.DropdownMenuItem(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
                 }
                 return Unit.INSTANCE;
             }
