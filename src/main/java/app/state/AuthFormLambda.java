@@ -11,6 +11,7 @@ import androidx.navigation.NavDestination;
 import app.form.FormState;
 import app.form.state.ChoiceFieldState;
 import app.form.state.ChoiceOption;
+import app.items.MenuItems;
 import app.login.ColorScheme;
 import app.login2.LoginComposables;
 import app.navigation.ScreenLambda;
@@ -456,7 +457,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composerImpl.u(false);
-                    app.items.MenuItems.DropdownMenuItem(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
+                    MenuItems.DropdownMenuItem(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
                 }
                 return Unit.INSTANCE;
             }
@@ -482,8 +483,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     long selectedTextColor = colors.accentColor();
                     long unselectedIconColor = colors.unselectedColor();
                     long unselectedTextColor = colors.unselectedColor();
-                    NavigationBarItemColors itemColors = NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, colors.indicatorColor(), unselectedIconColor,
-                            unselectedTextColor, composer, 96);
+                    NavigationBarItemColors itemColors = NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, colors.indicatorColor(),
+                            unselectedIconColor, unselectedTextColor, composer, 96);
                     // Selected when the route matches any destination in the current hierarchy.
                     boolean selected = false;
                     // A null destination leaves every item unselected.

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import androidx.activity.Cancellable;
+
 import e0.e0_2;
 import e0.p3_2;
 import e0.v0_2;
@@ -42,7 +44,7 @@ public final class DisposeAction implements v0_2 {
             case 0:
                 // Cancels every entry in the callback's list. CopyOnWriteArrayList iterates over a
                 // snapshot, so a cancel that changes the list does not break the loop.
-                for (androidx.activity.Cancellable cancellable : (CopyOnWriteArrayList<androidx.activity.Cancellable>) ((OnBackCallback) target).cancellables) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((OnBackCallback) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;
