@@ -2,6 +2,8 @@
 // back-stack entry's content (transitions ignored) and handles back (pop, else the earlier handler).
 package navhost;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavGraphBuilder;
 import compose.runtime.ComposerEmptyValue;
 import compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -17,25 +19,25 @@ public final class NavHostKt {
         return (HostNavigator) v;
     }
 
-    public static void NavHost(q3.a0_2 nav, String startRoute, Function1 builder, Object composer) {
+    public static void NavHost(navigation.BaseNavigator nav, String startRoute, Function1 builder, Object composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         if (nav.graph == null) {
-            q3.y_2 graph = new q3.y_2();
+            NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
             if (nav.exit == null) nav.exit = c.screen.onBack;
             nav.setGraph(graph, startRoute);
         }
-        c.screen.onBack = () -> { if (!nav.l() && nav.exit != null) nav.exit.run(); };
-        q3.i_2 entry = nav.current();
+        c.screen.onBack = () -> { if (!nav.popBackStack() && nav.exit != null) nav.exit.run(); };
+        navigation.BackStackEntry entry = nav.current();
         if (entry == null) return;
-        androidx.lifecycle.ViewModelStoreOwner outer = p3.b_2.current;
-        p3.b_2.current = entry;
+        androidx.lifecycle.ViewModelStoreOwner outer = LocalViewModelStoreOwner.current;
+        LocalViewModelStoreOwner.current = entry;
         c.startGroup(entry.key);
         try {
             ((Function4) entry.destination.content).invoke(new app.ui.ContentSlotScope(), entry, composer, 8);
         } finally {
             c.endGroup(false);
-            p3.b_2.current = outer;
+            LocalViewModelStoreOwner.current = outer;
         }
     }
 }

@@ -1,6 +1,13 @@
 package app.navigation
 
 import android.graphics.Path
+import androidx.compose.material3.CheckDrawingCache
+import androidx.compose.material3.CheckboxKt
+import androidx.compose.ui.unit.IntSizeKt
+import androidx.compose.ui.util.MathHelpersKt
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavGraphBuilderKt
+import navigation.BaseNavigator
 import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
 import drawing.DrawingScope
@@ -54,8 +61,8 @@ class NavGraphLambda(
                     val width = boxWidth.element
                     val height = boxHeight.element
                     measurable.x()
-                    val placeableSize = p4.a_2.k(placeable.i, placeable.j)
-                    val boxSize = p4.a_2.k(width, height)
+                    val placeableSize = IntSizeKt.IntSize(placeable.i, placeable.j)
+                    val boxSize = IntSizeKt.IntSize(width, height)
                     // Each child is positioned by alignment from its own size and the box's size,
                     // with z-index 0.
                     h1.w0_2.c(placeable, alignment.a(placeableSize, boxSize, layoutDirection), 0.0f)
@@ -69,10 +76,10 @@ class NavGraphLambda(
                 val drawScope = v as DrawingScope
                 // The stroke width is floored to whole pixels. The inset fill, the border and the
                 // check mark are all sized from it.
-                val strokeWidth = Math.floor(drawScope.toPx(c0.o0_2.c).toDouble()).toFloat()
+                val strokeWidth = Math.floor(drawScope.toPx(CheckboxKt.StrokeWidth).toDouble()).toFloat()
                 var boxColor = ((first as e0.p3_2<*>).value as ColorValue).value
                 val borderColor = ((second as e0.p3_2<*>).value as ColorValue).value
-                val radius = drawScope.toPx(c0.o0_2.d)
+                val radius = drawScope.toPx(CheckboxKt.RadiusSize)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = StrokeStyle(strokeWidth, 0.0f, 0, 0, 30)
                 val checkboxSize = SizeValues.width(drawScope.size)
@@ -114,17 +121,17 @@ class NavGraphLambda(
                 val checkColor = ((third as e0.p3_2<*>).value as ColorValue).value
                 val checkFraction = ((fourth as e0.p3_2<*>).value as Number).toFloat()
                 val crossCenterFraction = ((fifth as e0.p3_2<*>).value as Number).toFloat()
-                val checkCache = sixth as c0.k0_2
+                val checkCache = sixth as CheckDrawingCache
                 val checkStroke = StrokeStyle(strokeWidth, 0.0f, 2, 0, 26)
                 val width = SizeValues.width(drawScope.size)
-                val crossX = p4.a_2.R0(0.4f, 0.5f, crossCenterFraction)
-                val crossY = p4.a_2.R0(0.7f, 0.5f, crossCenterFraction)
-                val leftY = p4.a_2.R0(0.5f, 0.5f, crossCenterFraction)
-                val rightY = p4.a_2.R0(0.3f, 0.5f, crossCenterFraction)
-                (checkCache.a as PlatformPath).reset()
+                val crossX = MathHelpersKt.lerp(0.4f, 0.5f, crossCenterFraction)
+                val crossY = MathHelpersKt.lerp(0.7f, 0.5f, crossCenterFraction)
+                val leftY = MathHelpersKt.lerp(0.5f, 0.5f, crossCenterFraction)
+                val rightY = MathHelpersKt.lerp(0.3f, 0.5f, crossCenterFraction)
+                (checkCache.checkPath as PlatformPath).reset()
                 // The path, measure and segment come from checkCache, so the same objects serve
                 // every draw.
-                val checkPath = checkCache.a
+                val checkPath = checkCache.checkPath
                 val androidCheckPath = checkPath as PlatformPath
                 // The mark runs from x = 0.2 × width through (crossX, crossY) to x = 0.8 × width.
                 // Every coordinate scales with the box width, so the mark follows the checkbox
@@ -133,7 +140,7 @@ class NavGraphLambda(
                 val nativeCheckPath = androidCheckPath.internalPath
                 nativeCheckPath.lineTo(crossX * width, crossY * width)
                 nativeCheckPath.lineTo(0.8f * width, width * rightY)
-                val pathMeasure = checkCache.b
+                val pathMeasure = checkCache.pathMeasure
                 val measuredPath: Path?
                 if (checkPath != null) {
                     if (checkPath !is PlatformPath) {
@@ -143,43 +150,43 @@ class NavGraphLambda(
                 } else {
                     measuredPath = null
                 }
-                pathMeasure.a.setPath(measuredPath, false)
-                val segment = checkCache.c
+                pathMeasure.internalPathMeasure.setPath(measuredPath, false)
+                val segment = checkCache.pathToDraw
                 (segment as PlatformPath).reset()
                 // Only the part from 0 to length × checkFraction is passed on. For example, 0.5 on
                 // a 30 px path covers 15 px.
-                pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, segment)
-                drawScope.drawPath(checkCache.c, checkColor, 1.0f, checkStroke, null, 3)
+                pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * checkFraction, segment)
+                drawScope.drawPath(checkCache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
                 return Unit
             }
             // Navigation graph of the app.
             else -> {
-                val graph = v as q3.y_2
-                val navController = fifth as q3.a0_2
+                val graph = v as NavGraphBuilder
+                val navController = fifth as BaseNavigator
                 // "splash" passes no transitions. Every later destination shares the four captured
                 // ones.
-                p4.a_2.T(graph, "splash", null, null, null, null,
+                NavGraphBuilderKt.composable(graph, "splash", null, null, null, null,
                     e0.d0_2.B(-1697103560, ScreenContent(navController, 0), true), 126)
                 val enterTransition = first as Function1<*, *>
                 val exitTransition = second as Function1<*, *>
                 val popEnterTransition = third as Function1<*, *>
                 val popExitTransition = fourth as Function1<*, *>
-                p4.a_2.T(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-1193143199, ScreenContent(navController, 1), true), 6)
                 val keyboardController = sixth as k1.l1_2
                 // One keyboardController serves login, registration and confirm. The value 0, 1 or
                 // 2 passed with it tells the three forms apart.
-                p4.a_2.T(graph, "login", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "login", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(2118830720, app.navigation2.ScreenLambda(keyboardController, 0, navController), true), 6)
-                p4.a_2.T(graph, "registration", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "registration", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(1135837343, app.navigation2.ScreenLambda(keyboardController, 1, navController), true), 6)
                 // The route strings are the keys destinations are matched by. "confirm/{otp}"
                 // reads otp as a path argument.
-                p4.a_2.T(graph, "confirm/{otp}", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "confirm/{otp}", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(152843966, app.navigation2.ScreenLambda(keyboardController, 2, navController), true), 6)
-                p4.a_2.T(graph, "main", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "main", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-830149411, ScreenContent(navController, 2), true), 6)
-                p4.a_2.T(graph, "profile", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                NavGraphBuilderKt.composable(graph, "profile", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-1813142788, ScreenContent(navController, 3), true), 6)
                 return Unit
             }

@@ -1,6 +1,9 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.material.ripple.RippleKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.ShapesKt
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.TransformOriginKt
 import androidx.compose.ui.text.font.FontFamily
@@ -11,20 +14,22 @@ import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
-import app.login.p2_2
-import app.login.y3_2
+import androidx.navigation.NavDestination
+import app.login.AppText
 import e0.t2_2
 import io.galvilio.bioflix.R
 import app.form.state.ChoiceOption
 import app.navigation2.QrRoute
 import app.navigation2.Route
 import app.users.MainComposables
+import interaction.MutableInteractionSource
 import metrics.Direction
 import metrics.PackedSize
 import theme.AppColors
 import theme.AppFonts
 import java.util.Locale
 import kotlin.math.roundToInt
+import navigation.BaseNavigator
 
 /**
  * Two-argument lambda shared by several composables and layout callbacks; [kind] selects the body.
@@ -218,9 +223,9 @@ class ScreenLambda(
                     }
                 }
                 val layoutIdModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, "indicatorRipple")
-                val clipped = androidx.compose.ui.draw.a_2.b(layoutIdModifier, p2_2.a(5, composer))
-                val interactionSource = target as c0.j1_2
-                val ripple = b0.t_2.a(false, 0.0f, composer, 0, 7)
+                val clipped = androidx.compose.ui.draw.a_2.b(layoutIdModifier, ShapesKt.getValue(5, composer))
+                val interactionSource = target as MutableInteractionSource
+                val ripple = RippleKt.rememberRipple(false, 0.0f, composer, 0, 7)
                 t.s_2.a(d4.a_2.g0(clipped, k1.t_2.z, app.state.AuthFormLambda(ripple, 0, interactionSource)), composer, 0)
             }
             7 -> {
@@ -241,7 +246,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                MainComposables.qrCard(null, target as q3.a0_2, null, composer, 64, 5)
+                MainComposables.qrCard(null, target as BaseNavigator, null, composer, 64, 5)
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
@@ -253,7 +258,7 @@ class ScreenLambda(
                 }
                 val text = e0.d0_2.e0((target as ChoiceOption).title, composer)
                 val fontSize = d4.a_2.P0(16)
-                y3_2.b(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
+                AppText.Text(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1575936, 0, 130482)
             }
             // Title of the current destination: the QR entrance when it lies under the "qr" route.
@@ -265,12 +270,12 @@ class ScreenLambda(
                         return
                     }
                 }
-                val destination = target as q3.v_2?
+                val destination = target as NavDestination?
                 if (destination != null) {
-                    // Any entry in the destination's hierarchy whose p is "qr" selects the QR
+                    // Any entry in the destination's hierarchy whose route is "qr" selects the QR
                     // title. A null destination keeps the default.
-                    for (parent in l3.i_2.k(destination)) {
-                        if (parent.p == "qr") {
+                    for (parent in NavDestination.getHierarchy(destination)) {
+                        if (parent.route == "qr") {
                             textRes = R.string.qr_entrence
                             break
                         }
@@ -280,7 +285,7 @@ class ScreenLambda(
                 val color = AppColors.current.textColor()
                 val fontSize = d4.a_2.P0(16)
                 val lineHeight = d4.a_2.P0(14)
-                y3_2.b(text, null, color, fontSize, null, null, AppFonts.main, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                AppText.Text(text, null, color, fontSize, null, null, AppFonts.main, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     1575936, 6, 129970)
             }
             // Icon and upper-case label of a bottom bar route.
@@ -332,12 +337,12 @@ class ScreenLambda(
                 }
                 a0.b_2.q(0, content, t2_2(impl), impl, 2058660585)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), impl, 6)
-                c0.f1_2.a(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
+                IconKt.Icon(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there
                 // is no Turkish dotless i, for example.
                 val label = e0.d0_2.e0(textRes, impl).uppercase(Locale.ROOT)
                 val labelFont: FontFamily = AppFonts.label
-                y3_2.b(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
+                AppText.Text(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 14158848, 0, 130870)
                 p.j_2.d(impl, false, true, false, false)
             }

@@ -3,15 +3,21 @@ package app.state;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.android.style.TypefaceSpan;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavDestination;
 
 import app.form.FormState;
 import app.form.state.ChoiceFieldState;
 import app.form.state.ChoiceOption;
+import app.items.MenuItems;
+import app.login.ColorScheme;
 import app.login2.LoginComposables;
 import app.navigation.ScreenLambda;
 import app.navigation2.Route;
@@ -34,6 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import navigation.BaseNavigator;
 
 import app.state.f1_2;
 import app.state.g1_2;
@@ -240,7 +248,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     return;
                 } else {
                     MainComposables.host(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
-                            0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (q3.a0_2) secondary, null, composer, 512, 8);
+                            0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (BaseNavigator) secondary, null, composer, 512, 8);
                     return;
                 }
             }
@@ -306,7 +314,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 v6.y0_2 formFlow = registrationViewModel.formState.e();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
-                p3_2 formSnapshot = p4.a_2.S(new v6.g0_2(formFlow), composerImpl);
+                p3_2 formSnapshot = compose.runtime.Effects.collectAsState(composerImpl, new v6.g0_2(formFlow), null);
                 Widgets.form((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
                 androidx.compose.foundation.layout.a_2.b(t.w_2.a(1.0F), composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 30), composerImpl, 6);
@@ -315,7 +323,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // otherwise.
                 LoginComposables.primaryButton(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
-                        ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.f() : ColorValue.copy(AppColors.scheme.f(), 0.5F),
+                        ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.accentColor() : ColorValue.copy(AppColors.scheme.accentColor(), 0.5F),
                         e0.d0_2.e0(R.string.regsiter, composerImpl), ColorValue.White, true,
                         new DispatchLambda(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
 
@@ -346,11 +354,11 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 a0.b_2.q(0, rowContent, new t2_2(composerImpl), composerImpl, 2058660585);
                 String haveAccountText = e0.d0_2.e0(R.string.have_acc, composerImpl);
-                c0.p0_2 colors = AppColors.scheme;
-                long textColor = colors.d();
+                ColorScheme colors = AppColors.scheme;
+                long textColor = colors.textColor();
                 long fontSize = d4.a_2.P0(16);
                 long lineHeight = d4.a_2.P0(14);
-                a0.u_2.b(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
+                app.login.AppText.Text(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, null, composerImpl, 1575936, 6, 129970);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(5), composerImpl, 6);
                 composerImpl.a0(341763336);
@@ -365,10 +373,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 composerImpl.u(false);
                 p0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
                 String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
-                long linkColor = colors.f();
+                long linkColor = colors.accentColor();
                 long linkFontSize = d4.a_2.P0(16);
                 long linkLineHeight = d4.a_2.P0(14);
-                a0.u_2.b(logInText, clickableModifier, linkColor, linkFontSize, null, null, AppFonts.link, 0L, null, null,
+                app.login.AppText.Text(logInText, clickableModifier, linkColor, linkFontSize, null, null, AppFonts.link, 0L, null, null,
                         linkLineHeight, 0, false, 0, 0, null,
                         new TextStyle(0L, 0L, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 16773119), composerImpl, 1575936, 1572870,
                         64432);
@@ -461,7 +469,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composerImpl.u(false);
-                    x.o1_2.k(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
+                    MenuItems.DropdownMenuItem(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
                 }
                 return Unit.INSTANCE;
             }
@@ -478,27 +486,27 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Iterable routes = Route.ROUTES;
-                q3.v_2 currentDestination = (q3.v_2) this.primary;
-                q3.a0_2 navController = (q3.a0_2) this.secondary;
+                NavDestination currentDestination = (NavDestination) this.primary;
+                BaseNavigator navController = (BaseNavigator) this.secondary;
                 for (Route route : (Iterable<Route>) routes) {
                     p0.p_2 itemModifier = androidx.compose.foundation.layout.c_2.e(p0.m_2.c, 50);
-                    c0.p0_2 colors = AppColors.scheme;
-                    long selectedIconColor = colors.f();
-                    long selectedTextColor = colors.f();
-                    long unselectedIconColor = colors.c();
-                    long unselectedTextColor = colors.c();
-                    c0.t1_2 itemColors = c0.l1_2.c(selectedIconColor, selectedTextColor, colors.a(), unselectedIconColor,
-                            unselectedTextColor, composer, 96);
+                    ColorScheme colors = AppColors.scheme;
+                    long selectedIconColor = colors.accentColor();
+                    long selectedTextColor = colors.accentColor();
+                    long unselectedIconColor = colors.unselectedColor();
+                    long unselectedTextColor = colors.unselectedColor();
+                    NavigationBarItemColors itemColors = NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, colors.indicatorColor(),
+                            unselectedIconColor, unselectedTextColor, composer, 96);
                     // Selected when the route matches any destination in the current hierarchy.
                     boolean selected = false;
                     // A null destination leaves every item unselected.
                     if (currentDestination != null) {
-                        int destinationFlag = q3.v_2.q;
-                        // Compares p of each destination that l3.i_2.k yields with route.route,
-                        // and stops at the first match.
-                        Iterator iterator = l3.i_2.k(currentDestination).iterator();
+                        int destinationFlag = NavDestination.q;
+                        // Compares the route of each destination that NavDestination.getHierarchy
+                        // yields with route.route, and stops at the first match.
+                        Iterator iterator = NavDestination.getHierarchy(currentDestination).iterator();
                         while (iterator.hasNext()) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((q3.v_2) iterator.next()).p, route.route)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((NavDestination) iterator.next()).route, route.route)) {
                                 selected = true;
                                 break;
                             }
@@ -508,7 +516,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     l0.b_2 itemLabel = e0.d0_2.A(composer, 1282423660, new ScreenLambda(12, route));
                     // flags & 0xe passes barScope's bits through, and 0x6c00 adds fixed bits.
                     // Example: flags 4 gives 0x6c04 (27652).
-                    c0.c2_2.b(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,
+                    NavigationBarKt.NavigationBarItem(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,
                             composer, flags & 0xe | 0x6c00, 368);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import androidx.compose.foundation.FoundationKt;
 
@@ -40,6 +44,9 @@ import kotlin.jvm.functions.Function4;
 import navhost.HostNavigator;
 import navhost.NavHostKt;
 
+import navigation.BackStackEntry;
+import navigation.BaseNavigator;
+
 /** The main screen: the tabs' host with the member's QR card and About, the way to the profile, the account check. */
 public final class MainComposables {
     private MainComposables() {
@@ -56,8 +63,8 @@ public final class MainComposables {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1107316245);
         HostNavigator tabs = NavHostKt.rememberNavController(c);
-        q3.i_2 entry = tabs.current();
-        q3.v_2 destination = entry == null ? null : entry.destination;
+        BackStackEntry entry = tabs.current();
+        NavDestination destination = entry == null ? null : entry.destination;
         new ScreenLambda(11, destination).invoke(c, 0);
         TextButtons.TextButton(onProfile, null, true, null, null, null, null, null, null,
                 new TextButtonContent(ComposeUtils.stringResource(R.string.my_profile, c), 0), c, 0, 0);
@@ -70,7 +77,7 @@ public final class MainComposables {
      * The tabs' host ("qr" first, then "about"). It runs the account check of the view model (by default the
      * screen's) and leaves through onLoggedOut once the member is gone.
      */
-    public static void host(Object modifier, Function0 onLoggedOut, q3.a0_2 nav, Object viewModel, Composer composer, int changed, int defaults) {
+    public static void host(Object modifier, Function0 onLoggedOut, BaseNavigator nav, Object viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1839514118);
         UsersViewModel vm = (defaults & 8) != 0 ? usersViewModel(c) : (UsersViewModel) viewModel;
@@ -83,15 +90,15 @@ public final class MainComposables {
         });
         Function4 qr = (scope, entry, entryComposer, entryChanged) -> new ScreenLambda(9, nav).invoke(entryComposer, 0);
         NavHostKt.NavHost(nav, "qr", graph -> {
-            p4.a_2.T((q3.y_2) graph, "qr", null, null, null, null, e0.d0_2.B(1566011837, qr, true), 126);
-            p4.a_2.T((q3.y_2) graph, "about", null, null, null, null, ComposableHolder.placeholderContent, 126);
+            NavGraphBuilderKt.composable((NavGraphBuilder) graph, "qr", null, null, null, null, e0.d0_2.B(1566011837, qr, true), 126);
+            NavGraphBuilderKt.composable((NavGraphBuilder) graph, "about", null, null, null, null, ComposableHolder.placeholderContent, 126);
             return Unit.INSTANCE;
         }, c);
         c.endRestartGroup();
     }
 
     /** The "qr" tab: the stored member's card as a QR code, and the member's name. */
-    public static void qrCard(Object modifier, q3.a0_2 nav, Object viewModel, Composer composer, int changed, int defaults) {
+    public static void qrCard(Object modifier, BaseNavigator nav, Object viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-301245370);
         UsersViewModel vm = (defaults & 4) != 0 ? usersViewModel(c) : (UsersViewModel) viewModel;
@@ -117,7 +124,7 @@ public final class MainComposables {
 
     /** The view model of the shown back-stack entry, made by the app's factory the first time. */
     private static UsersViewModel usersViewModel(ComposerImpl c) {
-        ViewModelStoreOwner owner = p3.b_2.a(c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
         return (UsersViewModel) CoroutineUtils.viewModel(UsersViewModel.class, owner, CoroutineUtils.viewModelFactory(owner, c), null, c);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import androidx.activity.Cancellable;
+
 import e0.e0_2;
 import e0.p3_2;
 import e0.v0_2;
@@ -42,7 +44,7 @@ public final class DisposeAction implements v0_2 {
             case 0:
                 // Cancels every entry in the callback's list. CopyOnWriteArrayList iterates over a
                 // snapshot, so a cancel that changes the list does not break the loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((OnBackCallback) target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((OnBackCallback) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;
@@ -102,7 +104,7 @@ public final class DisposeAction implements v0_2 {
                 // removeViewImmediate.
                 popup.k = null;
                 popup.requestLayout();
-                p4.a_2.s1(popup, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.v.removeViewImmediate(popup);
                 break;
         }
