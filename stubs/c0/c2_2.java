@@ -3,7 +3,7 @@ package c0;
 
 public final class c2_2 {
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
-            boolean alwaysShowLabel, Object colors, Object interactionSource, e0.k_2 composer, int changed, int defaults) {
+            boolean alwaysShowLabel, Object colors, Object interactionSource, compose.runtime.Composer composer, int changed, int defaults) {
         screen.Ui.container(composer, "baritem", onClick, true, () -> ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0)).selected = selected;
     }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public final class l1_2 {
-    public static t1_2 c(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, e0.k_2 composer, int changed) {
+    public static t1_2 c(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, compose.runtime.Composer composer, int changed) {
         return new t1_2();
     }
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public class t2_2 extends compose.runtime.SkippableUpdater {
-    public t2_2(k_2 composer) { super(composer); }
+    public t2_2(compose.runtime.Composer composer) { super(composer); }
 }

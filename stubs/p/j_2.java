@@ -2,7 +2,7 @@
 package p;
 
 public final class j_2 {
-    public static void d(e0.k_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void d(compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         e0.c0_2 impl = (e0.c0_2) composer;
         impl.u(false);
         impl.endNode();

@@ -7,5 +7,5 @@ public class z_2 {
     public static e0.p3_2 u(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; } // derivedStateOf
     public static e0.x0_2 s(kotlin.jvm.functions.Function0 defaultFactory) { return new e0.x0_2(); }
 
-    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, e0.k_2 composer, int changed, int defaults) { }
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, compose.runtime.Composer composer, int changed, int defaults) { }
 }

@@ -2,5 +2,5 @@
 package t;
 
 public final class v_2 {
-    public static h1.i0_2 a(Object verticalArrangement, Object horizontalAlignment, e0.k_2 composer) { return null; }
+    public static h1.i0_2 a(Object verticalArrangement, Object horizontalAlignment, compose.runtime.Composer composer) { return null; }
 }

@@ -3,7 +3,7 @@ package x;
 
 public final class o1_2 {
     public static void k(Object text, Object onClick, Object modifier, Object leading, Object trailing, boolean enabled, Object colors,
-            Object contentPadding, Object interactionSource, e0.k_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, compose.runtime.Composer composer, int changed, int defaults) {
         screen.Ui.container(composer, "menuitem", onClick, true, () -> ((kotlin.jvm.functions.Function2) text).invoke(composer, 0));
     }
 }

@@ -2,5 +2,5 @@
 package app.state;
 
 public interface f1_2 {
-    g1_2 a(s.l_2 interactionSource, e0.k_2 composer);
+    g1_2 a(s.l_2 interactionSource, compose.runtime.Composer composer);
 }

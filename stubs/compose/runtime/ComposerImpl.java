@@ -13,7 +13,7 @@ import java.util.Objects;
 import screen.Node;
 import screen.Screen;
 
-public class ComposerImpl implements Composer, e0.k_2, compose.Composer, runtime.Composer, app.runtime.Composer,
+public class ComposerImpl implements Composer, compose.Composer, runtime.Composer, app.runtime.Composer,
         app.ui.UiComposer, runtime.ComposerApi {
     /** Group of slots, found again on the next pass by its key and its place among same-keyed siblings. */
     static final class Group {

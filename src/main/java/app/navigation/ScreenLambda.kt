@@ -82,7 +82,7 @@ class ScreenLambda(
                 return Unit
             }
             4, 7, 9, 10, 11, 12 -> {
-                composeContent(p1 as e0.k_2, (p2 as Number).toInt())
+                composeContent(p1 as compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
             // Merges the applied set into the pending notifications and schedules a flush if needed.
@@ -129,7 +129,7 @@ class ScreenLambda(
                 // folded as it is.
                 if (element is p0.j_2) {
                     val factory = element.d
-                    val composer = target as e0.k_2
+                    val composer = target as compose.runtime.Composer
                     element = d4.a_2.h1(composer, factory.invoke(p0.m_2.c, composer, 0) as p0.p_2)
                 }
                 return acc.j(element)
@@ -185,7 +185,7 @@ class ScreenLambda(
     }
 
     fun composeContent(
-        composer: e0.k_2,
+        composer: compose.runtime.Composer,
         changed: Int,
     ) {
         val modifierCompanion = p0.m_2.c

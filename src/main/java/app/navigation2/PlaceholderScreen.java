@@ -3,7 +3,7 @@ package app.navigation2;
 import app.common.Preconditions;
 import app.util.CoroutineUtils;
 
-import e0.k_2;
+import compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +26,7 @@ public final class PlaceholderScreen extends Lambda implements Function4 {
         ((Number) changed).intValue();
         Preconditions.checkNotNullParameter("$this$composable", composableScope);
         Preconditions.checkNotNullParameter("it", (i_2) entry);
-        CoroutineUtils.placeholder((k_2) composer, 0);
+        CoroutineUtils.placeholder((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

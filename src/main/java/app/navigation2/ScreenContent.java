@@ -12,7 +12,7 @@ import app.profile.ProfileViewModel;
 import app.util.CoroutineUtils;
 
 import e0.c0_2;
-import e0.k_2;
+import compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -49,22 +49,22 @@ public final class ScreenContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
         if (id == 0) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
         if (id == 1) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
         if (id == 2) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
-        renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+        renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
         return unit;
     }
 
-    public final void renderScreen(o_2 composableScope, i_2 backStackEntry, k_2 composer) {
+    public final void renderScreen(o_2 composableScope, i_2 backStackEntry, Composer composer) {
         int id = this.$id;
         a0_2 navHostController = this.navController;
         if (id == 0) {

@@ -14,7 +14,7 @@ import app.util.CoroutineUtils;
 
 import e0.c0_2;
 import e0.d0_2;
-import e0.k_2;
+import compose.runtime.Composer;
 import e0.p3_2;
 
 import k1.l1_2;
@@ -61,18 +61,18 @@ public final class ScreenLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
         if (id == 0) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
         if (id == 1) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
         if (id == 2) {
-            renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
-        renderScreen((o_2) scope, (i_2) entry, (k_2) composer);
+        renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
         return unit;
     }
 
@@ -80,7 +80,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
      * Id 0 is login, 1 is registration and 2 is OTP. Any other id shows the matching back stack
      * entry.
      */
-    public final void renderScreen(o_2 composableScope, i_2 backStackEntry, k_2 composer) {
+    public final void renderScreen(o_2 composableScope, i_2 backStackEntry, Composer composer) {
         int id = this.$id;
         Object callback = this.callback;
         Object dependency = this.dependency;

@@ -72,7 +72,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
      * Builds the modifier for kinds 0 to 2. Each branch matches every a0 call with a later
      * u(false), nested in order, so add or remove them only in pairs.
      */
-    public final p0.p_2 composed(p0.p_2 modifier, e0.k_2 composer) {
+    public final p0.p_2 composed(p0.p_2 modifier, compose.runtime.Composer composer) {
         a.a_2 empty = e0.j_2.i;
         int kind = this.kind;
         Object secondary = this.secondary;
@@ -209,7 +209,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
      * only when the bits under mask 91 equal exactly 18 and B() is true. Example: changed 16 with
      * g false gives 18, which skips. With g true it gives 20, which renders.
      */
-    public final void layoutContent(t.s0_2 padding, e0.k_2 composer, int changed) {
+    public final void layoutContent(t.s0_2 padding, compose.runtime.Composer composer, int changed) {
         p0.m_2 baseModifier = p0.m_2.c;
         int kind = this.kind;
         Object secondary = this.secondary;
@@ -375,19 +375,19 @@ public final class AuthFormLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 p0.p_2 modifier = (p0.p_2) first;
-                e0.k_2 composer = (e0.k_2) second;
+                compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
             }
             case 1: {
                 p0.p_2 modifier = (p0.p_2) first;
-                e0.k_2 composer = (e0.k_2) second;
+                compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
             }
             case 2: {
                 p0.p_2 modifier = (p0.p_2) first;
-                e0.k_2 composer = (e0.k_2) second;
+                compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
             }
@@ -416,7 +416,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
             }
             case 4: {
                 t.w_2 menuScope = (t.w_2) first;
-                e0.k_2 composer = (e0.k_2) second;
+                compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Mask 81 keeps bits 1, 16 and 64. The body is skipped only when bit 16 alone is
@@ -454,7 +454,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
             }
             case 5: {
                 t.a1_2 barScope = (t.a1_2) first;
-                e0.k_2 composer = (e0.k_2) second;
+                compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 int flags = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 if ((flags & 14) == 0) {
@@ -502,10 +502,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
             }
             // Kind 6 and every higher kind share layoutContent, which branches on kind itself.
             case 6:
-                layoutContent((t.s0_2) first, (e0.k_2) second, ((Number) third).intValue());
+                layoutContent((t.s0_2) first, (compose.runtime.Composer) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             default:
-                layoutContent((t.s0_2) first, (e0.k_2) second, ((Number) third).intValue());
+                layoutContent((t.s0_2) first, (compose.runtime.Composer) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class ButtonInteractionFactory implements f1_2 {
     public static final ButtonInteractionFactory INSTANCE = new ButtonInteractionFactory();
 
     @Override
-    public final g1_2 a(s.l_2 interactionSource, e0.k_2 composer) {
+    public final g1_2 a(s.l_2 interactionSource, compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         e0.c0_2 composerImpl = (e0.c0_2) composer;
         composerImpl.a0(1683566979);

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import e0.k_2;
+import compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 1 is always set on flags; for example, flags 4 becomes 5.
-        z_2.b(this.enabled, this.onChange, (k_2) obj, this.flags | 1, this.index);
+        z_2.b(this.enabled, this.onChange, (Composer) obj, this.flags | 1, this.index);
         return Unit.INSTANCE;
     }
 }
