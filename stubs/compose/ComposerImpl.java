@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Compose's ComposerImpl under a recovered name (a link of one chain, so one object passes every cast).
 package compose;
 
-public class ComposerImpl extends e0.c0_2 {
+public class ComposerImpl extends compose.runtime.ComposerImpl {
     public ComposerImpl(screen.Screen screen) { super(screen); }
 }

@@ -3,10 +3,10 @@ package p;
 
 public final class j_2 {
     public static void d(compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        e0.c0_2 impl = (e0.c0_2) composer;
-        impl.u(false);
+        compose.runtime.ComposerImpl impl = (compose.runtime.ComposerImpl) composer;
+        impl.end(false);
         impl.endNode();
-        impl.u(false);
-        impl.u(false);
+        impl.end(false);
+        impl.end(false);
     }
 }

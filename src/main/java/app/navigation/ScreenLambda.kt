@@ -199,9 +199,8 @@ class ScreenLambda(
                 // When the 0xb bits of changed equal 2 and the composer check passes, the body is
                 // skipped. Every branch below opens with this same test.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -213,9 +212,8 @@ class ScreenLambda(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -223,9 +221,8 @@ class ScreenLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -233,9 +230,8 @@ class ScreenLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -247,9 +243,8 @@ class ScreenLambda(
             // Title of the current destination: the QR entrance when it lies under the "qr" route.
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -274,9 +269,8 @@ class ScreenLambda(
             // Icon and upper-case label of a bottom bar route.
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -291,31 +285,31 @@ class ScreenLambda(
                 modifierCompanion.j(fill)
                 val horizontalAlignment = p0.a_2.r
                 val verticalArrangement = t.j_2.e
-                val impl = composer as e0.c0_2
-                impl.a0(-483455358)
+                val impl = composer as compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = t.v_2.a(verticalArrangement, horizontalAlignment, impl)
-                impl.a0(-1323940314)
-                val compositeKeyHash = impl.N
-                val localMap = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val constructor = j1.l_2.b
                 val content = androidx.compose.ui.layout.a_2.n(fill)
-                // This throws unless impl.a is an e0.c_2.
-                if (impl.a !is e0.c_2) {
+                // This throws unless impl.applier is an e0.c_2.
+                if (impl.applier !is e0.c_2) {
                     j6.h_2.q()
                     throw NullPointerException()
                 }
-                impl.d0()
-                if (impl.M) {
-                    impl.o(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 e0.d0_2.a0(impl, measurePolicy, j1.l_2.f)
                 e0.d0_2.a0(impl, localMap, j1.l_2.e)
                 val setCompositeKeyHash = j1.l_2.i
                 // The composite key hash is written when inserting or when the stored value
                 // differs from it.
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     a0.b_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 a0.b_2.q(0, content, t2_2(impl), impl, 2058660585)

@@ -11,7 +11,6 @@ import app.navigation.NavRouteAction;
 import app.profile.ProfileViewModel;
 import app.util.CoroutineUtils;
 
-import e0.c0_2;
 import compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -70,25 +69,24 @@ public final class ScreenContent extends Lambda implements Function4 {
         if (id == 0) {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
-            c0_2 composerImpl = (c0_2) composer;
-            // Each a0 call in this block is matched by one u(false) call below. Add or remove them
-            // in pairs.
-            composerImpl.a0(1890788296);
-            ViewModelStoreOwner current = b_2.a(composerImpl);
+            // Each startReplaceableGroup call in this block is matched by one end(false) call
+            // below. Add or remove them in pairs.
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current = b_2.a(composer);
             // No view model can be obtained without a store owner, so composition stops with an
             // exception instead of drawing the screen's content.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory = CoroutineUtils.viewModelFactory(current, composerImpl);
-            composerImpl.a0(1729797275);
+            f_2 viewModelFactory = CoroutineUtils.viewModelFactory(current, composer);
+            composer.startReplaceableGroup(1729797275);
             // An owner that supplies default creation extras passes them on. Any other owner falls
             // back to the empty extras.
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = CoroutineUtils.viewModel(ListRepository.class, current, viewModelFactory, defaultExtras, composerImpl);
-            composerImpl.u(false);
-            composerImpl.u(false);
-            CoroutineUtils.listScreen((ListRepository) viewModel, new NavRouteAction(navHostController, 1), new NavRouteAction(navHostController, 2), composerImpl, 8);
+            ViewModel viewModel = CoroutineUtils.viewModel(ListRepository.class, current, viewModelFactory, defaultExtras, composer);
+            composer.end(false);
+            composer.end(false);
+            CoroutineUtils.listScreen((ListRepository) viewModel, new NavRouteAction(navHostController, 1), new NavRouteAction(navHostController, 2), composer, 8);
         } else if (id == 1) {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
@@ -100,19 +98,18 @@ public final class ScreenContent extends Lambda implements Function4 {
         } else {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
-            c0_2 composerImpl2 = (c0_2) composer;
-            composerImpl2.a0(1890788296);
-            ViewModelStoreOwner current2 = b_2.a(composerImpl2);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current2 = b_2.a(composer);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composerImpl2);
-            composerImpl2.a0(1729797275);
+            f_2 viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = CoroutineUtils.viewModel(ProfileViewModel.class, current2, viewModelFactory2, defaultExtras2, composerImpl2);
-            composerImpl2.u(false);
-            composerImpl2.u(false);
-            Preconditions.profileScreen((ProfileViewModel) viewModel2, new NavRouteAction(navHostController, 8), new NavRouteAction(navHostController, 9), composerImpl2, 8);
+            ViewModel viewModel2 = CoroutineUtils.viewModel(ProfileViewModel.class, current2, viewModelFactory2, defaultExtras2, composer);
+            composer.end(false);
+            composer.end(false);
+            Preconditions.profileScreen((ProfileViewModel) viewModel2, new NavRouteAction(navHostController, 8), new NavRouteAction(navHostController, 9), composer, 8);
         }
     }
 }

@@ -12,7 +12,6 @@ import app.otp.OtpViewModel;
 import app.registration.RegistrationViewModel;
 import app.util.CoroutineUtils;
 
-import e0.c0_2;
 import e0.d0_2;
 import compose.runtime.Composer;
 import e0.p3_2;
@@ -87,18 +86,17 @@ public final class ScreenLambda extends Lambda implements Function4 {
         if (id == 0) {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
-            c0_2 composerImpl = (c0_2) composer;
-            composerImpl.a0(1890788296);
-            ViewModelStoreOwner current = b_2.a(composerImpl);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current = b_2.a(composer);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory = CoroutineUtils.viewModelFactory(current, composerImpl);
-            composerImpl.a0(1729797275);
+            f_2 viewModelFactory = CoroutineUtils.viewModelFactory(current, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = CoroutineUtils.viewModel(LoginViewModel.class, current, viewModelFactory, defaultExtras, composerImpl);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            ViewModel viewModel = CoroutineUtils.viewModel(LoginViewModel.class, current, viewModelFactory, defaultExtras, composer);
+            composer.end(false);
+            composer.end(false);
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             // A callback or dependency of another type throws ClassCastException here during
             // composition.
@@ -109,26 +107,25 @@ public final class ScreenLambda extends Lambda implements Function4 {
             NavCallback navCallback = new NavCallback(cleanup, navHostController, 0);
             NavCallback navCallback2 = new NavCallback(cleanup, navHostController, 1);
             ConfirmOtpCallback confirmOtpCallback = new ConfirmOtpCallback(cleanup, navHostController, 0);
-            Preconditions.loginScreen(loginViewModel, navCallback, navCallback2, confirmOtpCallback, composerImpl, 8);
+            Preconditions.loginScreen(loginViewModel, navCallback, navCallback2, confirmOtpCallback, composer, 8);
         } else if (id == 1) {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
-            c0_2 composerImpl2 = (c0_2) composer;
-            composerImpl2.a0(1890788296);
-            ViewModelStoreOwner current2 = b_2.a(composerImpl2);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current2 = b_2.a(composer);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composerImpl2);
-            composerImpl2.a0(1729797275);
+            f_2 viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = CoroutineUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composerImpl2);
-            composerImpl2.u(false);
-            composerImpl2.u(false);
+            ViewModel viewModel2 = CoroutineUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composer);
+            composer.end(false);
+            composer.end(false);
             l1_2 cleanup2 = (l1_2) callback;
             a0_2 navHostController2 = (a0_2) dependency;
             // Registration reuses NavCallback id 2, which calls l() just as id 0 does.
-            CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composerImpl2, 8);
+            CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composer, 8);
         } else if (id != 2) {
             // show the newest visible back stack entry that matches this one
             List list = (List) ((p3_2) dependency).getValue();
@@ -157,23 +154,22 @@ public final class ScreenLambda extends Lambda implements Function4 {
         } else {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
-            c0_2 composerImpl3 = (c0_2) composer;
-            composerImpl3.a0(1890788296);
-            ViewModelStoreOwner current3 = b_2.a(composerImpl3);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current3 = b_2.a(composer);
             if (current3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            f_2 viewModelFactory3 = CoroutineUtils.viewModelFactory(current3, composerImpl3);
-            composerImpl3.a0(1729797275);
+            f_2 viewModelFactory3 = CoroutineUtils.viewModelFactory(current3, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel3 = CoroutineUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composerImpl3);
-            composerImpl3.u(false);
-            composerImpl3.u(false);
+            ViewModel viewModel3 = CoroutineUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composer);
+            composer.end(false);
+            composer.end(false);
             l1_2 cleanup3 = (l1_2) callback;
             a0_2 navHostController3 = (a0_2) dependency;
             // The OTP screen uses NavCallback 3, which calls l(), and NavCallback 4, which
             // navigates to main with ENTRY_7.
-            Preconditions.otpScreen((OtpViewModel) viewModel3, new NavCallback(cleanup3, navHostController3, 3), new NavCallback(cleanup3, navHostController3, 4), composerImpl3, 8);
+            Preconditions.otpScreen((OtpViewModel) viewModel3, new NavCallback(cleanup3, navHostController3, 3), new NavCallback(cleanup3, navHostController3, 4), composer, 8);
         }
     }
 }

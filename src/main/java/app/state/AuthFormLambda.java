@@ -69,8 +69,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Builds the modifier for kinds 0 to 2. Each branch matches every a0 call with a later
-     * u(false), nested in order, so add or remove them only in pairs.
+     * Builds the modifier for kinds 0 to 2. Each branch matches every startReplaceableGroup
+     * call with a later end(false), nested in order, so add or remove them only in pairs.
      */
     public final p0.p_2 composed(p0.p_2 modifier, compose.runtime.Composer composer) {
         a.a_2 empty = e0.j_2.i;
@@ -80,95 +80,92 @@ public final class AuthFormLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                e0.c0_2 composerImpl = (e0.c0_2) composer;
-                composerImpl.a0(-353972293);
+                composer.startReplaceableGroup(-353972293);
                 f1_2 indication = (f1_2) primary;
                 // A null primary falls back to x1_2.a, so callers may omit the indication.
                 if (indication == null) {
                     indication = x1_2.a;
                 }
-                g1_2 instance = indication.a((s.l_2) secondary, composerImpl);
-                composerImpl.a0(1157296644);
-                boolean changed = composerImpl.g(instance);
-                Object cached = composerImpl.E();
-                // The j1_2 wrapper is rebuilt only when g reports the instance changed or nothing
+                g1_2 instance = indication.a((s.l_2) secondary, composer);
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(instance);
+                Object cached = composer.rememberedValue();
+                // The j1_2 wrapper is rebuilt only when changed reports the instance changed or nothing
                 // is stored yet. Otherwise the stored wrapper is reused across compositions.
                 if (changed || cached == empty) {
                     cached = new j1_2(instance);
-                    composerImpl.m0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composerImpl.u(false);
+                composer.end(false);
                 j1_2 result = (j1_2) cached;
-                composerImpl.u(false);
+                composer.end(false);
                 return result;
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                e0.c0_2 composerImpl = (e0.c0_2) composer;
-                composerImpl.a0(-102778667);
-                composerImpl.a0(773894976);
-                composerImpl.a0(-492369756);
-                Object cachedScope = composerImpl.E();
+                composer.startReplaceableGroup(-102778667);
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedScope = composer.rememberedValue();
                 // The scope holder has no change key and is created only on the first pass.
                 if (cachedScope == empty) {
-                    x6.d_2 context = e0.d0_2.E(composerImpl);
+                    x6.d_2 context = e0.d0_2.E(composer);
                     e0.n0_2 scopeHolder = new e0.n0_2(context);
-                    composerImpl.m0(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                     cachedScope = scopeHolder;
                 }
-                composerImpl.u(false);
+                composer.end(false);
                 s6.y_2 scope = ((e0.n0_2) cachedScope).a;
-                composerImpl.u(false);
-                composerImpl.a0(-492369756);
-                Object cachedState = composerImpl.E();
+                composer.end(false);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedState = composer.rememberedValue();
                 if (cachedState == empty) {
                     // The state starts at null and is created once. Unlike the effect below, it is
                     // never rebuilt.
                     cachedState = s6.z_2.L(null, s3_2.a);
-                    composerImpl.m0(cachedState);
+                    composer.updateRememberedValue(cachedState);
                 }
-                composerImpl.u(false);
+                composer.end(false);
                 e0.n1_2 state = (e0.n1_2) cachedState;
                 // This is re-read from primary on every pass, so x.e2_2 sees the newest callback
                 // without being rebuilt.
-                e0.n1_2 latestCallback = s6.z_2.O((Function1) primary, composerImpl);
+                e0.n1_2 latestCallback = s6.z_2.O((Function1) primary, composer);
                 s.m_2 interactionSource = (s.m_2) secondary;
-                composerImpl.a0(511388516);
-                // The non-short-circuit | calls g for both keys on every pass. With ||, a true
+                composer.startReplaceableGroup(511388516);
+                // The non-short-circuit | calls changed for both keys on every pass. With ||, a true
                 // first result would skip the second call.
-                boolean changed = composerImpl.g(state) | composerImpl.g(interactionSource);
-                Object cachedEffect = composerImpl.E();
+                boolean changed = composer.changed(state) | composer.changed(interactionSource);
+                Object cachedEffect = composer.rememberedValue();
                 if (changed || cachedEffect == empty) {
                     cachedEffect = new s_2(state, 10, interactionSource);
-                    composerImpl.m0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                composerImpl.u(false);
-                e0.d0_2.b(interactionSource, (Function1) cachedEffect, composerImpl);
+                composer.end(false);
+                e0.d0_2.b(interactionSource, (Function1) cachedEffect, composer);
                 p0.p_2 result = e1.h0_2.a(p0.m_2.c, interactionSource,
                         new x.e2_2(scope, state, interactionSource, latestCallback, null));
-                composerImpl.u(false);
+                composer.end(false);
                 return result;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                e0.c0_2 composerImpl = (e0.c0_2) composer;
-                composerImpl.a0(759876635);
+                composer.startReplaceableGroup(759876635);
                 Function0 positionProvider = (Function0) primary;
                 p.p_2 animationSpec = z.q_2.a;
-                composerImpl.a0(-1589795249);
-                composerImpl.a0(-492369756);
-                Object cachedTarget = composerImpl.E();
+                composer.startReplaceableGroup(-1589795249);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedTarget = composer.rememberedValue();
                 // The target state and the animatable are each created once. The animatable starts
                 // from the target's value at creation, and later changes to the target reach it
                 // only through the z.p_2 effect.
                 if (cachedTarget == empty) {
                     cachedTarget = s6.z_2.u(positionProvider);
-                    composerImpl.m0(cachedTarget);
+                    composer.updateRememberedValue(cachedTarget);
                 }
-                composerImpl.u(false);
+                composer.end(false);
                 p3_2 targetState = (p3_2) cachedTarget;
-                composerImpl.a0(-492369756);
-                Object cachedAnimatable = composerImpl.E();
+                composer.startReplaceableGroup(-492369756);
+                Object cachedAnimatable = composer.rememberedValue();
                 if (cachedAnimatable == empty) {
                     long initialPosition = ((t0.c_2) targetState.getValue()).a;
                     t0.c_2 initialOffset = new t0.c_2(initialPosition);
@@ -176,28 +173,28 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     long threshold = z.q_2.c;
                     t0.c_2 visibilityThreshold = new t0.c_2(threshold);
                     cachedAnimatable = new p.d_2(initialOffset, converter, visibilityThreshold, 8);
-                    composerImpl.m0(cachedAnimatable);
+                    composer.updateRememberedValue(cachedAnimatable);
                 }
-                composerImpl.u(false);
+                composer.end(false);
                 p.d_2 animatable = (p.d_2) cachedAnimatable;
                 // The effect is keyed on the constant Unit.INSTANCE, so its key is the same on every
                 // pass.
-                e0.d0_2.d(Unit.INSTANCE, new z.p_2(targetState, animatable, null), composerImpl);
+                e0.d0_2.d(Unit.INSTANCE, new z.p_2(targetState, animatable, null), composer);
                 p.n_2 animatedValue = animatable.c;
-                composerImpl.u(false);
+                composer.end(false);
                 Function1 modifierFactory = (Function1) secondary;
-                composerImpl.a0(1157296644);
-                boolean changed = composerImpl.g(animatedValue);
-                Object cachedProvider = composerImpl.E();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(animatedValue);
+                Object cachedProvider = composer.rememberedValue();
                 // The provider is rebuilt only when animatedValue changes, so modifierFactory
                 // otherwise receives the same object.
                 if (changed || cachedProvider == empty) {
                     cachedProvider = new o1_2(animatedValue, 4);
-                    composerImpl.m0(cachedProvider);
+                    composer.updateRememberedValue(cachedProvider);
                 }
-                composerImpl.u(false);
+                composer.end(false);
                 p0.p_2 result = (p0.p_2) modifierFactory.invoke(cachedProvider);
-                composerImpl.u(false);
+                composer.end(false);
                 return result;
             }
         }
@@ -205,9 +202,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
 
     /**
      * Handles kind 6 and the default kind. Mask 14 covers the padding argument's bits in changed.
-     * When none are set, 4 is added if g(padding) is true and 2 otherwise. The body is skipped
-     * only when the bits under mask 91 equal exactly 18 and B() is true. Example: changed 16 with
-     * g false gives 18, which skips. With g true it gives 20, which renders.
+     * When none are set, 4 is added if changed(padding) is true and 2 otherwise. The body is
+     * skipped only when the bits under mask 91 equal exactly 18 and getSkipping() is true. Example:
+     * changed 16 with changed(padding) false gives 18, which skips. With it true it gives 20, which
+     * renders.
      */
     public final void layoutContent(t.s0_2 padding, compose.runtime.Composer composer, int changed) {
         p0.m_2 baseModifier = p0.m_2.c;
@@ -220,10 +218,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 int flags = changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddings");
                 if ((flags & 14) == 0) {
-                    flags |= ((e0.c0_2) composer).g(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && ((e0.c0_2) composer).B()) {
-                    ((e0.c0_2) composer).V();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     MainComposables.host(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
@@ -236,15 +234,15 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 int adjustedFlags;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((flags & 14) == 0) {
-                    if (((e0.c0_2) composer).g(padding)) {
+                    if (composer.changed(padding)) {
                         unchangedBit = 4;
                     }
                     adjustedFlags = unchangedBit | flags;
                 } else {
                     adjustedFlags = flags;
                 }
-                if ((adjustedFlags & 91) == 18 && ((e0.c0_2) composer).B()) {
-                    ((e0.c0_2) composer).V();
+                if ((adjustedFlags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 p0.p_2 content = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(
@@ -252,41 +250,41 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                         androidx.compose.foundation.a_2.h(composer));
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) primary;
                 Function0 onLogIn = (Function0) secondary;
-                e0.c0_2 composerImpl = (e0.c0_2) composer;
+                compose.runtime.ComposerImpl composerImpl = (compose.runtime.ComposerImpl) composer;
 
                 // Column
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 h1.i0_2 columnPolicy = t.v_2.a(t.j_2.c, p0.a_2.q, composerImpl);
-                composerImpl.a0(-1323940314);
-                int columnKey = composerImpl.N;
-                e0.z1_2 columnLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKey = composerImpl.compoundKeyHash;
+                e0.z1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 j1.m_2.d.getClass();
                 j1.k_2 nodeFactory = j1.l_2.b;
                 l0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(content);
-                // Both the column and the row need composerImpl.a to be an e0.c_2. If it is not,
+                // Both the column and the row need composerImpl.applier to be an e0.c_2. If it is not,
                 // j6.h_2.q() runs and throw null raises NullPointerException should that call
                 // return. The result is computed once and reused for the row.
-                boolean hasApplier = composerImpl.a instanceof e0.c_2;
+                boolean hasApplier = composerImpl.applier instanceof e0.c_2;
                 if (!hasApplier) {
                     j6.h_2.q();
                     throw null;
                 }
-                composerImpl.d0();
-                // The M flag chooses between o(nodeFactory) and o0(). The row below repeats the
-                // same choice.
-                if (composerImpl.M) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                // The inserting flag chooses between createNode(nodeFactory) and useNode(). The row
+                // below repeats the same choice.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j1.j_2 setMeasurePolicy = j1.l_2.f;
                 e0.d0_2.a0(composerImpl, columnPolicy, setMeasurePolicy);
                 j1.j_2 setLocals = j1.l_2.e;
                 e0.d0_2.a0(composerImpl, columnLocals, setLocals);
                 j1.j_2 setKey = j1.l_2.i;
-                // The key is written only when M is set or the stored value differs from
+                // The key is written only when inserting is set or the stored value differs from
                 // columnKey.
-                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), columnKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     a0.b_2.p(columnKey, composerImpl, columnKey, setKey);
                 }
                 a0.b_2.q(0, columnContent, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -310,25 +308,25 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 p0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                 p0.f_2 verticalAlignment = p0.a_2.o;
                 t.e_2 horizontalArrangement = t.j_2.e;
-                composerImpl.a0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 h1.i0_2 rowPolicy = t.z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-                composerImpl.a0(-1323940314);
-                int rowKey = composerImpl.N;
-                e0.z1_2 rowLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKey = composerImpl.compoundKeyHash;
+                e0.z1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 l0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!hasApplier) {
                     j6.h_2.q();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 e0.d0_2.a0(composerImpl, rowPolicy, setMeasurePolicy);
                 e0.d0_2.a0(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a0.b_2.p(rowKey, composerImpl, rowKey, setKey);
                 }
                 a0.b_2.q(0, rowContent, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -340,16 +338,16 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 a0.u_2.b(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, null, composerImpl, 1575936, 6, 129970);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(5), composerImpl, 6);
-                composerImpl.a0(341763336);
-                boolean callbackChanged = composerImpl.g(onLogIn);
-                Object cachedClick = composerImpl.E();
+                composerImpl.startReplaceableGroup(341763336);
+                boolean callbackChanged = composerImpl.changed(onLogIn);
+                Object cachedClick = composerImpl.rememberedValue();
                 // The click wrapper is rebuilt only when onLogIn changes.
                 if (callbackChanged || cachedClick == e0.j_2.i) {
                     cachedClick = new ClickLambda(onLogIn, 11);
-                    composerImpl.m0(cachedClick);
+                    composerImpl.updateRememberedValue(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 p0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
                 String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
                 long linkColor = colors.f();
@@ -420,9 +418,9 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Mask 81 keeps bits 1, 16 and 64. The body is skipped only when bit 16 alone is
-                // set among them and B() is true.
-                if ((changed & 81) == 16 && ((e0.c0_2) composer).B()) {
-                    ((e0.c0_2) composer).V();
+                // set among them and getSkipping() is true.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 p3_2 fieldState = (p3_2) this.primary;
@@ -436,18 +434,17 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     float itemPadding = 5;
                     t.t0_2 contentPadding = new t.t0_2(itemPadding, itemPadding, itemPadding, itemPadding);
                     l0.b_2 itemText = e0.d0_2.A(composer, 286345438, new ScreenLambda(10, choiceOption));
-                    e0.c0_2 composerImpl = (e0.c0_2) composer;
-                    composerImpl.a0(-462683417);
-                    boolean inputsChanged = composerImpl.g(fieldState) | composerImpl.g(choiceOption);
-                    Object cachedClick = composerImpl.E();
+                    composer.startReplaceableGroup(-462683417);
+                    boolean inputsChanged = composer.changed(fieldState) | composer.changed(choiceOption);
+                    Object cachedClick = composer.rememberedValue();
                     // The click handler is rebuilt when fieldState or the option changes. The |
-                    // operator makes sure both g calls run.
+                    // operator makes sure both changed calls run.
                     if (inputsChanged || cachedClick == e0.j_2.i) {
                         cachedClick = new OptionClickLambda(choiceOption, fieldState, expandedState, 4);
-                        composerImpl.m0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    composerImpl.u(false);
+                    composer.end(false);
                     x.o1_2.k(itemText, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
                 }
                 return Unit.INSTANCE;
@@ -458,10 +455,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 int flags = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 if ((flags & 14) == 0) {
-                    flags |= ((e0.c0_2) composer).g(barScope) ? 4 : 2;
+                    flags |= composer.changed(barScope) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && ((e0.c0_2) composer).B()) {
-                    ((e0.c0_2) composer).V();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Iterable routes = Route.ROUTES;

@@ -17,64 +17,63 @@ public final class ButtonInteractionFactory implements f1_2 {
     @Override
     public final g1_2 a(s.l_2 interactionSource, compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        e0.c0_2 composerImpl = (e0.c0_2) composer;
-        composerImpl.a0(1683566979);
-        composerImpl.a0(-1692965168);
-        composerImpl.a0(-492369756);
-        Object cachedHovered = composerImpl.E();
+        composer.startReplaceableGroup(1683566979);
+        composer.startReplaceableGroup(-1692965168);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedHovered = composer.rememberedValue();
         a.a_2 empty = e0.j_2.i;
         s3_2 policy = s3_2.a;
         // The hovered and focused states start false and are each created once.
         if (cachedHovered == empty) {
             cachedHovered = s6.z_2.L(Boolean.FALSE, policy);
-            composerImpl.m0(cachedHovered);
+            composer.updateRememberedValue(cachedHovered);
         }
-        composerImpl.u(false);
+        composer.end(false);
         e0.n1_2 hoveredState = (e0.n1_2) cachedHovered;
-        composerImpl.a0(511388516);
-        // | rather than || makes sure both g calls run. The effect is rebuilt when the source or
+        composer.startReplaceableGroup(511388516);
+        // | rather than || makes sure both changed calls run. The effect is rebuilt when the source or
         // the state object changes.
-        boolean hoverInputsChanged = composerImpl.g(interactionSource) | composerImpl.g(hoveredState);
-        Object hoverEffect = composerImpl.E();
+        boolean hoverInputsChanged = composer.changed(interactionSource) | composer.changed(hoveredState);
+        Object hoverEffect = composer.rememberedValue();
         if (hoverInputsChanged || hoverEffect == empty) {
             hoverEffect = new s.q_2(interactionSource, hoveredState, null);
-            composerImpl.m0(hoverEffect);
+            composer.updateRememberedValue(hoverEffect);
         }
-        composerImpl.u(false);
-        e0.d0_2.d(interactionSource, (Function2) hoverEffect, composerImpl);
-        composerImpl.u(false);
-        composerImpl.a0(1206586544);
-        composerImpl.a0(-492369756);
-        Object cachedFocused = composerImpl.E();
+        composer.end(false);
+        e0.d0_2.d(interactionSource, (Function2) hoverEffect, composer);
+        composer.end(false);
+        composer.startReplaceableGroup(1206586544);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedFocused = composer.rememberedValue();
         if (cachedFocused == empty) {
             cachedFocused = s6.z_2.L(Boolean.FALSE, policy);
-            composerImpl.m0(cachedFocused);
+            composer.updateRememberedValue(cachedFocused);
         }
-        composerImpl.u(false);
+        composer.end(false);
         e0.n1_2 focusedState = (e0.n1_2) cachedFocused;
-        composerImpl.a0(511388516);
-        boolean focusInputsChanged = composerImpl.g(interactionSource) | composerImpl.g(focusedState);
-        Object focusEffect = composerImpl.E();
+        composer.startReplaceableGroup(511388516);
+        boolean focusInputsChanged = composer.changed(interactionSource) | composer.changed(focusedState);
+        Object focusEffect = composer.rememberedValue();
         if (focusInputsChanged || focusEffect == empty) {
             focusEffect = new s.j_2(interactionSource, focusedState, null);
-            composerImpl.m0(focusEffect);
+            composer.updateRememberedValue(focusEffect);
         }
-        composerImpl.u(false);
-        e0.d0_2.d(interactionSource, (Function2) focusEffect, composerImpl);
-        composerImpl.u(false);
-        e0.n1_2 pressedState = j6.h_2.j(interactionSource, composerImpl, 0);
-        composerImpl.a0(1157296644);
-        boolean sourceChanged = composerImpl.g(interactionSource);
-        Object cachedInstance = composerImpl.E();
+        composer.end(false);
+        e0.d0_2.d(interactionSource, (Function2) focusEffect, composer);
+        composer.end(false);
+        e0.n1_2 pressedState = j6.h_2.j(interactionSource, composer, 0);
+        composer.startReplaceableGroup(1157296644);
+        boolean sourceChanged = composer.changed(interactionSource);
+        Object cachedInstance = composer.rememberedValue();
         // The instance is keyed only on interactionSource, so a new pressedState object alone does
         // not rebuild it.
         if (sourceChanged || cachedInstance == empty) {
             cachedInstance = new h0_2(hoveredState, focusedState, pressedState);
-            composerImpl.m0(cachedInstance);
+            composer.updateRememberedValue(cachedInstance);
         }
-        composerImpl.u(false);
+        composer.end(false);
         h0_2 instance = (h0_2) cachedInstance;
-        composerImpl.u(false);
+        composer.end(false);
         return instance;
     }
 }
