@@ -1,7 +1,7 @@
 // Stand-in: Jetpack Compose's Composer.Empty, the one "nothing remembered yet" object under all its recovered names.
 package compose.runtime;
 
-public final class ComposerEmptyValue implements compose.markers.EmptyMarker, markers.EmptyMarker, a.a_2 {
+public final class ComposerEmptyValue implements compose.markers.EmptyMarker, markers.EmptyMarker {
     public static final ComposerEmptyValue EMPTY = new ComposerEmptyValue();
 
     private ComposerEmptyValue() { }

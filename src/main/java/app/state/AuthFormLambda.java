@@ -73,7 +73,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
      * call with a later end(false), nested in order, so add or remove them only in pairs.
      */
     public final p0.p_2 composed(p0.p_2 modifier, compose.runtime.Composer composer) {
-        a.a_2 empty = e0.j_2.i;
+        compose.runtime.ComposerEmptyValue empty = compose.runtime.ComposerCompanion.EMPTY;
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -342,7 +342,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 boolean callbackChanged = composerImpl.changed(onLogIn);
                 Object cachedClick = composerImpl.rememberedValue();
                 // The click wrapper is rebuilt only when onLogIn changes.
-                if (callbackChanged || cachedClick == e0.j_2.i) {
+                if (callbackChanged || cachedClick == compose.runtime.ComposerCompanion.EMPTY) {
                     cachedClick = new ClickLambda(onLogIn, 11);
                     composerImpl.updateRememberedValue(cachedClick);
                 }
@@ -439,7 +439,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     Object cachedClick = composer.rememberedValue();
                     // The click handler is rebuilt when fieldState or the option changes. The |
                     // operator makes sure both changed calls run.
-                    if (inputsChanged || cachedClick == e0.j_2.i) {
+                    if (inputsChanged || cachedClick == compose.runtime.ComposerCompanion.EMPTY) {
                         cachedClick = new OptionClickLambda(choiceOption, fieldState, expandedState, 4);
                         composer.updateRememberedValue(cachedClick);
                     }

@@ -21,7 +21,7 @@ public final class ButtonInteractionFactory implements f1_2 {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object cachedHovered = composer.rememberedValue();
-        a.a_2 empty = e0.j_2.i;
+        compose.runtime.ComposerEmptyValue empty = compose.runtime.ComposerCompanion.EMPTY;
         s3_2 policy = s3_2.a;
         // The hovered and focused states start false and are each created once.
         if (cachedHovered == empty) {
