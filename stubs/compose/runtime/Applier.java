@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's Applier; nodes are recorded on the screen instead of applied to a view tree.
 package compose.runtime;
 
-public class Applier implements e0.c_2, app.ui.ComposerApplier {
+public class Applier implements app.ui.ComposerApplier {
 }

@@ -293,8 +293,8 @@ class ScreenLambda(
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = j1.l_2.b
                 val content = androidx.compose.ui.layout.a_2.n(fill)
-                // This throws unless impl.applier is an e0.c_2.
-                if (impl.applier !is e0.c_2) {
+                // This throws unless impl.applier is an Applier.
+                if (impl.applier !is compose.runtime.Applier) {
                     j6.h_2.q()
                     throw NullPointerException()
                 }

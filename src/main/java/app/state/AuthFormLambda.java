@@ -261,10 +261,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 j1.m_2.d.getClass();
                 j1.k_2 nodeFactory = j1.l_2.b;
                 l0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(content);
-                // Both the column and the row need composerImpl.applier to be an e0.c_2. If it is not,
+                // Both the column and the row need composerImpl.applier to be an Applier. If it is not,
                 // j6.h_2.q() runs and throw null raises NullPointerException should that call
                 // return. The result is computed once and reused for the row.
-                boolean hasApplier = composerImpl.applier instanceof e0.c_2;
+                boolean hasApplier = composerImpl.applier instanceof compose.runtime.Applier;
                 if (!hasApplier) {
                     j6.h_2.q();
                     throw null;

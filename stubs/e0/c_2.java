@@ -1,5 +1,0 @@
-// Stand-in: Jetpack Compose's Applier under a recovered name.
-package e0;
-
-public interface c_2 {
-}
