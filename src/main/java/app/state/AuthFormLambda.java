@@ -257,7 +257,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 h1.i0_2 columnPolicy = t.v_2.a(t.j_2.c, p0.a_2.q, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.compoundKeyHash;
-                e0.z1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 j1.m_2.d.getClass();
                 j1.k_2 nodeFactory = j1.l_2.b;
                 l0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(content);
@@ -312,7 +312,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 h1.i0_2 rowPolicy = t.z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
-                e0.z1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 l0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!hasApplier) {
                     j6.h_2.q();
