@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.foundation.layout.FillElement
 import app.login.p2_2
 import app.login.y3_2
-import e0.t2_2
+import compose.runtime.SkippableUpdater
 import io.galvilio.bioflix.R
 import app.form.state.ChoiceOption
 import app.navigation2.QrRoute
@@ -312,7 +312,7 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     a0.b_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
-                a0.b_2.q(0, content, t2_2(impl), impl, 2058660585)
+                a0.b_2.q(0, content, SkippableUpdater(impl), impl, 2058660585)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), impl, 6)
                 c0.f1_2.a(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there

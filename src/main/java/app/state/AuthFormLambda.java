@@ -16,7 +16,7 @@ import app.theme.AppFonts;
 
 import e0.p3_2;
 import e0.s3_2;
-import e0.t2_2;
+import compose.runtime.SkippableUpdater;
 
 import io.galvilio.bioflix.R;
 
@@ -287,7 +287,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     a0.b_2.p(columnKey, composerImpl, columnKey, setKey);
                 }
-                a0.b_2.q(0, columnContent, new t2_2(composerImpl), composerImpl, 2058660585);
+                a0.b_2.q(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 v6.y0_2 formFlow = registrationViewModel.formState.e();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
@@ -329,7 +329,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a0.b_2.p(rowKey, composerImpl, rowKey, setKey);
                 }
-                a0.b_2.q(0, rowContent, new t2_2(composerImpl), composerImpl, 2058660585);
+                a0.b_2.q(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String haveAccountText = e0.d0_2.e0(R.string.have_acc, composerImpl);
                 c0.p0_2 colors = AppColors.scheme;
                 long textColor = colors.d();
