@@ -2,6 +2,6 @@
 package j6;
 
 public class h_2 {
-    public static e0.n1_2 j(Object interactionSource, Object composer, int changed) { return new compose.runtime.SnapshotState<>(false); } // collectIsPressedAsState (nothing is pressed)
+    public static app.runtime.MutableState j(Object interactionSource, Object composer, int changed) { return new compose.runtime.SnapshotState<>(false); } // collectIsPressedAsState (nothing is pressed)
     public static void q() { } // invalidApplier (unreached: the applier is always present)
 }

@@ -2,7 +2,7 @@
 package p4;
 
 public class a_2 {
-    public static e0.p3_2 S(kotlinx.coroutines.flow.StateFlow flow, Object composer) { return compose.runtime.Effects.collectAsState(composer, flow, flow.getValue()); } // StateFlow.collectAsState
+    public static compose.runtime.State S(kotlinx.coroutines.flow.StateFlow flow, Object composer) { return compose.runtime.Effects.collectAsState(composer, flow, flow.getValue()); } // StateFlow.collectAsState
     public static long B1(long intSize) { return intSize; } // IntSize.toSize
     public static void s1(android.view.View view, Object owner) { } // ViewTreeLifecycleOwner.set
     public static long k(int w, int h) { return (long) w << 32 | (h & 0xffffffffL); } // IntSize

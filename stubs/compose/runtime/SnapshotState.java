@@ -2,7 +2,7 @@
 // new value schedules a recomposition.
 package compose.runtime;
 
-public class SnapshotState<T> implements e0.n1_2<T>, app.runtime.MutableValue<T>, app.ui.MutableStateRef<T>,
+public class SnapshotState<T> implements app.runtime.MutableValue<T>, app.ui.MutableStateRef<T>,
         runtime.StateValue<T>, runtime.ValueState<T> {
     private volatile T value;
 

@@ -62,8 +62,8 @@ class NavGraphLambda(
                 // The stroke width is floored to whole pixels. The inset fill, the border and the
                 // check mark are all sized from it.
                 val strokeWidth = Math.floor(drawScope.T(c0.o0_2.c).toDouble()).toFloat()
-                var boxColor = ((first as e0.p3_2<*>).value as u0.q_2).a
-                val borderColor = ((second as e0.p3_2<*>).value as u0.q_2).a
+                var boxColor = ((first as compose.runtime.State<*>).value as u0.q_2).a
+                val borderColor = ((second as compose.runtime.State<*>).value as u0.q_2).a
                 val radius = drawScope.T(c0.o0_2.d)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = w0.k_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -103,9 +103,9 @@ class NavGraphLambda(
                     style = borderStroke
                 }
                 w0.g_2.f0(drawScope, boxColor, topLeft, size, cornerRadius, style, defaults)
-                val checkColor = ((third as e0.p3_2<*>).value as u0.q_2).a
-                val checkFraction = ((fourth as e0.p3_2<*>).value as Number).toFloat()
-                val crossCenterFraction = ((fifth as e0.p3_2<*>).value as Number).toFloat()
+                val checkColor = ((third as compose.runtime.State<*>).value as u0.q_2).a
+                val checkFraction = ((fourth as compose.runtime.State<*>).value as Number).toFloat()
+                val crossCenterFraction = ((fifth as compose.runtime.State<*>).value as Number).toFloat()
                 val checkCache = sixth as c0.k0_2
                 val checkStroke = w0.k_2(strokeWidth, 0.0f, 2, 0, 26)
                 val width = t0.f_2.d(drawScope.i())

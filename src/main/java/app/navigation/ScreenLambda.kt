@@ -34,7 +34,7 @@ class ScreenLambda(
             3 -> {
                 val parentBounds = p1 as d2.h_2
                 val menuBounds = p2 as d2.h_2
-                val transformOrigin = target as e0.n1_2<Any?>
+                val transformOrigin = target as app.runtime.MutableState<Any?>
                 val menuLeft = menuBounds.a
                 // This stays 1 when the menu lies wholly above the parent, putting the origin at
                 // its bottom edge.

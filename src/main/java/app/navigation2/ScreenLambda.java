@@ -14,7 +14,7 @@ import app.util.CoroutineUtils;
 
 import e0.d0_2;
 import compose.runtime.Composer;
-import e0.p3_2;
+import compose.runtime.State;
 
 import k1.l1_2;
 
@@ -41,7 +41,7 @@ import java.util.ListIterator;
 /**
  * Composable body for four destinations. callback and dependency are untyped, and their meaning
  * depends on $id. For ids 0–2 they are a cleanup action and a nav controller. For any other id
- * they are an e_2 value and a p3_2 state holding a list of back stack entries.
+ * they are an e_2 value and a State holding a list of back stack entries.
  */
 public final class ScreenLambda extends Lambda implements Function4 {
     public final int $id;
@@ -128,7 +128,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composer, 8);
         } else if (id != 2) {
             // show the newest visible back stack entry that matches this one
-            List list = (List) ((p3_2) dependency).getValue();
+            List list = (List) ((State) dependency).getValue();
             // Walking from the end finds the newest equal entry first. Earlier duplicates are
             // never reached.
             ListIterator listIterator = list.listIterator(list.size());

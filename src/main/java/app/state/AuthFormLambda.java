@@ -14,7 +14,7 @@ import app.registration.RegistrationViewModel;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
-import e0.p3_2;
+import compose.runtime.State;
 import e0.s3_2;
 import compose.runtime.SkippableUpdater;
 
@@ -126,10 +126,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(cachedState);
                 }
                 composer.end(false);
-                e0.n1_2 state = (e0.n1_2) cachedState;
+                app.runtime.MutableState state = (app.runtime.MutableState) cachedState;
                 // This is re-read from primary on every pass, so x.e2_2 sees the newest callback
                 // without being rebuilt.
-                e0.n1_2 latestCallback = s6.z_2.O((Function1) primary, composer);
+                app.runtime.MutableState latestCallback = s6.z_2.O((Function1) primary, composer);
                 s.m_2 interactionSource = (s.m_2) secondary;
                 composer.startReplaceableGroup(511388516);
                 // The non-short-circuit | calls changed for both keys on every pass. With ||, a true
@@ -163,7 +163,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(cachedTarget);
                 }
                 composer.end(false);
-                p3_2 targetState = (p3_2) cachedTarget;
+                State targetState = (State) cachedTarget;
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAnimatable = composer.rememberedValue();
                 if (cachedAnimatable == empty) {
@@ -291,7 +291,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 v6.y0_2 formFlow = registrationViewModel.formState.e();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
-                p3_2 formSnapshot = p4.a_2.S(new v6.g0_2(formFlow), composerImpl);
+                State formSnapshot = p4.a_2.S(new v6.g0_2(formFlow), composerImpl);
                 Widgets.form((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
                 androidx.compose.foundation.layout.a_2.b(t.w_2.a(1.0F), composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 30), composerImpl, 6);
@@ -423,11 +423,11 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                p3_2 fieldState = (p3_2) this.primary;
+                State fieldState = (State) this.primary;
                 // The options are read from the field's current value on each pass, so a changed
                 // list shows up on the next pass.
                 Iterable options = ((ChoiceFieldState) fieldState.getValue()).options;
-                e0.n1_2 expandedState = (e0.n1_2) this.secondary;
+                app.runtime.MutableState expandedState = (app.runtime.MutableState) this.secondary;
                 // Emits one item per option in iteration order, each padded 5 on all sides. An
                 // empty list yields an empty menu.
                 for (ChoiceOption choiceOption : (Iterable<ChoiceOption>) options) {

@@ -29,7 +29,7 @@ public final class ButtonInteractionFactory implements f1_2 {
             composer.updateRememberedValue(cachedHovered);
         }
         composer.end(false);
-        e0.n1_2 hoveredState = (e0.n1_2) cachedHovered;
+        app.runtime.MutableState hoveredState = (app.runtime.MutableState) cachedHovered;
         composer.startReplaceableGroup(511388516);
         // | rather than || makes sure both changed calls run. The effect is rebuilt when the source or
         // the state object changes.
@@ -50,7 +50,7 @@ public final class ButtonInteractionFactory implements f1_2 {
             composer.updateRememberedValue(cachedFocused);
         }
         composer.end(false);
-        e0.n1_2 focusedState = (e0.n1_2) cachedFocused;
+        app.runtime.MutableState focusedState = (app.runtime.MutableState) cachedFocused;
         composer.startReplaceableGroup(511388516);
         boolean focusInputsChanged = composer.changed(interactionSource) | composer.changed(focusedState);
         Object focusEffect = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class ButtonInteractionFactory implements f1_2 {
         composer.end(false);
         e0.d0_2.d(interactionSource, (Function2) focusEffect, composer);
         composer.end(false);
-        e0.n1_2 pressedState = j6.h_2.j(interactionSource, composer, 0);
+        app.runtime.MutableState pressedState = j6.h_2.j(interactionSource, composer, 0);
         composer.startReplaceableGroup(1157296644);
         boolean sourceChanged = composer.changed(interactionSource);
         Object cachedInstance = composer.rememberedValue();

@@ -9,11 +9,11 @@ public class OptionClickLambda implements kotlin.jvm.functions.Function0 {
     public OptionClickLambda(Object option, Object field, Object expanded, int kind) { this.option = option; this.field = field; this.expanded = expanded; }
 
     public Object invoke() {
-        ChoiceFieldState state = (ChoiceFieldState) ((e0.p3_2) field).getValue();
+        ChoiceFieldState state = (ChoiceFieldState) ((compose.runtime.State) field).getValue();
         state.selectedOption = (app.form.state.ChoiceOption) option;
         state.refresh();
         state.notifyChanged();
-        ((e0.n1_2) expanded).setValue(false);
+        ((app.runtime.MutableState) expanded).setValue(false);
         return kotlin.Unit.INSTANCE;
     }
 }

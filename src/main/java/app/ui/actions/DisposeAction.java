@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import e0.e0_2;
-import e0.p3_2;
+import compose.runtime.State;
 import e0.v0_2;
 
 import e2.o_2;
@@ -53,7 +53,7 @@ public final class DisposeAction implements v0_2 {
                 ((e0_2) target).a();
                 return;
             case 3:
-                f0_2 state = ((d1_2) ((p3_2) target).getValue()).a();
+                f0_2 state = ((d1_2) ((State) target).getValue()).a();
                 androidx.compose.ui.node.a_2 root = state.a;
                 // Flag s stays raised while the compositions are disposed and F() runs. It is
                 // cleared only after F(), and the maps and counters are reset afterwards.

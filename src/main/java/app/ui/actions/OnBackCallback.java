@@ -2,15 +2,15 @@ package app.ui.actions;
 
 import b.v_2;
 
-import e0.n1_2;
-import e0.p3_2;
+import app.runtime.MutableState;
+import compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
 public final class OnBackCallback extends v_2 {
-    public final p3_2 backState;
+    public final State backState;
 
-    public OnBackCallback(n1_2 backState, boolean enabled) {
+    public OnBackCallback(MutableState backState, boolean enabled) {
         super(enabled);
         this.backState = backState;
     }
