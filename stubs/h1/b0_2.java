@@ -2,5 +2,5 @@
 package h1;
 
 public class b0_2 {
-    public e0.e0_2 c;
+    public runtime.EffectTarget c;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose runtime's Composition under a recovered name (same object as e0.e0_2).
+// Stand-in: Compose runtime's Composition under a recovered name; dispose() disposes it.
 package runtime;
 
-public interface EffectTarget extends e0.e0_2 {
+public interface EffectTarget {
+    void dispose();
 }

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import e0.e0_2;
+import runtime.EffectTarget;
 import compose.runtime.State;
-import e0.v0_2;
+import runtime.Disposable;
 
 import e2.o_2;
 import e2.q_2;
@@ -25,7 +25,7 @@ import z.z_2;
  * Cleanup run on dispose. kind decides the type target is cast to, so a target that does not match
  * its kind fails the cast.
  */
-public final class DisposeAction implements v0_2 {
+public final class DisposeAction implements Disposable {
     public final Object _this;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class DisposeAction implements v0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int actionKind = this.kind;
         Object target = this._this;
         switch (actionKind) {
@@ -50,7 +50,7 @@ public final class DisposeAction implements v0_2 {
                 ((z_2) target).k();
                 return;
             case 2:
-                ((e0_2) target).a();
+                ((EffectTarget) target).dispose();
                 return;
             case 3:
                 f0_2 state = ((d1_2) ((State) target).getValue()).a();
@@ -61,10 +61,10 @@ public final class DisposeAction implements v0_2 {
                 LinkedHashMap holders = state.e;
                 Iterator it = holders.values().iterator();
                 while (it.hasNext()) {
-                    e0_2 composition = ((b0_2) it.next()).c;
+                    EffectTarget composition = ((b0_2) it.next()).c;
                     // Holders without a composition are skipped.
                     if (composition != null) {
-                        composition.a();
+                        composition.dispose();
                     }
                 }
                 root.F();
@@ -87,7 +87,7 @@ public final class DisposeAction implements v0_2 {
                 o_2 layout = dialog.o;
                 o3_2 layoutComposition = layout.k;
                 if (layoutComposition != null) {
-                    layoutComposition.a();
+                    layoutComposition.dispose();
                 }
                 layout.k = null;
                 layout.requestLayout();
@@ -96,7 +96,7 @@ public final class DisposeAction implements v0_2 {
                 r_2 popup = (r_2) target;
                 o3_2 popupComposition = popup.k;
                 if (popupComposition != null) {
-                    popupComposition.a();
+                    popupComposition.dispose();
                 }
                 // The composition is released and cleared before the view is removed with
                 // removeViewImmediate.
