@@ -15,7 +15,8 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 
 import compose.runtime.State;
-import e0.s3_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import compose.runtime.SkippableUpdater;
 
 import io.galvilio.bioflix.R;
@@ -110,19 +111,19 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // The scope holder has no change key and is created only on the first pass.
                 if (cachedScope == empty) {
                     x6.d_2 context = e0.d0_2.E(composer);
-                    e0.n0_2 scopeHolder = new e0.n0_2(context);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                     composer.updateRememberedValue(scopeHolder);
                     cachedScope = scopeHolder;
                 }
                 composer.end(false);
-                s6.y_2 scope = ((e0.n0_2) cachedScope).a;
+                s6.y_2 scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
                 composer.end(false);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedState = composer.rememberedValue();
                 if (cachedState == empty) {
                     // The state starts at null and is created once. Unlike the effect below, it is
                     // never rebuilt.
-                    cachedState = s6.z_2.L(null, s3_2.a);
+                    cachedState = s6.z_2.L(null, StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(cachedState);
                 }
                 composer.end(false);

@@ -1,6 +1,6 @@
 package app.state;
 
-import e0.s3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class ButtonInteractionFactory implements f1_2 {
         composer.startReplaceableGroup(-492369756);
         Object cachedHovered = composer.rememberedValue();
         compose.runtime.ComposerEmptyValue empty = compose.runtime.ComposerCompanion.EMPTY;
-        s3_2 policy = s3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // The hovered and focused states start false and are each created once.
         if (cachedHovered == empty) {
             cachedHovered = s6.z_2.L(Boolean.FALSE, policy);

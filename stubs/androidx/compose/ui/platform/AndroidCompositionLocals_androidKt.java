@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    private static final e0.q3_2 LocalContext = new e0.q3_2(null);
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContext = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() { }
 
-    public static e0.q3_2 getLocalContext() { return LocalContext; }
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalContext() { return LocalContext; }
 }

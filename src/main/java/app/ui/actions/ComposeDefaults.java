@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import e0.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import s6.z_2;
 
@@ -8,5 +8,5 @@ public abstract class ComposeDefaults {
     /**
      * The initial value is EmptyLambda.empty, an action that does nothing and returns null.
      */
-    public static final x0_2 emptyState = z_2.s(EmptyLambda.empty);
+    public static final ProvidableCompositionLocal emptyState = z_2.s(EmptyLambda.empty);
 }
