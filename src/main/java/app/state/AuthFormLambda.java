@@ -16,6 +16,7 @@ import app.theme.AppFonts;
 
 import compose.runtime.State;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import compose.runtime.SkippableUpdater;
 
@@ -123,14 +124,14 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 if (cachedState == empty) {
                     // The state starts at null and is created once. Unlike the effect below, it is
                     // never rebuilt.
-                    cachedState = s6.z_2.L(null, StructuralEqualityPolicy.INSTANCE);
+                    cachedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(cachedState);
                 }
                 composer.end(false);
                 app.runtime.MutableState state = (app.runtime.MutableState) cachedState;
                 // This is re-read from primary on every pass, so x.e2_2 sees the newest callback
                 // without being rebuilt.
-                app.runtime.MutableState latestCallback = s6.z_2.O((Function1) primary, composer);
+                app.runtime.MutableState latestCallback = SnapshotStateKt.rememberUpdatedState((Function1) primary, composer);
                 s.m_2 interactionSource = (s.m_2) secondary;
                 composer.startReplaceableGroup(511388516);
                 // The non-short-circuit | calls changed for both keys on every pass. With ||, a true
@@ -160,7 +161,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // from the target's value at creation, and later changes to the target reach it
                 // only through the z.p_2 effect.
                 if (cachedTarget == empty) {
-                    cachedTarget = s6.z_2.u(positionProvider);
+                    cachedTarget = SnapshotStateKt.derivedStateOf(positionProvider);
                     composer.updateRememberedValue(cachedTarget);
                 }
                 composer.end(false);

@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ButtonInteractionFactory implements f1_2 {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // The hovered and focused states start false and are each created once.
         if (cachedHovered == empty) {
-            cachedHovered = s6.z_2.L(Boolean.FALSE, policy);
+            cachedHovered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(cachedHovered);
         }
         composer.end(false);
@@ -46,7 +47,7 @@ public final class ButtonInteractionFactory implements f1_2 {
         composer.startReplaceableGroup(-492369756);
         Object cachedFocused = composer.rememberedValue();
         if (cachedFocused == empty) {
-            cachedFocused = s6.z_2.L(Boolean.FALSE, policy);
+            cachedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(cachedFocused);
         }
         composer.end(false);

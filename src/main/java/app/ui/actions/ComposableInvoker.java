@@ -4,7 +4,7 @@ import compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import s6.z_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 1 is always set on flags; for example, flags 4 becomes 5.
-        z_2.b(this.enabled, this.onChange, (Composer) obj, this.flags | 1, this.index);
+        BackHandlerKt.BackHandler(this.enabled, this.onChange, (Composer) obj, this.flags | 1, this.index);
         return Unit.INSTANCE;
     }
 }
