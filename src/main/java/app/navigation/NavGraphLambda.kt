@@ -3,6 +3,10 @@ package app.navigation
 import android.graphics.Path
 import app.state.AuthFormLambda
 import app.navigation2.ScreenContent
+import app.runtime.OffsetMath
+import runtime.ComposeKt
+import androidx.compose.ui.geometry.CornerRadiusKt
+import androidx.compose.ui.geometry.SizeKt
 import kotlin.jvm.internal.Ref.IntRef
 
 /**
@@ -80,22 +84,22 @@ class NavGraphLambda(
                 // sized 16 and the border at (1, 1) sized 18, with the radius reduced by 1.
                 if (sameColor) {
                     topLeft = 0L
-                    size = e0.d0_2.m(checkboxSize, checkboxSize)
-                    cornerRadius = e0.d0_2.a(radius, radius)
+                    size = SizeKt.Size(checkboxSize, checkboxSize)
+                    cornerRadius = CornerRadiusKt.CornerRadius(radius, radius)
                     defaults = 226
                 } else {
-                    val innerTopLeft = e0.d0_2.g(strokeWidth, strokeWidth)
+                    val innerTopLeft = OffsetMath.pack(strokeWidth, strokeWidth)
                     val innerSide = checkboxSize - 2 * strokeWidth
-                    val innerSize = e0.d0_2.m(innerSide, innerSide)
+                    val innerSize = SizeKt.Size(innerSide, innerSide)
                     // The inset radius is clamped at 0 when the stroke is wider than the corner
                     // radius.
                     val innerRadius = Math.max(0.0f, radius - strokeWidth)
-                    w0.g_2.f0(drawScope, boxColor, innerTopLeft, innerSize, e0.d0_2.a(innerRadius, innerRadius), style, 224)
-                    topLeft = e0.d0_2.g(halfStroke, halfStroke)
+                    w0.g_2.f0(drawScope, boxColor, innerTopLeft, innerSize, CornerRadiusKt.CornerRadius(innerRadius, innerRadius), style, 224)
+                    topLeft = OffsetMath.pack(halfStroke, halfStroke)
                     val borderSide = checkboxSize - strokeWidth
-                    size = e0.d0_2.m(borderSide, borderSide)
+                    size = SizeKt.Size(borderSide, borderSide)
                     val borderRadius = radius - halfStroke
-                    cornerRadius = e0.d0_2.a(borderRadius, borderRadius)
+                    cornerRadius = CornerRadiusKt.CornerRadius(borderRadius, borderRadius)
                     defaults = 224
                     // The final draw reuses these variables, so the border is drawn in borderColor
                     // with the stroke style.
@@ -151,28 +155,28 @@ class NavGraphLambda(
                 // "splash" passes no transitions. Every later destination shares the four captured
                 // ones.
                 p4.a_2.T(graph, "splash", null, null, null, null,
-                    e0.d0_2.B(-1697103560, ScreenContent(navController, 0), true), 126)
+                    ComposeKt.composableLambdaInstance(-1697103560, ScreenContent(navController, 0), true), 126)
                 val enterTransition = first as Function1<*, *>
                 val exitTransition = second as Function1<*, *>
                 val popEnterTransition = third as Function1<*, *>
                 val popExitTransition = fourth as Function1<*, *>
                 p4.a_2.T(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(-1193143199, ScreenContent(navController, 1), true), 6)
+                    ComposeKt.composableLambdaInstance(-1193143199, ScreenContent(navController, 1), true), 6)
                 val keyboardController = sixth as k1.l1_2
                 // One keyboardController serves login, registration and confirm. The value 0, 1 or
                 // 2 passed with it tells the three forms apart.
                 p4.a_2.T(graph, "login", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(2118830720, app.navigation2.ScreenLambda(keyboardController, 0, navController), true), 6)
+                    ComposeKt.composableLambdaInstance(2118830720, app.navigation2.ScreenLambda(keyboardController, 0, navController), true), 6)
                 p4.a_2.T(graph, "registration", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(1135837343, app.navigation2.ScreenLambda(keyboardController, 1, navController), true), 6)
+                    ComposeKt.composableLambdaInstance(1135837343, app.navigation2.ScreenLambda(keyboardController, 1, navController), true), 6)
                 // The route strings are the keys destinations are matched by. "confirm/{otp}"
                 // reads otp as a path argument.
                 p4.a_2.T(graph, "confirm/{otp}", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(152843966, app.navigation2.ScreenLambda(keyboardController, 2, navController), true), 6)
+                    ComposeKt.composableLambdaInstance(152843966, app.navigation2.ScreenLambda(keyboardController, 2, navController), true), 6)
                 p4.a_2.T(graph, "main", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(-830149411, ScreenContent(navController, 2), true), 6)
+                    ComposeKt.composableLambdaInstance(-830149411, ScreenContent(navController, 2), true), 6)
                 p4.a_2.T(graph, "profile", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    e0.d0_2.B(-1813142788, ScreenContent(navController, 3), true), 6)
+                    ComposeKt.composableLambdaInstance(-1813142788, ScreenContent(navController, 3), true), 6)
                 return Unit
             }
         }

@@ -3,6 +3,7 @@ package app.navigation
 import androidx.compose.foundation.layout.FillElement
 import app.login.p2_2
 import app.login.y3_2
+import compose.runtime.ComposeUtils
 import compose.runtime.SkippableUpdater
 import io.galvilio.bioflix.R
 import app.form.state.ChoiceOption
@@ -100,7 +101,7 @@ class ScreenLambda(
                     } else {
                         // Pending is expected to be null, a set or a list. Anything else throws.
                         if (old !is List<*>) {
-                            e0.d0_2.C("Unexpected notification")
+                            androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         updated = listOf(applied) + (old as Collection<*>)
@@ -235,7 +236,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val text = e0.d0_2.e0((target as ChoiceOption).title, composer)
+                val text = ComposeUtils.stringResource((target as ChoiceOption).title, composer)
                 val fontSize = d4.a_2.P0(16)
                 y3_2.b(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, c2.l_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1575936, 0, 130482)
@@ -259,7 +260,7 @@ class ScreenLambda(
                         }
                     }
                 }
-                val text = e0.d0_2.e0(textRes, composer)
+                val text = ComposeUtils.stringResource(textRes, composer)
                 val color = AppColors.current.textColor()
                 val fontSize = d4.a_2.P0(16)
                 val lineHeight = d4.a_2.P0(14)
@@ -304,8 +305,8 @@ class ScreenLambda(
                 } else {
                     impl.useNode()
                 }
-                e0.d0_2.a0(impl, measurePolicy, j1.l_2.f)
-                e0.d0_2.a0(impl, localMap, j1.l_2.e)
+                androidx.compose.runtime.Updater.set(impl, measurePolicy, j1.l_2.f)
+                androidx.compose.runtime.Updater.set(impl, localMap, j1.l_2.e)
                 val setCompositeKeyHash = j1.l_2.i
                 // The composite key hash is written when inserting or when the stored value
                 // differs from it.
@@ -314,10 +315,10 @@ class ScreenLambda(
                 }
                 a0.b_2.q(0, content, SkippableUpdater(impl), impl, 2058660585)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), impl, 6)
-                c0.f1_2.a(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
+                c0.f1_2.a(ComposeUtils.painterResource(iconRes, impl), null, null, 0L, impl, 56, 12)
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there
                 // is no Turkish dotless i, for example.
-                val label = e0.d0_2.e0(textRes, impl).uppercase(Locale.ROOT)
+                val label = ComposeUtils.stringResource(textRes, impl).uppercase(Locale.ROOT)
                 val labelFont: v1.w_2 = AppFonts.label
                 y3_2.b(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 14158848, 0, 130870)

@@ -12,7 +12,7 @@ import app.otp.OtpViewModel;
 import app.registration.RegistrationViewModel;
 import app.util.CoroutineUtils;
 
-import e0.d0_2;
+import app.runtime.ComposableLambdas;
 import compose.runtime.Composer;
 import compose.runtime.State;
 
@@ -149,7 +149,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             if (visibleEntry != null) {
                 // The content is built from the entry found in the list, not the incoming one. The
                 // two compare equal but need not be the same object.
-                CoroutineUtils.entryContent(visibleEntry, (e_2) callback, d0_2.A(composer, -1425390790, new b0_2(visibleEntry, 8, composableScope)), composer, 456);
+                CoroutineUtils.entryContent(visibleEntry, (e_2) callback, ComposableLambdas.composableLambda(composer, -1425390790, new b0_2(visibleEntry, 8, composableScope)), composer, 456);
             }
         } else {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);

@@ -16,8 +16,11 @@ import app.theme.AppFonts;
 
 import compose.runtime.State;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import compose.runtime.ComposeUtils;
 import compose.runtime.SkippableUpdater;
 
 import io.galvilio.bioflix.R;
@@ -111,7 +114,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 Object cachedScope = composer.rememberedValue();
                 // The scope holder has no change key and is created only on the first pass.
                 if (cachedScope == empty) {
-                    x6.d_2 context = e0.d0_2.E(composer);
+                    x6.d_2 context = EffectsKt.createCompositionCoroutineScope(composer);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                     composer.updateRememberedValue(scopeHolder);
                     cachedScope = scopeHolder;
@@ -143,7 +146,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(cachedEffect);
                 }
                 composer.end(false);
-                e0.d0_2.b(interactionSource, (Function1) cachedEffect, composer);
+                runtime.RuntimeHelpers.disposableEffect(interactionSource, (Function1) cachedEffect, composer);
                 p0.p_2 result = e1.h0_2.a(p0.m_2.c, interactionSource,
                         new x.e2_2(scope, state, interactionSource, latestCallback, null));
                 composer.end(false);
@@ -181,7 +184,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 p.d_2 animatable = (p.d_2) cachedAnimatable;
                 // The effect is keyed on the constant Unit.INSTANCE, so its key is the same on every
                 // pass.
-                e0.d0_2.d(Unit.INSTANCE, new z.p_2(targetState, animatable, null), composer);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new z.p_2(targetState, animatable, null), composer);
                 p.n_2 animatedValue = animatable.c;
                 composer.end(false);
                 Function1 modifierFactory = (Function1) secondary;
@@ -280,9 +283,9 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 j1.j_2 setMeasurePolicy = j1.l_2.f;
-                e0.d0_2.a0(composerImpl, columnPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                 j1.j_2 setLocals = j1.l_2.e;
-                e0.d0_2.a0(composerImpl, columnLocals, setLocals);
+                Updater.set(composerImpl, columnLocals, setLocals);
                 j1.j_2 setKey = j1.l_2.i;
                 // The key is written only when inserting is set or the stored value differs from
                 // columnKey.
@@ -303,7 +306,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 LoginComposables.primaryButton(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
                         ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.f() : u0.q_2.b(AppColors.scheme.f(), 0.5F),
-                        e0.d0_2.e0(R.string.regsiter, composerImpl), u0.q_2.c, true,
+                        ComposeUtils.stringResource(R.string.regsiter, composerImpl), u0.q_2.c, true,
                         new DispatchLambda(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
 
                 // Row with the "log in" link
@@ -326,13 +329,13 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e0.d0_2.a0(composerImpl, rowPolicy, setMeasurePolicy);
-                e0.d0_2.a0(composerImpl, rowLocals, setLocals);
+                Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, rowLocals, setLocals);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a0.b_2.p(rowKey, composerImpl, rowKey, setKey);
                 }
                 a0.b_2.q(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                String haveAccountText = e0.d0_2.e0(R.string.have_acc, composerImpl);
+                String haveAccountText = ComposeUtils.stringResource(R.string.have_acc, composerImpl);
                 c0.p0_2 colors = AppColors.scheme;
                 long textColor = colors.d();
                 long fontSize = d4.a_2.P0(16);
@@ -351,7 +354,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 Function0 onClick = (Function0) cachedClick;
                 composerImpl.end(false);
                 p0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
-                String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
+                String logInText = ComposeUtils.stringResource(R.string.log_in, composerImpl);
                 long linkColor = colors.f();
                 long linkFontSize = d4.a_2.P0(16);
                 long linkLineHeight = d4.a_2.P0(14);
@@ -435,7 +438,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 for (ChoiceOption choiceOption : (Iterable<ChoiceOption>) options) {
                     float itemPadding = 5;
                     t.t0_2 contentPadding = new t.t0_2(itemPadding, itemPadding, itemPadding, itemPadding);
-                    l0.b_2 itemText = e0.d0_2.A(composer, 286345438, new ScreenLambda(10, choiceOption));
+                    l0.b_2 itemText = app.runtime.ComposableLambdas.composableLambda(composer, 286345438, new ScreenLambda(10, choiceOption));
                     composer.startReplaceableGroup(-462683417);
                     boolean inputsChanged = composer.changed(fieldState) | composer.changed(choiceOption);
                     Object cachedClick = composer.rememberedValue();
@@ -491,7 +494,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                         }
                     }
                     DispatchLambda onClick = new DispatchLambda(navController, 17, route);
-                    l0.b_2 itemLabel = e0.d0_2.A(composer, 1282423660, new ScreenLambda(12, route));
+                    l0.b_2 itemLabel = app.runtime.ComposableLambdas.composableLambda(composer, 1282423660, new ScreenLambda(12, route));
                     // flags & 0xe passes barScope's bits through, and 0x6c00 adds fixed bits.
                     // Example: flags 4 gives 0x6c04 (27652).
                     c0.c2_2.b(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,

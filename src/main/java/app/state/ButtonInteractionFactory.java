@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
@@ -41,7 +42,7 @@ public final class ButtonInteractionFactory implements f1_2 {
             composer.updateRememberedValue(hoverEffect);
         }
         composer.end(false);
-        e0.d0_2.d(interactionSource, (Function2) hoverEffect, composer);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) hoverEffect, composer);
         composer.end(false);
         composer.startReplaceableGroup(1206586544);
         composer.startReplaceableGroup(-492369756);
@@ -60,7 +61,7 @@ public final class ButtonInteractionFactory implements f1_2 {
             composer.updateRememberedValue(focusEffect);
         }
         composer.end(false);
-        e0.d0_2.d(interactionSource, (Function2) focusEffect, composer);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) focusEffect, composer);
         composer.end(false);
         app.runtime.MutableState pressedState = j6.h_2.j(interactionSource, composer, 0);
         composer.startReplaceableGroup(1157296644);

@@ -83,7 +83,7 @@ public final class MainComposables {
         });
         Function4 qr = (scope, entry, entryComposer, entryChanged) -> new ScreenLambda(9, nav).invoke(entryComposer, 0);
         NavHostKt.NavHost(nav, "qr", graph -> {
-            p4.a_2.T((q3.y_2) graph, "qr", null, null, null, null, e0.d0_2.B(1566011837, qr, true), 126);
+            p4.a_2.T((q3.y_2) graph, "qr", null, null, null, null, runtime.ComposeKt.composableLambdaInstance(1566011837, qr, true), 126);
             p4.a_2.T((q3.y_2) graph, "about", null, null, null, null, ComposableHolder.placeholderContent, 126);
             return Unit.INSTANCE;
         }, c);

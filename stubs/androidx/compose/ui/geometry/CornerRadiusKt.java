@@ -1,0 +1,6 @@
+// Stand-in: Compose ui geometry's CornerRadius(x, y), packed into a long.
+package androidx.compose.ui.geometry;
+
+public class CornerRadiusKt {
+    public static long CornerRadius(float x, float y) { return (Float.floatToRawIntBits(x) & 0xffffffffL) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui geometry's Size(width, height), packed into a long.
+package androidx.compose.ui.geometry;
+
+public class SizeKt {
+    public static long Size(float w, float h) { return (Float.floatToRawIntBits(w) & 0xffffffffL) << 32 | (Float.floatToRawIntBits(h) & 0xffffffffL); }
+}
