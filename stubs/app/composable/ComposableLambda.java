@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Compose's ComposableLambdaImpl under a recovered name (a link of one chain).
 package app.composable;
 
-public class ComposableLambda extends l0.b_2 {
+public class ComposableLambda extends composable.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block) { super(key, block); }
 }

@@ -2,11 +2,11 @@ package app.navigation2;
 
 import runtime.ComposeKt;
 
-import l0.b_2;
+import composable.ComposableLambdaImpl;
 
 public abstract class ComposableHolder {
     /**
      * Built once when the class loads, so every caller shares this instance.
      */
-    public static final b_2 placeholderContent = ComposeKt.composableLambdaInstance(-407784445, PlaceholderScreen.INSTANCE, false);
+    public static final ComposableLambdaImpl placeholderContent = ComposeKt.composableLambdaInstance(-407784445, PlaceholderScreen.INSTANCE, false);
 }

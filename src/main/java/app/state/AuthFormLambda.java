@@ -265,7 +265,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 j1.m_2.d.getClass();
                 j1.k_2 nodeFactory = j1.l_2.b;
-                l0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(content);
+                composable.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(content);
                 // Both the column and the row need composerImpl.applier to be an Applier. If it is not,
                 // j6.h_2.q() runs and throw null raises NullPointerException should that call
                 // return. The result is computed once and reused for the row.
@@ -318,7 +318,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
                 compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                l0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                composable.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!hasApplier) {
                     j6.h_2.q();
                     throw null;
@@ -438,7 +438,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 for (ChoiceOption choiceOption : (Iterable<ChoiceOption>) options) {
                     float itemPadding = 5;
                     t.t0_2 contentPadding = new t.t0_2(itemPadding, itemPadding, itemPadding, itemPadding);
-                    l0.b_2 itemText = app.runtime.ComposableLambdas.composableLambda(composer, 286345438, new ScreenLambda(10, choiceOption));
+                    composable.ComposableLambdaImpl itemText = app.runtime.ComposableLambdas.composableLambda(composer, 286345438, new ScreenLambda(10, choiceOption));
                     composer.startReplaceableGroup(-462683417);
                     boolean inputsChanged = composer.changed(fieldState) | composer.changed(choiceOption);
                     Object cachedClick = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                         }
                     }
                     DispatchLambda onClick = new DispatchLambda(navController, 17, route);
-                    l0.b_2 itemLabel = app.runtime.ComposableLambdas.composableLambda(composer, 1282423660, new ScreenLambda(12, route));
+                    composable.ComposableLambdaImpl itemLabel = app.runtime.ComposableLambdas.composableLambda(composer, 1282423660, new ScreenLambda(12, route));
                     // flags & 0xe passes barScope's bits through, and 0x6c00 adds fixed bits.
                     // Example: flags 4 gives 0x6c04 (27652).
                     c0.c2_2.b(barScope, selected, onClick, itemLabel, itemModifier, false, null, false, itemColors, null,
