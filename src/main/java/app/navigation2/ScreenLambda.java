@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import m0.e_2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.ui.o_2;
 
@@ -41,7 +41,7 @@ import java.util.ListIterator;
 /**
  * Composable body for four destinations. callback and dependency are untyped, and their meaning
  * depends on $id. For ids 0–2 they are a cleanup action and a nav controller. For any other id
- * they are an e_2 value and a State holding a list of back stack entries.
+ * they are a SaveableStateHolder and a State holding a list of back stack entries.
  */
 public final class ScreenLambda extends Lambda implements Function4 {
     public final int $id;
@@ -149,7 +149,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             if (visibleEntry != null) {
                 // The content is built from the entry found in the list, not the incoming one. The
                 // two compare equal but need not be the same object.
-                CoroutineUtils.entryContent(visibleEntry, (e_2) callback, ComposableLambdas.composableLambda(composer, -1425390790, new b0_2(visibleEntry, 8, composableScope)), composer, 456);
+                CoroutineUtils.entryContent(visibleEntry, (SaveableStateHolder) callback, ComposableLambdas.composableLambda(composer, -1425390790, new b0_2(visibleEntry, 8, composableScope)), composer, 456);
             }
         } else {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);

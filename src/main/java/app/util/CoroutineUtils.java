@@ -47,7 +47,7 @@ public class CoroutineUtils {
     }
 
     /** Runs a back-stack entry's content with the entry as the view-model store owner. */
-    public static void entryContent(q3.i_2 entry, m0.e_2 holder, composable.ComposableLambdaImpl content, Object composer, int changed) {
+    public static void entryContent(q3.i_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, composable.ComposableLambdaImpl content, Object composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner outer = p3.b_2.current;
         p3.b_2.current = entry;
         try {
