@@ -296,7 +296,7 @@ class ScreenLambda(
                 val content = androidx.compose.ui.layout.a_2.n(fill)
                 // This throws unless impl.applier is an Applier.
                 if (impl.applier !is compose.runtime.Applier) {
-                    j6.h_2.q()
+                    jvm.Checks.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()

@@ -267,11 +267,11 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 j1.k_2 nodeFactory = j1.l_2.b;
                 composable.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(content);
                 // Both the column and the row need composerImpl.applier to be an Applier. If it is not,
-                // j6.h_2.q() runs and throw null raises NullPointerException should that call
+                // invalidApplier() runs and throw null raises NullPointerException should that call
                 // return. The result is computed once and reused for the row.
                 boolean hasApplier = composerImpl.applier instanceof compose.runtime.Applier;
                 if (!hasApplier) {
-                    j6.h_2.q();
+                    jvm.Checks.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -320,7 +320,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 composable.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!hasApplier) {
-                    j6.h_2.q();
+                    jvm.Checks.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

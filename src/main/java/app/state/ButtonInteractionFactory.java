@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -63,7 +64,7 @@ public final class ButtonInteractionFactory implements f1_2 {
         composer.end(false);
         EffectsKt.LaunchedEffect(interactionSource, (Function2) focusEffect, composer);
         composer.end(false);
-        app.runtime.MutableState pressedState = j6.h_2.j(interactionSource, composer, 0);
+        app.runtime.MutableState pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
         composer.startReplaceableGroup(1157296644);
         boolean sourceChanged = composer.changed(interactionSource);
         Object cachedInstance = composer.rememberedValue();
