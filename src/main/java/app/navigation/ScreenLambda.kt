@@ -322,7 +322,7 @@ class ScreenLambda(
                 val labelFont: v1.w_2 = AppFonts.label
                 y3_2.b(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 14158848, 0, 130870)
-                p.j_2.d(impl, false, true, false, false)
+                compose.groups.GroupEnds.endLayout(impl, false, true, false, false)
             }
         }
     }

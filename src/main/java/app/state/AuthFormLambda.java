@@ -362,8 +362,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                         linkLineHeight, 0, false, 0, 0, null,
                         new q1.b0_2(0L, 0L, null, null, 0L, c2.m_2.c, null, 0L, 16773119), composerImpl, 1575936, 1572870,
                         64432);
-                p.j_2.d(composerImpl, false, true, false, false);
-                p.j_2.d(composerImpl, false, true, false, false);
+                compose.groups.GroupEnds.endLayout(composerImpl, false, true, false, false);
+                compose.groups.GroupEnds.endLayout(composerImpl, false, true, false, false);
                 return;
             }
         }
