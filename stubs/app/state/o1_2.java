@@ -2,9 +2,9 @@
 package app.state;
 
 public class o1_2 implements kotlin.jvm.functions.Function0 {
-    private final p.n_2 value;
+    private final androidx.compose.animation.core.AnimationState value;
 
-    public o1_2(p.n_2 value, int kind) { this.value = value; }
+    public o1_2(androidx.compose.animation.core.AnimationState value, int kind) { this.value = value; }
 
     public Object invoke() { return value; }
 }

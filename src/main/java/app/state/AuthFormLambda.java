@@ -15,6 +15,12 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 
 import compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.text.selection.AnimatedMagnifierPositionEffect;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -156,13 +162,13 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.startReplaceableGroup(759876635);
                 Function0 positionProvider = (Function0) primary;
-                p.p_2 animationSpec = z.q_2.a;
+                AnimationSpec animationSpec = SelectionMagnifierKt.MagnifierSpringSpec;
                 composer.startReplaceableGroup(-1589795249);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedTarget = composer.rememberedValue();
                 // The target state and the animatable are each created once. The animatable starts
                 // from the target's value at creation, and later changes to the target reach it
-                // only through the z.p_2 effect.
+                // only through the AnimatedMagnifierPositionEffect.
                 if (cachedTarget == empty) {
                     cachedTarget = SnapshotStateKt.derivedStateOf(positionProvider);
                     composer.updateRememberedValue(cachedTarget);
@@ -174,18 +180,18 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 if (cachedAnimatable == empty) {
                     long initialPosition = ((t0.c_2) targetState.getValue()).a;
                     t0.c_2 initialOffset = new t0.c_2(initialPosition);
-                    p.t1_2 converter = z.q_2.b;
-                    long threshold = z.q_2.c;
+                    TwoWayConverter converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                    long threshold = SelectionMagnifierKt.OffsetDisplacementThreshold;
                     t0.c_2 visibilityThreshold = new t0.c_2(threshold);
-                    cachedAnimatable = new p.d_2(initialOffset, converter, visibilityThreshold, 8);
+                    cachedAnimatable = new Animatable(initialOffset, converter, visibilityThreshold, 8);
                     composer.updateRememberedValue(cachedAnimatable);
                 }
                 composer.end(false);
-                p.d_2 animatable = (p.d_2) cachedAnimatable;
+                Animatable animatable = (Animatable) cachedAnimatable;
                 // The effect is keyed on the constant Unit.INSTANCE, so its key is the same on every
                 // pass.
-                EffectsKt.LaunchedEffect(Unit.INSTANCE, new z.p_2(targetState, animatable, null), composer);
-                p.n_2 animatedValue = animatable.c;
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new AnimatedMagnifierPositionEffect(targetState, animatable, null), composer);
+                AnimationState animatedValue = animatable.internalState;
                 composer.end(false);
                 Function1 modifierFactory = (Function1) secondary;
                 composer.startReplaceableGroup(1157296644);
