@@ -89,9 +89,9 @@ class ScreenLambda(
             // Merges the applied set into the pending notifications and schedules a flush if needed.
             5 -> {
                 val applied = p1 as Set<*>
-                val observer = target as n0.b0_2
+                val observer = target as snapshots.StateObserver
                 while (true) {
-                    val pending = observer.b
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     val updated: Collection<*>
                     if (old == null) {
@@ -113,9 +113,9 @@ class ScreenLambda(
                         if (pending.compareAndSet(old, updated)) {
                             // The flush is posted only when this check on observer returns true.
                             // Otherwise the merged value just waits in pending.
-                            if (n0.b0_2.a(observer)) {
-                                val flush = p.i0_2(8, observer)
-                                observer.a.invoke(flush)
+                            if (snapshots.StateObserver.drainChanges(observer)) {
+                                val flush = snapshots.SendNotificationsLambda(8, observer)
+                                observer.onChangedExecutor.invoke(flush)
                             }
                             return Unit
                         }
