@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's AnimatedContentScope under a recovered name (same object as app.ui.o_2).
+// Stand-in: Compose animation's AnimatedContentScope under a recovered name.
 package app.ui;
 
-public class ContentSlotScope extends o_2 {
+public class ContentSlotScope implements VisibilityScope {
 }

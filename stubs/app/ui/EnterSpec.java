@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's EnterTransition under a recovered name (app.ui.n0_2 extends it).
+// Stand-in: Compose animation's EnterTransition under a recovered name.
 package app.ui;
 
 public class EnterSpec {

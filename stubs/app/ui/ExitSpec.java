@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's ExitTransition under a recovered name (app.ui.o0_2 extends it).
+// Stand-in: Compose animation's ExitTransition under a recovered name.
 package app.ui;
 
 public class ExitSpec {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.ui.n0_2;
-import app.ui.o0_2;
-import app.ui.v_2;
+import app.ui.EnterSpec;
+import app.ui.ExitSpec;
+import app.ui.ContentSizeScope;
 
 import q3.b_2;
 import q3.e0_2;
@@ -55,16 +55,16 @@ public final class NavDestination extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
         if (id == 0) {
-            return buildComposable((v_2) arg);
+            return buildComposable((ContentSizeScope) arg);
         }
         if (id == 1) {
-            return buildDialog((v_2) arg);
+            return buildDialog((ContentSizeScope) arg);
         }
         if (id == 2) {
-            return buildComposable((v_2) arg);
+            return buildComposable((ContentSizeScope) arg);
         }
         if (id == 3) {
-            return buildDialog((v_2) arg);
+            return buildDialog((ContentSizeScope) arg);
         }
         switch (id) {
             case 6:
@@ -80,13 +80,13 @@ public final class NavDestination extends Lambda implements Function1 {
                 navigateTo((e0_2) arg);
                 return unit;
             case 10:
-                return buildComposable((v_2) arg);
+                return buildComposable((ContentSizeScope) arg);
             case 11:
-                return buildDialog((v_2) arg);
+                return buildDialog((ContentSizeScope) arg);
             case 12:
-                return buildComposable((v_2) arg);
+                return buildComposable((ContentSizeScope) arg);
             case 13:
-                return buildDialog((v_2) arg);
+                return buildDialog((ContentSizeScope) arg);
             default:
                 switch (id) {
                     case 4:
@@ -96,7 +96,7 @@ public final class NavDestination extends Lambda implements Function1 {
                         navigateTo((e0_2) arg);
                         return unit;
                     default:
-                        return buildDialog((v_2) arg);
+                        return buildDialog((ContentSizeScope) arg);
                 }
         }
     }
@@ -105,7 +105,7 @@ public final class NavDestination extends Lambda implements Function1 {
      * Reached for ids 0, 2, 10 and 12. Ids 0 and 10 get direction 0, the rest get 1. The animation
      * spec lasts 350.
      */
-    public final n0_2 buildComposable(v_2 transitionScope) {
+    public final EnterSpec buildComposable(ContentSizeScope transitionScope) {
         int direction;
         switch (this.$id) {
             case 0:
@@ -117,14 +117,14 @@ public final class NavDestination extends Lambda implements Function1 {
                 break;
         }
         Preconditions.checkNotNullParameter("$this$null", transitionScope);
-        return v_2.g(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
+        return ContentSizeScope.slideIntoContainer(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
     }
 
     /**
      * Ids 1 and 11 get direction 0. Ids 3 and 13, and any id outside 0–13, get 1. The 350 duration
      * matches buildComposable.
      */
-    public final o0_2 buildDialog(v_2 transitionScope) {
+    public final ExitSpec buildDialog(ContentSizeScope transitionScope) {
         int direction;
         switch (this.$id) {
             case 1:
@@ -136,7 +136,7 @@ public final class NavDestination extends Lambda implements Function1 {
                 break;
         }
         Preconditions.checkNotNullParameter("$this$null", transitionScope);
-        return v_2.h(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
+        return ContentSizeScope.slideOutOfContainer(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
     }
 
     /**

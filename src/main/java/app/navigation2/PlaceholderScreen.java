@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.o_2;
+import app.ui.ContentSlotScope;
 
 import q3.i_2;
 
@@ -22,7 +22,7 @@ public final class PlaceholderScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        o_2 composableScope = (o_2) scope;
+        ContentSlotScope composableScope = (ContentSlotScope) scope;
         ((Number) changed).intValue();
         Preconditions.checkNotNullParameter("$this$composable", composableScope);
         Preconditions.checkNotNullParameter("it", (i_2) entry);

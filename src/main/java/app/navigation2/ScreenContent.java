@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.o_2;
+import app.ui.ContentSlotScope;
 
 import p3.b_2;
 
@@ -48,22 +48,22 @@ public final class ScreenContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
         if (id == 0) {
-            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
+            renderScreen((ContentSlotScope) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
         if (id == 1) {
-            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
+            renderScreen((ContentSlotScope) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
         if (id == 2) {
-            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
+            renderScreen((ContentSlotScope) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
-        renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
+        renderScreen((ContentSlotScope) scope, (i_2) entry, (Composer) composer);
         return unit;
     }
 
-    public final void renderScreen(o_2 composableScope, i_2 backStackEntry, Composer composer) {
+    public final void renderScreen(ContentSlotScope composableScope, i_2 backStackEntry, Composer composer) {
         int id = this.$id;
         a0_2 navHostController = this.navController;
         if (id == 0) {

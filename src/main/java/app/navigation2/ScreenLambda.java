@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import app.ui.o_2;
+import app.ui.ContentSlotScope;
 
 import p3.b_2;
 
@@ -60,18 +60,18 @@ public final class ScreenLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
         if (id == 0) {
-            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
+            renderScreen((ContentSlotScope) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
         if (id == 1) {
-            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
+            renderScreen((ContentSlotScope) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
         if (id == 2) {
-            renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
+            renderScreen((ContentSlotScope) scope, (i_2) entry, (Composer) composer);
             return unit;
         }
-        renderScreen((o_2) scope, (i_2) entry, (Composer) composer);
+        renderScreen((ContentSlotScope) scope, (i_2) entry, (Composer) composer);
         return unit;
     }
 
@@ -79,7 +79,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
      * Id 0 is login, 1 is registration and 2 is OTP. Any other id shows the matching back stack
      * entry.
      */
-    public final void renderScreen(o_2 composableScope, i_2 backStackEntry, Composer composer) {
+    public final void renderScreen(ContentSlotScope composableScope, i_2 backStackEntry, Composer composer) {
         int id = this.$id;
         Object callback = this.callback;
         Object dependency = this.dependency;
