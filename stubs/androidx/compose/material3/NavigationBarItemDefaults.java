@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class NavigationBarItemDefaults {
-    public static NavigationBarItemColors colors(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, e0.k_2 composer, int changed) {
+    public static NavigationBarItemColors colors(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, compose.runtime.Composer composer, int changed) {
         return new NavigationBarItemColors();
     }
 }

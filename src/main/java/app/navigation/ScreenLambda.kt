@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.navigation.NavDestination
 import app.login.AppText
-import e0.t2_2
+import compose.runtime.ComposeUtils
+import compose.runtime.SkippableUpdater
 import io.galvilio.bioflix.R
 import app.form.state.ChoiceOption
 import app.navigation2.QrRoute
@@ -51,7 +52,7 @@ class ScreenLambda(
             3 -> {
                 val parentBounds = p1 as IntRect
                 val menuBounds = p2 as IntRect
-                val transformOrigin = target as e0.n1_2<Any?>
+                val transformOrigin = target as app.runtime.MutableState<Any?>
                 val menuLeft = menuBounds.left
                 // This stays 1 when the menu lies wholly above the parent, putting the origin at
                 // its bottom edge.
@@ -99,15 +100,15 @@ class ScreenLambda(
                 return Unit
             }
             4, 7, 9, 10, 11, 12 -> {
-                composeContent(p1 as e0.k_2, (p2 as Number).toInt())
+                composeContent(p1 as compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
             // Merges the applied set into the pending notifications and schedules a flush if needed.
             5 -> {
                 val applied = p1 as Set<*>
-                val observer = target as n0.b0_2
+                val observer = target as snapshots.StateObserver
                 while (true) {
-                    val pending = observer.b
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     val updated: Collection<*>
                     if (old == null) {
@@ -117,7 +118,7 @@ class ScreenLambda(
                     } else {
                         // Pending is expected to be null, a set or a list. Anything else throws.
                         if (old !is List<*>) {
-                            e0.d0_2.C("Unexpected notification")
+                            androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         updated = listOf(applied) + (old as Collection<*>)
@@ -129,9 +130,9 @@ class ScreenLambda(
                         if (pending.compareAndSet(old, updated)) {
                             // The flush is posted only when this check on observer returns true.
                             // Otherwise the merged value just waits in pending.
-                            if (n0.b0_2.a(observer)) {
-                                val flush = p.i0_2(8, observer)
-                                observer.a.invoke(flush)
+                            if (snapshots.StateObserver.drainChanges(observer)) {
+                                val flush = snapshots.SendNotificationsLambda(8, observer)
+                                observer.onChangedExecutor.invoke(flush)
                             }
                             return Unit
                         }
@@ -146,7 +147,7 @@ class ScreenLambda(
                 // folded as it is.
                 if (element is p0.j_2) {
                     val factory = element.d
-                    val composer = target as e0.k_2
+                    val composer = target as compose.runtime.Composer
                     element = d4.a_2.h1(composer, factory.invoke(p0.m_2.c, composer, 0) as p0.p_2)
                 }
                 return acc.j(element)
@@ -202,7 +203,7 @@ class ScreenLambda(
     }
 
     fun composeContent(
-        composer: e0.k_2,
+        composer: compose.runtime.Composer,
         changed: Int,
     ) {
         val modifierCompanion = p0.m_2.c
@@ -216,9 +217,8 @@ class ScreenLambda(
                 // When the 0xb bits of changed equal 2 and the composer check passes, the body is
                 // skipped. Every branch below opens with this same test.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -230,9 +230,8 @@ class ScreenLambda(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -240,9 +239,8 @@ class ScreenLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -250,13 +248,12 @@ class ScreenLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
-                val text = e0.d0_2.e0((target as ChoiceOption).title, composer)
+                val text = ComposeUtils.stringResource((target as ChoiceOption).title, composer)
                 val fontSize = d4.a_2.P0(16)
                 AppText.Text(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1575936, 0, 130482)
@@ -264,9 +261,8 @@ class ScreenLambda(
             // Title of the current destination: the QR entrance when it lies under the "qr" route.
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -281,7 +277,7 @@ class ScreenLambda(
                         }
                     }
                 }
-                val text = e0.d0_2.e0(textRes, composer)
+                val text = ComposeUtils.stringResource(textRes, composer)
                 val color = AppColors.current.textColor()
                 val fontSize = d4.a_2.P0(16)
                 val lineHeight = d4.a_2.P0(14)
@@ -291,9 +287,8 @@ class ScreenLambda(
             // Icon and upper-case label of a bottom bar route.
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as e0.c0_2
-                    if (impl.B()) {
-                        impl.V()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -308,43 +303,43 @@ class ScreenLambda(
                 modifierCompanion.j(fill)
                 val horizontalAlignment = p0.a_2.r
                 val verticalArrangement = t.j_2.e
-                val impl = composer as e0.c0_2
-                impl.a0(-483455358)
+                val impl = composer as compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = t.v_2.a(verticalArrangement, horizontalAlignment, impl)
-                impl.a0(-1323940314)
-                val compositeKeyHash = impl.N
-                val localMap = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val constructor = j1.l_2.b
                 val content = androidx.compose.ui.layout.a_2.n(fill)
-                // This throws unless impl.a is an e0.c_2.
-                if (impl.a !is e0.c_2) {
-                    j6.h_2.q()
+                // This throws unless impl.applier is an Applier.
+                if (impl.applier !is compose.runtime.Applier) {
+                    jvm.Checks.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.d0()
-                if (impl.M) {
-                    impl.o(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                e0.d0_2.a0(impl, measurePolicy, j1.l_2.f)
-                e0.d0_2.a0(impl, localMap, j1.l_2.e)
+                androidx.compose.runtime.Updater.set(impl, measurePolicy, j1.l_2.f)
+                androidx.compose.runtime.Updater.set(impl, localMap, j1.l_2.e)
                 val setCompositeKeyHash = j1.l_2.i
                 // The composite key hash is written when inserting or when the stored value
                 // differs from it.
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     a0.b_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
-                a0.b_2.q(0, content, t2_2(impl), impl, 2058660585)
+                a0.b_2.q(0, content, SkippableUpdater(impl), impl, 2058660585)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), impl, 6)
-                IconKt.Icon(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
+                IconKt.Icon(ComposeUtils.painterResource(iconRes, impl), null, null, 0L, impl, 56, 12)
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there
                 // is no Turkish dotless i, for example.
-                val label = e0.d0_2.e0(textRes, impl).uppercase(Locale.ROOT)
+                val label = ComposeUtils.stringResource(textRes, impl).uppercase(Locale.ROOT)
                 val labelFont: FontFamily = AppFonts.label
                 AppText.Text(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 14158848, 0, 130870)
-                p.j_2.d(impl, false, true, false, false)
+                compose.groups.GroupEnds.endLayout(impl, false, true, false, false)
             }
         }
     }

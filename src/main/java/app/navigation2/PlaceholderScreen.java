@@ -3,13 +3,13 @@ package app.navigation2;
 import app.common.Preconditions;
 import app.util.CoroutineUtils;
 
-import e0.k_2;
+import compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.o_2;
+import app.ui.ContentSlotScope;
 
 import navigation.BackStackEntry;
 
@@ -22,11 +22,11 @@ public final class PlaceholderScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        o_2 composableScope = (o_2) scope;
+        ContentSlotScope composableScope = (ContentSlotScope) scope;
         ((Number) changed).intValue();
         Preconditions.checkNotNullParameter("$this$composable", composableScope);
         Preconditions.checkNotNullParameter("it", (BackStackEntry) entry);
-        CoroutineUtils.placeholder((k_2) composer, 0);
+        CoroutineUtils.placeholder((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -14,10 +14,9 @@ import app.otp.OtpViewModel;
 import app.registration.RegistrationViewModel;
 import app.util.CoroutineUtils;
 
-import e0.c0_2;
-import e0.d0_2;
-import e0.k_2;
-import e0.p3_2;
+import app.runtime.ComposableLambdas;
+import compose.runtime.Composer;
+import compose.runtime.State;
 
 import k1.l1_2;
 
@@ -25,9 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import m0.e_2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import app.ui.o_2;
+import app.ui.ContentSlotScope;
 
 import navhost.EntryContent;
 
@@ -40,7 +39,7 @@ import java.util.ListIterator;
 /**
  * Composable body for four destinations. callback and dependency are untyped, and their meaning
  * depends on $id. For ids 0–2 they are a cleanup action and a nav controller. For any other id
- * they are an e_2 value and a p3_2 state holding a list of back stack entries.
+ * they are a SaveableStateHolder and a State holding a list of back stack entries.
  */
 public final class ScreenLambda extends Lambda implements Function4 {
     public final int $id;
@@ -59,18 +58,18 @@ public final class ScreenLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
         if (id == 0) {
-            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
+            renderScreen((ContentSlotScope) scope, (BackStackEntry) entry, (Composer) composer);
             return unit;
         }
         if (id == 1) {
-            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
+            renderScreen((ContentSlotScope) scope, (BackStackEntry) entry, (Composer) composer);
             return unit;
         }
         if (id == 2) {
-            renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
+            renderScreen((ContentSlotScope) scope, (BackStackEntry) entry, (Composer) composer);
             return unit;
         }
-        renderScreen((o_2) scope, (BackStackEntry) entry, (k_2) composer);
+        renderScreen((ContentSlotScope) scope, (BackStackEntry) entry, (Composer) composer);
         return unit;
     }
 
@@ -78,25 +77,24 @@ public final class ScreenLambda extends Lambda implements Function4 {
      * Id 0 is login, 1 is registration and 2 is OTP. Any other id shows the matching back stack
      * entry.
      */
-    public final void renderScreen(o_2 composableScope, BackStackEntry backStackEntry, k_2 composer) {
+    public final void renderScreen(ContentSlotScope composableScope, BackStackEntry backStackEntry, Composer composer) {
         int id = this.$id;
         Object callback = this.callback;
         Object dependency = this.dependency;
         if (id == 0) {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
-            c0_2 composerImpl = (c0_2) composer;
-            composerImpl.a0(1890788296);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory = CoroutineUtils.viewModelFactory(current, composerImpl);
-            composerImpl.a0(1729797275);
+            ViewModelProvider.Factory viewModelFactory = CoroutineUtils.viewModelFactory(current, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = CoroutineUtils.viewModel(LoginViewModel.class, current, viewModelFactory, defaultExtras, composerImpl);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            ViewModel viewModel = CoroutineUtils.viewModel(LoginViewModel.class, current, viewModelFactory, defaultExtras, composer);
+            composer.end(false);
+            composer.end(false);
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             // A callback or dependency of another type throws ClassCastException here during
             // composition.
@@ -107,29 +105,28 @@ public final class ScreenLambda extends Lambda implements Function4 {
             NavCallback navCallback = new NavCallback(cleanup, navHostController, 0);
             NavCallback navCallback2 = new NavCallback(cleanup, navHostController, 1);
             ConfirmOtpCallback confirmOtpCallback = new ConfirmOtpCallback(cleanup, navHostController, 0);
-            Preconditions.loginScreen(loginViewModel, navCallback, navCallback2, confirmOtpCallback, composerImpl, 8);
+            Preconditions.loginScreen(loginViewModel, navCallback, navCallback2, confirmOtpCallback, composer, 8);
         } else if (id == 1) {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
-            c0_2 composerImpl2 = (c0_2) composer;
-            composerImpl2.a0(1890788296);
-            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composerImpl2);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composer);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composerImpl2);
-            composerImpl2.a0(1729797275);
+            ViewModelProvider.Factory viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = CoroutineUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composerImpl2);
-            composerImpl2.u(false);
-            composerImpl2.u(false);
+            ViewModel viewModel2 = CoroutineUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composer);
+            composer.end(false);
+            composer.end(false);
             l1_2 cleanup2 = (l1_2) callback;
             BaseNavigator navHostController2 = (BaseNavigator) dependency;
             // Registration reuses NavCallback id 2, which calls popBackStack() just as id 0 does.
-            CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composerImpl2, 8);
+            CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composer, 8);
         } else if (id != 2) {
             // show the newest visible back stack entry that matches this one
-            List list = (List) ((p3_2) dependency).getValue();
+            List list = (List) ((State) dependency).getValue();
             // Walking from the end finds the newest equal entry first. Earlier duplicates are
             // never reached.
             ListIterator listIterator = list.listIterator(list.size());
@@ -150,28 +147,27 @@ public final class ScreenLambda extends Lambda implements Function4 {
             if (visibleEntry != null) {
                 // The content is built from the entry found in the list, not the incoming one. The
                 // two compare equal but need not be the same object.
-                CoroutineUtils.entryContent(visibleEntry, (e_2) callback, d0_2.A(composer, -1425390790, new EntryContent(visibleEntry, 8, composableScope)), composer, 456);
+                CoroutineUtils.entryContent(visibleEntry, (SaveableStateHolder) callback, ComposableLambdas.composableLambda(composer, -1425390790, new EntryContent(visibleEntry, 8, composableScope)), composer, 456);
             }
         } else {
             Preconditions.checkNotNullParameter("$this$composable", composableScope);
             Preconditions.checkNotNullParameter("it", backStackEntry);
-            c0_2 composerImpl3 = (c0_2) composer;
-            composerImpl3.a0(1890788296);
-            ViewModelStoreOwner current3 = LocalViewModelStoreOwner.getCurrent(composerImpl3);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current3 = LocalViewModelStoreOwner.getCurrent(composer);
             if (current3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory3 = CoroutineUtils.viewModelFactory(current3, composerImpl3);
-            composerImpl3.a0(1729797275);
+            ViewModelProvider.Factory viewModelFactory3 = CoroutineUtils.viewModelFactory(current3, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel3 = CoroutineUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composerImpl3);
-            composerImpl3.u(false);
-            composerImpl3.u(false);
+            ViewModel viewModel3 = CoroutineUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composer);
+            composer.end(false);
+            composer.end(false);
             l1_2 cleanup3 = (l1_2) callback;
             BaseNavigator navHostController3 = (BaseNavigator) dependency;
             // The OTP screen uses NavCallback 3, which calls popBackStack(), and NavCallback 4,
             // which navigates to main with ENTRY_7.
-            Preconditions.otpScreen((OtpViewModel) viewModel3, new NavCallback(cleanup3, navHostController3, 3), new NavCallback(cleanup3, navHostController3, 4), composerImpl3, 8);
+            Preconditions.otpScreen((OtpViewModel) viewModel3, new NavCallback(cleanup3, navHostController3, 3), new NavCallback(cleanup3, navHostController3, 4), composer, 8);
         }
     }
 }

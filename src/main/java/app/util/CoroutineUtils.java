@@ -47,7 +47,7 @@ public class CoroutineUtils {
     }
 
     /** Runs a back-stack entry's content with the entry as the view-model store owner. */
-    public static void entryContent(navigation.BackStackEntry entry, m0.e_2 holder, l0.b_2 content, Object composer, int changed) {
+    public static void entryContent(navigation.BackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, composable.ComposableLambdaImpl content, Object composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner outer = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current;
         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current = entry;
         try {

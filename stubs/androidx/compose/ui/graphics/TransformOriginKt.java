@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class TransformOriginKt {
-    public static long TransformOrigin(float pivotX, float pivotY) { return e0.d0_2.g(pivotX, pivotY); }
+    public static long TransformOrigin(float pivotX, float pivotY) { return app.runtime.OffsetMath.pack(pivotX, pivotY); }
 }
