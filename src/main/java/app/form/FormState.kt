@@ -14,10 +14,10 @@ abstract class FormState {
     /** Called after any field changed: recompute valid and publish the form. */
     abstract fun notifyChanged()
 
-    abstract fun getState(): flow.StateFlow
+    abstract fun getState(): kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
     /** The state flow under the name the registration screen calls. */
-    fun e(): v6.y0_2 = getState()
+    fun e(): kotlinx.coroutines.flow.MutableStateFlow<Any?> = getState()
 
     fun allValid(): Boolean = getFields().all { (it as FieldState).valid }
 

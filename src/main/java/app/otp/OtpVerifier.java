@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import validators.DigitsOnly;
 import validators.LengthRule;
 
-import flow.ChannelFactory;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import forms.BaseFieldState;
 
@@ -31,14 +31,14 @@ import utils.CoroutineUtils;
 public final class OtpVerifier extends BaseFieldState {
     public final CoroutineScope coroutineScope;
     public final List items;
-    public final StateFlow state;
+    public final MutableStateFlow state;
 
     public OtpVerifier(CoroutineScope coroutineScope, String otp, String phone) {
         Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
         Preconditions.checkNotNullParameter("otp", otp);
         this.coroutineScope = coroutineScope;
         this.items = CoroutineUtils.singletonList(new ListFieldState(new ValidatorChain(new RequiredRule(R.string.mandatory_field, 9)).then(CoroutineUtils.combineRules(new ValidatorChain(new LengthRule(4, R.string.must_consist, 0)), DigitsOnly.INSTANCE)).then(new ValidatorChain(new EqualsRule(otp, R.string.wrong_code, 1)))));
-        this.state = ChannelFactory.stateIn(this);
+        this.state = StateFlowKt.MutableStateFlow(this);
         attach(coroutineScope);
     }
 
@@ -52,7 +52,7 @@ public final class OtpVerifier extends BaseFieldState {
         return this.items;
     }
 
-    public final StateFlow getState() {
+    public final MutableStateFlow getState() {
         return this.state;
     }
 

@@ -14,15 +14,16 @@ import viewmodel.BaseViewModel;
 
 import app.user.UserPreferences;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import flow.Channel;
-import flow.ChannelAsFlow;
-import flow.ChannelFactory;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class OtpViewModel extends BaseViewModel {
-    public final Channel codeFlow;
-    public final ChannelAsFlow codeFlowOut;
+    public final MutableSharedFlow codeFlow;
+    public final SharedFlow codeFlowOut;
     public final AirtableApi2 airtableDataSource;
     public final UserPreferences dataStore;
     public String otp;
@@ -43,7 +44,7 @@ public final class OtpViewModel extends BaseViewModel {
             this.user = (UserModel) Preconditions.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadUser(this, null));
             String phone;
             this.verifier = new OtpVerifier(Preconditions.viewModelScope(this), this.otp, (phone = this.user != null ? this.user.getPhone() : null) == null ? "" : phone);
-            this.codeFlow = ChannelFactory.create(0, 1, BufferOverflow.DROP_LATEST, 1);
-            this.codeFlowOut = new ChannelAsFlow(this.codeFlow);
+            this.codeFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_LATEST);
+            this.codeFlowOut = FlowKt.asSharedFlow(this.codeFlow);
         }
 }

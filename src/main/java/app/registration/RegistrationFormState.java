@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.Channels;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.form.state.ChoiceFieldState;
 import app.form.state.ChoiceOption;
@@ -39,7 +39,7 @@ public final class RegistrationFormState extends BaseFormState {
     public final TextFieldState zipField;
     public final ChoiceFieldState sourceField;
     public final ToggleFieldState newsletterField;
-    public final StateFlow state;
+    public final MutableStateFlow state;
     public final List fields;
 
     public RegistrationFormState(CoroutineScope coroutineScope) {
@@ -64,7 +64,7 @@ public final class RegistrationFormState extends BaseFormState {
         // the renderer use the untitled toggle.
         ToggleFieldState requiredToggleField = new ToggleFieldState(new StateSource(new ErrorMessage(R.string.mandatory_field, 8)), null);
         this.newsletterField = new ToggleFieldState(new StateSource(Validators.REQUIRED), Integer.valueOf(R.string.want_get_newsletters));
-        this.state = Channels.stateIn(this);
+        this.state = StateFlowKt.MutableStateFlow(this);
         // getFields returns this exact list, in this order, including the untitled required
         // toggle.
         this.fields = CoroutineUtils.listOf(new FieldState[]{this.nameField, this.surnameField, this.emailField, this.phoneField, this.addressField, this.cityField, this.zipField, this.sourceField, requiredToggleField, this.newsletterField});
@@ -85,7 +85,7 @@ public final class RegistrationFormState extends BaseFormState {
         return this.fields;
     }
 
-    public final StateFlow getState() {
+    public final MutableStateFlow getState() {
         return this.state;
     }
 

@@ -4,14 +4,15 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import collections.AirtableRecordsUtils;
 import collections.MutableCollections;
 import datasource.AirtableApi2;
 import datasource.LocalStore;
-import flow.Channel;
-import flow.ChannelFlow;
-import flow.Channels;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.functions.Function1;
 import app.user.UserPreferences;
 
@@ -34,8 +35,8 @@ public final class RegistrationViewModel extends ViewModel {
     public final LocalStore oktoposDataSource;
     public final UserPreferences dataStore;
     public final RegistrationFormState formState;
-    public final Channel events;
-    public final ChannelFlow eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
 
     public RegistrationViewModel(AirtableApi2 airtableDataSource, LocalStore oktoposDataSource, UserPreferences userPreferencesStore) {
         super();
@@ -48,9 +49,9 @@ public final class RegistrationViewModel extends ViewModel {
         this.formState = new RegistrationFormState(Preconditions.viewModelScope(this));
         // With DROP_LATEST, an event sent while the buffer is full is dropped instead of
         // suspending the sender.
-        Channel channel = Channels.create(0, 1, BufferOverflow.DROP_LATEST, 1);
+        MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_LATEST);
         this.events = channel;
-        this.eventFlow = new ChannelFlow(channel);
+        this.eventFlow = FlowKt.asSharedFlow(channel);
     }
 
     // 32 characters drawn from a-z, A-Z and the digits 1-9

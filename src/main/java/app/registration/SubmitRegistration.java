@@ -20,7 +20,7 @@ public final class SubmitRegistration extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         form.valid = form.allValid();
-        form.state.k(form);
+        form.state.setValue(form);
         return Unit.INSTANCE;
     }
 }

@@ -280,7 +280,7 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                     a0.b_2.p(columnKey, composerImpl, columnKey, setKey);
                 }
                 a0.b_2.q(0, columnContent, new t2_2(composerImpl), composerImpl, 2058660585);
-                v6.y0_2 formFlow = registrationViewModel.formState.e();
+                kotlinx.coroutines.flow.MutableStateFlow formFlow = registrationViewModel.formState.e();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
                 p3_2 formSnapshot = p4.a_2.S(new v6.g0_2(formFlow), composerImpl);

@@ -28,7 +28,7 @@ import drawing.StrokeStyle;
 
 import app.ui.actions.DisposeAction;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import focus.FocusTarget;
 
@@ -552,7 +552,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
         switch (this.type) {
             case 7:
                 Helpers.checkParameterNotNull("$this$drawBehind", scope);
-                ((EventFlow) this.target).emit(UnitValue.INSTANCE);
+                ((MutableSharedFlow) this.target).tryEmit(UnitValue.INSTANCE);
                 return;
             default:
                 Helpers.checkParameterNotNull("$this$null", scope);

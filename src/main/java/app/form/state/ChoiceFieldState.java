@@ -4,9 +4,9 @@ import io.galvilio.bioflix.R;
 
 import java.util.List;
 
-import v6.l0_2;
-import v6.w0_2;
-import v6.y0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-choice field. selectedOption starts as null, and refresh passes it to stateSource as it
@@ -18,7 +18,7 @@ public final class ChoiceFieldState extends FieldState {
     public final List options;
     public final Integer errorResId;
     public ChoiceOption selectedOption;
-    public final y0_2 flow;
+    public final MutableStateFlow flow;
 
     /**
      * The constructor does not call refresh, so valid stays false and errorRes stays null until
@@ -31,12 +31,12 @@ public final class ChoiceFieldState extends FieldState {
         this.placeholderRes = R.string.discover_placeholder;
         this.options = options;
         this.errorResId = errorResId;
-        this.flow = l0_2.b(this);
+        this.flow = StateFlowKt.MutableStateFlow(this);
     }
 
     @Override
     public final void notifyChanged() {
-        this.flow.k(this);
+        this.flow.setValue(this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ChoiceFieldState extends FieldState {
     }
 
     @Override
-    public final w0_2 asFlow() {
+    public final StateFlow asFlow() {
         return this.flow;
     }
 

@@ -1,6 +1,6 @@
 package app.form.state;
 
-import v6.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Subclasses recompute valid and errorRes in refresh. errorRes stays null while there is no error.
@@ -12,5 +12,5 @@ public abstract class FieldState {
 
     public abstract void notifyChanged();
     public abstract void refresh();
-    public abstract w0_2 asFlow();
+    public abstract StateFlow asFlow();
 }

@@ -2,9 +2,9 @@ package app.form.state;
 
 import java.util.ArrayList;
 
-import v6.l0_2;
-import v6.w0_2;
-import v6.y0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z5.o_2;
 
@@ -12,7 +12,7 @@ public final class ListFieldState extends FieldState {
     public final r0.g_2 stateSource;
     public final ArrayList items;
     public final ArrayList visibleItems;
-    public final y0_2 flow;
+    public final MutableStateFlow flow;
 
     /**
      * No refresh here either; valid stays false until the first refresh call.
@@ -30,12 +30,12 @@ public final class ListFieldState extends FieldState {
         // visibleItems is the same list object as items, not a copy, so a change through either
         // one shows in both.
         this.visibleItems = this.items;
-        this.flow = l0_2.b(this);
+        this.flow = StateFlowKt.MutableStateFlow(this);
     }
 
     @Override
     public final void notifyChanged() {
-        this.flow.k(this);
+        this.flow.setValue(this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ListFieldState extends FieldState {
     }
 
     @Override
-    public final w0_2 asFlow() {
+    public final StateFlow asFlow() {
         return this.flow;
     }
 

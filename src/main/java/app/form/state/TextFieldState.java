@@ -1,8 +1,8 @@
 package app.form.state;
 
-import v6.l0_2;
-import v6.w0_2;
-import v6.y0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x1.n0_2;
 import x1.o0_2;
@@ -17,7 +17,7 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     public final functions.SuspendFunction1 callback;
     public String text;
     public int lineCount;
-    public final y0_2 flow;
+    public final MutableStateFlow flow;
 
     public TextFieldState(r0.g_2 stateSource, int minWidth, int maxLines, int keyboardType, functions.SuspendFunction1 callback, int mask) {
         super();
@@ -53,14 +53,14 @@ public final class TextFieldState extends FieldState implements ValidatedField {
         this.errorRes2 = null;
         this.callback = callback;
         this.text = defaultText;
-        this.flow = l0_2.b(this);
+        this.flow = StateFlowKt.MutableStateFlow(this);
         // lineCount always starts at 6, independent of maxLines.
         this.lineCount = 6;
     }
 
     @Override
     public final void notifyChanged() {
-        this.flow.k(this);
+        this.flow.setValue(this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TextFieldState extends FieldState implements ValidatedField {
     }
 
     @Override
-    public final w0_2 asFlow() {
+    public final StateFlow asFlow() {
         return this.flow;
     }
 

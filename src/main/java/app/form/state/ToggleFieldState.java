@@ -1,8 +1,8 @@
 package app.form.state;
 
-import v6.l0_2;
-import v6.w0_2;
-import v6.y0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Boolean field whose validity comes from running stateSource over the checked value.
@@ -11,7 +11,7 @@ public final class ToggleFieldState extends FieldState {
     public final r0.g_2 stateSource;
     public final Integer titleRes;
     public boolean checked;
-    public final y0_2 flow;
+    public final MutableStateFlow flow;
 
     public ToggleFieldState(r0.g_2 stateSource, Integer titleRes) {
         super();
@@ -20,12 +20,12 @@ public final class ToggleFieldState extends FieldState {
         // refresh runs before the flow exists, so the initial validity reflects checked at its
         // default of false.
         refresh();
-        this.flow = l0_2.b(this);
+        this.flow = StateFlowKt.MutableStateFlow(this);
     }
 
     @Override
     public final void notifyChanged() {
-        this.flow.k(this);
+        this.flow.setValue(this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ToggleFieldState extends FieldState {
     }
 
     @Override
-    public final w0_2 asFlow() {
+    public final StateFlow asFlow() {
         return this.flow;
     }
 
