@@ -20,6 +20,8 @@ class ScreenLambda(
     @JvmField val target: Any?,
 ) : (Any?, Any?) -> Any? {
 
+    @Suppress("INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val target = target
         when (kind) {
@@ -141,21 +143,21 @@ class ScreenLambda(
             // Checks that a flow emission comes from the collecting coroutine.
             else -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as c6.h_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (target as w6.u_2).j.p(key)
-                if (key === s6.v_2.j) {
-                    val collectJob = collectElement as s6.y0_2?
-                    var emissionParentJob: s6.y0_2? = null
-                    var job = element as s6.y0_2?
+                val collectElement = (target as kotlinx.coroutines.flow.internal.SafeCollector<*>).collectContext.get(key)
+                if (key === kotlinx.coroutines.Job.Key) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParentJob: kotlinx.coroutines.Job? = null
+                    var job = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         // The walk stops at the collecting job or at the first job that is not an
-                        // x6.s_2. An x6.s_2 job is passed over by moving to its parent.
-                        if (job === collectJob || job !is x6.s_2) {
+                        // ScopeCoroutine. A ScopeCoroutine job is passed over by moving to its parent.
+                        if (job === collectJob || job !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
                             emissionParentJob = job
                             break
                         }
-                        val parentHandle = s6.h1_2.j.get(job as s6.h1_2) as s6.j_2?
+                        val parentHandle = (job as kotlinx.coroutines.JobSupport).parentHandle
                         if (parentHandle != null) {
                             job = parentHandle.parent
                             continue
