@@ -2,7 +2,7 @@
 package e0;
 
 public class d0_2 {
-    public static x6.d_2 E(Object composer) { return new x6.d_2(compose.runtime.Effects.SCOPE.getCoroutineContext()); } // rememberCoroutineScope's context
+    public static kotlinx.coroutines.internal.ContextScope E(Object composer) { return new kotlinx.coroutines.internal.ContextScope(compose.runtime.Effects.SCOPE.getCoroutineContext()); } // rememberCoroutineScope's context
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) { compose.runtime.Effects.disposable(composer, new Object[] {key}, effect); } // DisposableEffect(key)
     public static void d(Object key, kotlin.jvm.functions.Function2 block, Object composer) { compose.runtime.Effects.launched(composer, new Object[] {key}, block); } // LaunchedEffect(key)
     public static l0.b_2 B(int key, Object block, boolean tracked) { return new composition.ComposableLambda(key, block); } // composableLambdaInstance

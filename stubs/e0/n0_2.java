@@ -2,7 +2,7 @@
 package e0;
 
 public class n0_2 {
-    public final s6.y_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
-    public n0_2(x6.d_2 scope) { a = scope; }
+    public n0_2(kotlinx.coroutines.internal.ContextScope scope) { a = scope; }
 }

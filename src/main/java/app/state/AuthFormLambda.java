@@ -101,13 +101,13 @@ public final class AuthFormLambda extends j6.i_2 implements i6.f_2 {
                 Object cachedScope = composerImpl.E();
                 // The scope holder has no change key and is created only on the first pass.
                 if (cachedScope == empty) {
-                    x6.d_2 context = e0.d0_2.E(composerImpl);
+                    kotlinx.coroutines.internal.ContextScope context = e0.d0_2.E(composerImpl);
                     e0.n0_2 scopeHolder = new e0.n0_2(context);
                     composerImpl.m0(scopeHolder);
                     cachedScope = scopeHolder;
                 }
                 composerImpl.u(false);
-                s6.y_2 scope = ((e0.n0_2) cachedScope).a;
+                kotlinx.coroutines.CoroutineScope scope = ((e0.n0_2) cachedScope).a;
                 composerImpl.u(false);
                 composerImpl.a0(-492369756);
                 Object cachedState = composerImpl.E();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.collections.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import app.datastore.DataStoreImpl;
 import app.datastore.FlowWrapper;
@@ -19,8 +19,8 @@ import app.lang.PropertyReference;
 import app.preferences.DataStore;
 import app.preferences.PreferencesKey;
 import app.preferences.PreferencesUpdate;
-import app.scheduling.IoDispatcher;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 import app.state.DispatchLambda;
 import app.storage.FileStorage;
 import app.util.Preconditions;
@@ -75,7 +75,7 @@ public final class UserPreferences extends UserStore {
     public UserPreferences(Context context2) {
         this.context = context2;
         PreferencesSerializer produceMigrations = PreferencesSerializer.INSTANCE;
-        IoDispatcher io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         // The supervisor job keeps one failing child from cancelling the store's IO scope.
         kotlinx.coroutines.Job job = SupervisorKt.SupervisorJob(null);
         ContextScope scope = Preconditions.CoroutineScope(Preconditions.plus(io, job));

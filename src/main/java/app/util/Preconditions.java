@@ -11,7 +11,7 @@ public class Preconditions {
     public static void checkNotNullExpressionValue(String name, Object value) { }
     public static void checkNotNull(Object value) { }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static app.scopes.ContextScope CoroutineScope(kotlin.coroutines.CoroutineContext context) { return new app.scopes.ContextScope(context); }
+    public static kotlinx.coroutines.internal.ContextScope CoroutineScope(kotlin.coroutines.CoroutineContext context) { return new kotlinx.coroutines.internal.ContextScope(context); }
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
     public static long sp(int value) { return value; }
 
