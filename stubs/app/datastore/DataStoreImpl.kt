@@ -16,7 +16,7 @@ class DataStoreImpl(private val storage: FileStorage, initializers: List<*>, cor
 
     private fun current(): Preferences = state.value ?: synchronized(this) { state.value ?: storage.read().also { state.value = it } }
 
-    fun getData(): app.flow.Flow<Preferences> = object : app.flow.Flow<Preferences> {
+    fun getData(): kotlinx.coroutines.flow.Flow<Preferences> = object : kotlinx.coroutines.flow.Flow<Preferences> {
         override suspend fun collect(collector: FlowCollector<Preferences>) {
             current()
             state.filterNotNull().collect(collector)

@@ -4,7 +4,7 @@ package app.preferences
 import app.datastore.DataStoreImpl
 
 class DataStore(@JvmField val delegate: DataStoreImpl) {
-    val data: app.flow.Flow<Preferences> get() = delegate.getData()
+    val data: kotlinx.coroutines.flow.Flow<Preferences> get() = delegate.getData()
 
     /** Returns Unit (not the new Preferences) so Java callers may pass their Continuation<? super Unit>. */
     suspend fun updateData(transform: suspend (Preferences) -> Preferences) {

@@ -1,20 +1,20 @@
 package app.user;
 
-import app.datastore.UserSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State holder for a suspended UserSource.fetch call.
+ * State holder for a suspended Flow.collect call.
  */
 public final class UserFetchContinuation extends ContinuationImpl {
-    public final UserSource this$0;
+    public final Flow this$0;
     public Object result;
     public int label;
 
-    public UserFetchContinuation(UserSource userSource, Continuation continuation) {
+    public UserFetchContinuation(Flow userSource, Continuation continuation) {
         super(continuation);
         this.this$0 = userSource;
     }
@@ -22,9 +22,9 @@ public final class UserFetchContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the result and sets the top bit of label before re-entering fetch with this
+        // Stores the result and sets the top bit of label before re-entering collect with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, this);
+        return this.this$0.collect(null, this);
     }
 }

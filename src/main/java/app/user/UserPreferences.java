@@ -7,12 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import app.datastore.DataStoreImpl;
-import app.datastore.FlowWrapper;
 import app.datastore.MigrationCoroutine;
 import app.delegates.DataStoreHolder;
 import app.delegates.PreferencesSerializer;
-import app.flow.Flow;
-import app.flow.MappedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.handlers.NoOpCorruptionHandler;
 import kotlin.jvm.internal.CallableReference;
 import app.lang.PropertyReference;
@@ -52,8 +51,8 @@ public final class UserPreferences extends UserStore {
     public static final PreferencesKey userCardKey;
     public final Context context;
     public final DataStoreHolder store;
-    public final FlowWrapper<UserModel> userFlow;
-    public final FlowWrapper loggedInFlow;
+    public final Flow<UserModel> userFlow;
+    public final Flow loggedInFlow;
 
     static {
         // Holds one entry, which getDataStore reads at index 0.
@@ -83,12 +82,10 @@ public final class UserPreferences extends UserStore {
         // Must follow the store assignment. getDataStore reads this.store and would fail on null.
         Flow userData = getDataStore(context2).delegate.getData();
         PreferencesMapper userMapper = new PreferencesMapper(0, null);
-        MappedFlow userMapped = new MappedFlow(userData, userMapper);
-        this.userFlow = new FlowWrapper(userMapped, 1);
+        this.userFlow = FlowKt.map(userData, userMapper);
         Flow loggedInData = getDataStore(context2).delegate.getData();
         PreferencesMapper loggedInMapper = new PreferencesMapper(1, null);
-        MappedFlow loggedInMapped = new MappedFlow(loggedInData, loggedInMapper);
-        this.loggedInFlow = new FlowWrapper(loggedInMapped, 2);
+        this.loggedInFlow = FlowKt.map(loggedInData, loggedInMapper);
     }
 
     // Lazily creates the preferences data store once, guarded by the holder's lock.

@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines.flow.Flow under a recovered name.
-package app.flow
-
-interface Flow<T> : kotlinx.coroutines.flow.Flow<T>
