@@ -2,5 +2,5 @@
 package pointer;
 
 public class InputHandlerNode {
-    public coroutines.CancellableWaiter pendingWaiter;
+    public kotlinx.coroutines.CancellableContinuation pendingWaiter;
 }

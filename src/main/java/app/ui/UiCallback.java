@@ -16,7 +16,7 @@ import colors.ColorSpaceTable;
 
 import core.UnitValue;
 
-import coroutines.CancellableWaiter;
+import kotlinx.coroutines.CancellableContinuation;
 
 import drawcache.CachedDraw;
 import drawcache.DrawCacheScope;
@@ -437,7 +437,7 @@ public final class UiCallback extends LambdaBase implements SuspendFunction1 {
             case 26: {
                 Throwable th = (Throwable) obj;
                 InputHandlerNode handler = (InputHandlerNode) this.target;
-                CancellableWaiter waiter = handler.pendingWaiter;
+                CancellableContinuation waiter = handler.pendingWaiter;
                 // The pending waiter is cancelled with the given throwable, then cleared so a
                 // second call does nothing.
                 if (waiter != null) {

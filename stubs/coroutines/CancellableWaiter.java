@@ -1,6 +1,0 @@
-// Stand-in: kotlinx's CancellableContinuation under a recovered name.
-package coroutines;
-
-public interface CancellableWaiter {
-    boolean cancel(Throwable cause);
-}
