@@ -1,10 +1,7 @@
-// Stand-in: top-level helper functions of Compose and kotlinx merged under a recovered name.
+// Stand-in: top-level helper functions of Compose and lifecycle (viewModelScope) merged under a recovered name.
 package app.common;
 
 public class Helpers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel vm) { return vm.getViewModelScope(); } // viewModelScope
-    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) { // launch
-        return common.Preconditions.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
-    }
     public static app.geometry.Bounds rectOf(long offset, long size) { return new app.geometry.Bounds(); }
 }

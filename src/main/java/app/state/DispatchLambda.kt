@@ -68,6 +68,7 @@ import app.ui.PositionedNode
 import app.units.SizeUtils
 import app.window.InsetsController
 import java.io.File
+import kotlinx.coroutines.launch
 
 /**
  * One closure type whose behaviour is chosen by selector. Each branch casts the two captures to
@@ -342,8 +343,8 @@ class DispatchLambda(
                     val viewModel = secondCapture as OtpViewModel
                     // Without a stored user there is no record to confirm, and the click does nothing.
                     if (viewModel.user != null) {
-                        Helpers.launchJob(
-                            Helpers.scopeOf(viewModel), null, 0, app.otp.ConfirmPhoneJob(viewModel), 3
+                        Helpers.scopeOf(viewModel).launch(
+                            block = app.otp.ConfirmPhoneJob(viewModel)
                         )
                     }
                 } else (permission.value as app.otp.OtpVerifier).validate()
