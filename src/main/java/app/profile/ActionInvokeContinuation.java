@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Action;
 import app.function.SuspendFunction2;
 import app.util.Preconditions;
@@ -11,7 +11,7 @@ import app.util.Preconditions;
  * Suspend wrapper around a plain action. Each invoke builds a fresh continuation through create
  * and runs it at once.
  */
-public final class ActionInvokeContinuation extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionInvokeContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Action action;
 
     public ActionInvokeContinuation(Action action, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class ActionInvokeContinuation extends ContinuationImpl implements 
         this.action = action;
     }
 
-    @Override // app.coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         return new ActionInvokeContinuation(this.action, continuation);
     }
@@ -33,7 +33,7 @@ public final class ActionInvokeContinuation extends ContinuationImpl implements 
         return unit;
     }
 
-    @Override // app.coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so the action never runs after a failure.
         Preconditions.throwOnFailure(obj);
