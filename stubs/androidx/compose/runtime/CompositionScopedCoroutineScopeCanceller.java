@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class CompositionScopedCoroutineScopeCanceller {
-    public final s6.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(x6.d_2 scope) { coroutineScope = scope; }
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.internal.ContextScope scope) { coroutineScope = scope; }
 }

@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineStart;
 import validators.DigitsOnly;
 import validators.LengthRule;
 
-import flow.ChannelFactory;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import forms.BaseFieldState;
 
@@ -35,14 +35,14 @@ import kotlin.collections.CollectionsKt;
 public final class OtpVerifier extends BaseFieldState {
     public final CoroutineScope coroutineScope;
     public final List items;
-    public final StateFlow state;
+    public final MutableStateFlow state;
 
     public OtpVerifier(CoroutineScope coroutineScope, String otp, String phone) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(otp, "otp");
         this.coroutineScope = coroutineScope;
         this.items = CollectionsKt.listOf(new ListFieldState(new Validator(new RequiredRule(R.string.mandatory_field, 9)).then(new Validator(new LengthRule(4, R.string.must_consist, 0)).with(DigitsOnly.INSTANCE)).then(new Validator(new EqualsRule(otp, R.string.wrong_code, 1)))));
-        this.state = ChannelFactory.stateIn(this);
+        this.state = StateFlowKt.MutableStateFlow(this);
         attach(coroutineScope);
     }
 
@@ -56,7 +56,7 @@ public final class OtpVerifier extends BaseFieldState {
         return this.items;
     }
 
-    public final StateFlow getState() {
+    public final MutableStateFlow getState() {
         return this.state;
     }
 

@@ -141,13 +141,13 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 Object cachedScope = composer.rememberedValue();
                 // The scope holder has no change key and is created only on the first pass.
                 if (cachedScope == empty) {
-                    x6.d_2 context = EffectsKt.createCompositionCoroutineScope(composer);
+                    kotlinx.coroutines.internal.ContextScope context = EffectsKt.createCompositionCoroutineScope(composer);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                     composer.updateRememberedValue(scopeHolder);
                     cachedScope = scopeHolder;
                 }
                 composer.end(false);
-                s6.y_2 scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
                 composer.end(false);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedState = composer.rememberedValue();
@@ -320,7 +320,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     a0.b_2.p(columnKey, composerImpl, columnKey, setKey);
                 }
                 a0.b_2.q(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                v6.y0_2 formFlow = registrationViewModel.formState.e();
+                kotlinx.coroutines.flow.MutableStateFlow formFlow = registrationViewModel.formState.e();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
                 State formSnapshot = compose.runtime.Effects.collectAsState(composerImpl, new v6.g0_2(formFlow), null);

@@ -17,7 +17,7 @@ import colors.ColorSpaceTable;
 
 import kotlin.Unit;
 
-import coroutines.CancellableWaiter;
+import kotlinx.coroutines.CancellableContinuation;
 
 import drawcache.CachedDraw;
 import drawcache.DrawCacheScope;
@@ -29,7 +29,7 @@ import drawing.StrokeStyle;
 
 import app.ui.actions.DisposeAction;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import focus.FocusTarget;
 
@@ -441,7 +441,7 @@ public final class UiCallback extends Lambda implements Function1 {
             case 26: {
                 Throwable th = (Throwable) obj;
                 InputHandlerNode handler = (InputHandlerNode) this.target;
-                CancellableWaiter waiter = handler.pendingWaiter;
+                CancellableContinuation waiter = handler.pendingWaiter;
                 // The pending waiter is cancelled with the given throwable, then cleared so a
                 // second call does nothing.
                 if (waiter != null) {
@@ -556,7 +556,7 @@ public final class UiCallback extends Lambda implements Function1 {
         switch (this.type) {
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                ((EventFlow) this.target).emit(Unit.INSTANCE);
+                ((MutableSharedFlow) this.target).tryEmit(Unit.INSTANCE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");

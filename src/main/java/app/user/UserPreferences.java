@@ -4,23 +4,22 @@ import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import app.datastore.DataStoreImpl;
-import app.datastore.FlowWrapper;
 import app.datastore.MigrationCoroutine;
 import app.delegates.DataStoreHolder;
 import app.delegates.PreferencesSerializer;
-import app.flow.Flow;
-import app.flow.MappedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.handlers.NoOpCorruptionHandler;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.preferences.DataStore;
 import app.preferences.PreferencesKey;
 import app.preferences.PreferencesUpdate;
-import app.scheduling.IoDispatcher;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 import app.state.DispatchLambda;
 import app.storage.FileStorage;
 import app.util.Preconditions;
@@ -52,8 +51,8 @@ public final class UserPreferences extends UserStore {
     public static final PreferencesKey userCardKey;
     public final Context context;
     public final DataStoreHolder store;
-    public final FlowWrapper<UserModel> userFlow;
-    public final FlowWrapper loggedInFlow;
+    public final Flow<UserModel> userFlow;
+    public final Flow loggedInFlow;
 
     static {
         // Holds one entry, which getDataStore reads at index 0.
@@ -75,7 +74,7 @@ public final class UserPreferences extends UserStore {
     public UserPreferences(Context context2) {
         this.context = context2;
         PreferencesSerializer produceMigrations = PreferencesSerializer.INSTANCE;
-        IoDispatcher io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         // The supervisor job keeps one failing child from cancelling the store's IO scope.
         kotlinx.coroutines.Job job = SupervisorKt.SupervisorJob(null);
         ContextScope scope = Preconditions.CoroutineScope(Preconditions.plus(io, job));
@@ -83,12 +82,10 @@ public final class UserPreferences extends UserStore {
         // Must follow the store assignment. getDataStore reads this.store and would fail on null.
         Flow userData = getDataStore(context2).delegate.getData();
         PreferencesMapper userMapper = new PreferencesMapper(0, null);
-        MappedFlow userMapped = new MappedFlow(userData, userMapper);
-        this.userFlow = new FlowWrapper(userMapped, 1);
+        this.userFlow = FlowKt.map(userData, userMapper);
         Flow loggedInData = getDataStore(context2).delegate.getData();
         PreferencesMapper loggedInMapper = new PreferencesMapper(1, null);
-        MappedFlow loggedInMapped = new MappedFlow(loggedInData, loggedInMapper);
-        this.loggedInFlow = new FlowWrapper(loggedInMapped, 2);
+        this.loggedInFlow = FlowKt.map(loggedInData, loggedInMapper);
     }
 
     // Lazily creates the preferences data store once, guarded by the holder's lock.

@@ -1,8 +1,8 @@
 package app.form.state;
 
-import v6.l0_2;
-import v6.w0_2;
-import v6.y0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import validation.Invalid;
 import validation.Valid;
@@ -16,7 +16,7 @@ public final class ToggleFieldState extends FieldState {
     public final Validator validator;
     public final Integer titleRes;
     public boolean checked;
-    public final y0_2 flow;
+    public final MutableStateFlow flow;
 
     public ToggleFieldState(Validator validator, Integer titleRes) {
         super();
@@ -25,12 +25,12 @@ public final class ToggleFieldState extends FieldState {
         // refresh runs before the flow exists, so the initial validity reflects checked at its
         // default of false.
         refresh();
-        this.flow = l0_2.b(this);
+        this.flow = StateFlowKt.MutableStateFlow(this);
     }
 
     @Override
     public final void notifyChanged() {
-        this.flow.k(this);
+        this.flow.setValue(this);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ToggleFieldState extends FieldState {
     }
 
     @Override
-    public final w0_2 asFlow() {
+    public final StateFlow asFlow() {
         return this.flow;
     }
 
