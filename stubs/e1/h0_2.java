@@ -2,5 +2,5 @@
 package e1;
 
 public final class h0_2 {
-    public static p0.p_2 a(p0.p_2 modifier, Object key, Object block) { return modifier; }
+    public static compose.ui.Modifier a(compose.ui.Modifier modifier, Object key, Object block) { return modifier; }
 }

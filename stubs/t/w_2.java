@@ -2,5 +2,5 @@
 package t;
 
 public interface w_2 {
-    static p0.p_2 a(float weight) { return p0.m_2.c; }
+    static compose.ui.Modifier a(float weight) { return compose.ui.EmptyModifier.INSTANCE; }
 }

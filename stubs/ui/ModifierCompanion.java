@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierCompanion extends compose.ui.Modifier {
-    ModifierCompanion INSTANCE = p0.m_2.c;
+    ModifierCompanion INSTANCE = compose.ui.EmptyModifier.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.modifier;
 
 public interface Modifiers extends compose.ui.Modifier {
-    Modifiers INSTANCE = p0.m_2.c;
+    Modifiers INSTANCE = compose.ui.EmptyModifier.INSTANCE;
 }

@@ -4,5 +4,5 @@ package app.navigation;
 public interface DropdownMenuScope extends t.w_2 {
     DropdownMenuScope INSTANCE = new DropdownMenuScope() { };
 
-    static compose.ui.Modifier weight(float weight) { return p0.m_2.c; } // Modifier.weight: nothing is measured
+    static compose.ui.Modifier weight(float weight) { return compose.ui.EmptyModifier.INSTANCE; } // Modifier.weight: nothing is measured
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class Alignment {
-    public static final p0.m_2 Center = p0.m_2.c;
+    public static final compose.ui.EmptyModifier Center = compose.ui.EmptyModifier.INSTANCE;
 }

@@ -1,6 +1,11 @@
-// Stand-in: Jetpack Compose's Modifier companion (the empty modifier) under a recovered name; one object for all.
+// Stand-in: Jetpack Compose's Modifier companion (the empty modifier); one object for all its names.
 package compose.ui;
 
 public interface EmptyModifier extends compose.ui.Modifier {
-    EmptyModifier INSTANCE = p0.m_2.c;
+    Companion INSTANCE = new Companion();
+
+    /** The class of the one empty modifier (Modifier.Companion). */
+    final class Companion extends ModifierList implements app.modifier.Modifiers, ui.ModifierCompanion, EmptyModifier {
+        private Companion() { super(java.util.Collections.emptyList()); }
+    }
 }

@@ -23,6 +23,10 @@ public interface Modifier {
         return click;
     }
 
+    /** Jetpack Compose's Modifier.Element: a single element of a modifier chain. */
+    interface Element extends Modifier {
+    }
+
     /** Element that makes what it is on clickable. */
     class Clickable {
         public final Object onClick;

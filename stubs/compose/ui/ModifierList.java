@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierList implements Modifier, p0.p_2, ui.Modifier, app.ui.Modifier, app.modifier.ModifierChain {
+public class ModifierList implements Modifier, ui.Modifier, app.ui.Modifier, app.modifier.ModifierChain {
     private final List<Object> elements;
 
     protected ModifierList(List<Object> elements) { this.elements = elements; }

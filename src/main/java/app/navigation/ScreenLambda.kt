@@ -123,16 +123,16 @@ class ScreenLambda(
             }
             // Folds a modifier element into the accumulator, materializing composed elements.
             6 -> {
-                val acc = p1 as p0.p_2
-                var element: p0.p_2 = p2 as p0.n_2
-                // Only p0.j_2 elements go through the composer first. Every other element is
+                val acc = p1 as compose.ui.Modifier
+                var element: compose.ui.Modifier = p2 as compose.ui.Modifier.Element
+                // Only ComposedModifier elements go through the composer first. Every other element is
                 // folded as it is.
-                if (element is p0.j_2) {
-                    val factory = element.d
+                if (element is androidx.compose.ui.ComposedModifier) {
+                    val factory = element.factory
                     val composer = target as e0.k_2
-                    element = d4.a_2.h1(composer, factory.invoke(p0.m_2.c, composer, 0) as p0.p_2)
+                    element = d4.a_2.h1(composer, factory.invoke(compose.ui.EmptyModifier.INSTANCE, composer, 0) as compose.ui.Modifier)
                 }
-                return acc.j(element)
+                return acc.then(element)
             }
             8 -> {
                 val platformTextInput = p2 as x1.u_2
@@ -188,7 +188,7 @@ class ScreenLambda(
         composer: e0.k_2,
         changed: Int,
     ) {
-        val modifierCompanion = p0.m_2.c
+        val modifierCompanion = compose.ui.EmptyModifier.INSTANCE
         // This default label is kept for kind 11 when no ancestor matches "qr", and for every
         // route other than QrRoute.
         var textRes = R.string.about_us
@@ -288,7 +288,7 @@ class ScreenLambda(
                     textRes = R.string.qr_code
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                modifierCompanion.j(fill)
+                modifierCompanion.then(fill)
                 val horizontalAlignment = p0.a_2.r
                 val verticalArrangement = t.j_2.e
                 val impl = composer as e0.c0_2

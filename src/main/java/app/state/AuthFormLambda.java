@@ -72,7 +72,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
      * Builds the modifier for kinds 0 to 2. Each branch matches every a0 call with a later
      * u(false), nested in order, so add or remove them only in pairs.
      */
-    public final p0.p_2 composed(p0.p_2 modifier, e0.k_2 composer) {
+    public final compose.ui.Modifier composed(compose.ui.Modifier modifier, e0.k_2 composer) {
         a.a_2 empty = e0.j_2.i;
         int kind = this.kind;
         Object secondary = this.secondary;
@@ -144,7 +144,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 composerImpl.u(false);
                 e0.d0_2.b(interactionSource, (Function1) cachedEffect, composerImpl);
-                p0.p_2 result = e1.h0_2.a(p0.m_2.c, interactionSource,
+                compose.ui.Modifier result = e1.h0_2.a(compose.ui.EmptyModifier.INSTANCE, interactionSource,
                         new x.e2_2(scope, state, interactionSource, latestCallback, null));
                 composerImpl.u(false);
                 return result;
@@ -196,7 +196,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     composerImpl.m0(cachedProvider);
                 }
                 composerImpl.u(false);
-                p0.p_2 result = (p0.p_2) modifierFactory.invoke(cachedProvider);
+                compose.ui.Modifier result = (compose.ui.Modifier) modifierFactory.invoke(cachedProvider);
                 composerImpl.u(false);
                 return result;
             }
@@ -210,7 +210,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
      * g false gives 18, which skips. With g true it gives 20, which renders.
      */
     public final void layoutContent(t.s0_2 padding, e0.k_2 composer, int changed) {
-        p0.m_2 baseModifier = p0.m_2.c;
+        compose.ui.EmptyModifier baseModifier = compose.ui.EmptyModifier.INSTANCE;
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -247,7 +247,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     ((e0.c0_2) composer).V();
                     return;
                 }
-                p0.p_2 content = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(
+                compose.ui.Modifier content = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.a_2.j(baseModifier, padding)),
                         androidx.compose.foundation.a_2.h(composer));
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) primary;
@@ -307,7 +307,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                         new DispatchLambda(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
 
                 // Row with the "log in" link
-                p0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                 p0.f_2 verticalAlignment = p0.a_2.o;
                 t.e_2 horizontalArrangement = t.j_2.e;
                 composerImpl.a0(693286680);
@@ -350,7 +350,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cachedClick;
                 composerImpl.u(false);
-                p0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
+                compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
                 String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
                 long linkColor = colors.f();
                 long linkFontSize = d4.a_2.P0(16);
@@ -374,19 +374,19 @@ public final class AuthFormLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                p0.p_2 modifier = (p0.p_2) first;
+                compose.ui.Modifier modifier = (compose.ui.Modifier) first;
                 e0.k_2 composer = (e0.k_2) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
             }
             case 1: {
-                p0.p_2 modifier = (p0.p_2) first;
+                compose.ui.Modifier modifier = (compose.ui.Modifier) first;
                 e0.k_2 composer = (e0.k_2) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
             }
             case 2: {
-                p0.p_2 modifier = (p0.p_2) first;
+                compose.ui.Modifier modifier = (compose.ui.Modifier) first;
                 e0.k_2 composer = (e0.k_2) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
@@ -468,7 +468,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 q3.v_2 currentDestination = (q3.v_2) this.primary;
                 q3.a0_2 navController = (q3.a0_2) this.secondary;
                 for (Route route : (Iterable<Route>) routes) {
-                    p0.p_2 itemModifier = androidx.compose.foundation.layout.c_2.e(p0.m_2.c, 50);
+                    compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.e(compose.ui.EmptyModifier.INSTANCE, 50);
                     c0.p0_2 colors = AppColors.scheme;
                     long selectedIconColor = colors.f();
                     long selectedTextColor = colors.f();
