@@ -2,4 +2,5 @@
 package compose.ui;
 
 public class HorizontalAlignment {
+    public int align(int size, d2.j_2 layoutDirection) { return 0; }
 }

@@ -33,7 +33,7 @@ class NavGraphLambda(
                 val measureScope = third as h1.l0_2
                 val boxWidth = fourth as IntRef
                 val boxHeight = fifth as IntRef
-                val alignment = sixth as p0.g_2
+                val alignment = sixth as androidx.compose.ui.Alignment
                 val count = placeables.size
                 var index = 0
                 var measurableIndex = 0
@@ -50,7 +50,7 @@ class NavGraphLambda(
                     val boxSize = p4.a_2.k(width, height)
                     // Each child is positioned by alignment from its own size and the box's size,
                     // with z-index 0.
-                    h1.w0_2.c(placeable, alignment.a(placeableSize, boxSize, layoutDirection), 0.0f)
+                    h1.w0_2.c(placeable, alignment.align(placeableSize, boxSize, layoutDirection), 0.0f)
                     index++
                     measurableIndex++
                 }

@@ -289,7 +289,7 @@ class ScreenLambda(
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                 modifierCompanion.then(fill)
-                val horizontalAlignment = p0.a_2.r
+                val horizontalAlignment = app.modifier.Alignments.CENTER
                 val verticalArrangement = t.j_2.e
                 val impl = composer as e0.c0_2
                 impl.a0(-483455358)
@@ -335,11 +335,11 @@ class ScreenLambda(
     fun computePosition(size: Long, layoutDirection: d2.j_2): Long {
         val target = target
         return when (kind) {
-            // The y offset is (1 + a) times half the low 32 bits of size, and x is 0. With 200 in
-            // those bits, a = 0.5 gives 1.5 × 100 = 150, a = -1 gives 0 and a = 1 gives 200.
-            0 -> d4.a_2.k(0, ((1 + (target as p0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
-            1 -> (target as p0.g_2).a(0L, size, layoutDirection)
-            else -> d4.a_2.k((target as p0.e_2).a((size shr 32).toInt(), layoutDirection), 0)
+            // The y offset is (1 + bias) times half the low 32 bits of size, and x is 0. With 200 in
+            // those bits, bias = 0.5 gives 1.5 × 100 = 150, bias = -1 gives 0 and bias = 1 gives 200.
+            0 -> d4.a_2.k(0, ((1 + (target as androidx.compose.ui.BiasAlignment.Vertical).bias) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
+            1 -> (target as androidx.compose.ui.Alignment).align(0L, size, layoutDirection)
+            else -> d4.a_2.k((target as compose.ui.HorizontalAlignment).align((size shr 32).toInt(), layoutDirection), 0)
         }
     }
 }

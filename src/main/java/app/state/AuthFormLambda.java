@@ -256,7 +256,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
 
                 // Column
                 composerImpl.a0(-483455358);
-                h1.i0_2 columnPolicy = t.v_2.a(t.j_2.c, p0.a_2.q, composerImpl);
+                h1.i0_2 columnPolicy = t.v_2.a(t.j_2.c, compose.ui.Alignments.START, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnKey = composerImpl.N;
                 e0.z1_2 columnLocals = composerImpl.p();
@@ -308,7 +308,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
 
                 // Row with the "log in" link
                 compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                p0.f_2 verticalAlignment = p0.a_2.o;
+                androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = compose.ui.Alignments.CENTER_VERTICALLY;
                 t.e_2 horizontalArrangement = t.j_2.e;
                 composerImpl.a0(693286680);
                 h1.i0_2 rowPolicy = t.z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);

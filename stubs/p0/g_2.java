@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's Alignment under a recovered name (a = align(size, space, layoutDirection)).
-package p0;
-
-public interface g_2 {
-    long a(long size, long space, d2.j_2 layoutDirection);
-}
