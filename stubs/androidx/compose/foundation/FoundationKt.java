@@ -6,5 +6,5 @@ public class FoundationKt {
         screen.Ui.image(composer, painter, description, modifier);
     }
 
-    public static compose.ui.Modifier clickable(compose.ui.Modifier m, kotlin.jvm.functions.Function0 onClick) { return m.plus(new compose.ui.Modifier.Clickable(onClick, true)); }
+    public static compose.ui.ModifierList clickable(compose.ui.Modifier m, kotlin.jvm.functions.Function0 onClick) { return m.plus(new compose.ui.Modifier.Clickable(onClick, true)); }
 }

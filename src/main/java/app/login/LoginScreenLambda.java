@@ -145,7 +145,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                     Function1 logoConstraints = (Function1) logoRemembered;
                     composerImpl.end(false);
                     Modifier logoModifier = ConstraintScope.constrainAs(logoSize, logoRef, logoConstraints);
-                    androidx.compose.foundation.a_2.b(ResourceAccess.painterResource(R.drawable.top_logo, composerImpl),
+                    androidx.compose.foundation.FoundationKt.Image(ResourceAccess.painterResource(R.drawable.top_logo, composerImpl),
                             null, logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                     float elevation = 20;
                     ColorScheme colors = AppTheme.colorScheme;

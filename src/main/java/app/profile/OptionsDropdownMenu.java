@@ -106,9 +106,9 @@ public final class OptionsDropdownMenu extends Lambda implements Function3 {
                     }
                     Function0 action3 = (Function0) objRememberedValue3;
                     composerImpl3.endReplaceableGroup(false);
-                    ModifierChain clickableModifier = androidx.compose.foundation.a_2.g(modifiers, action3);
-                    androidx.compose.foundation.a_2.b(ComposeRuntime.painterResource(R.drawable.btn_options, composerImpl3), null, clickableModifier, null, null, 0.0F, null, composerImpl3, 56, 120);
-                    ModifierChain menuModifier = androidx.compose.foundation.a_2.c(modifiers, Brushes.SURFACE, Shapes.RECTANGLE);
+                    ModifierChain clickableModifier = androidx.compose.foundation.FoundationKt.clickable(modifiers, action3);
+                    androidx.compose.foundation.FoundationKt.Image(ComposeRuntime.painterResource(R.drawable.btn_options, composerImpl3), null, clickableModifier, null, null, 0.0F, null, composerImpl3, 56, 120);
+                    ModifierChain menuModifier = androidx.compose.foundation.BackgroundKt.background(modifiers, Brushes.SURFACE, Shapes.RECTANGLE);
                     // firstState must hold a Boolean. A null value throws on unboxing.
                     boolean expanded = (Boolean) mutableStateRef.getValue();
                     composerImpl3.startReplaceableGroup(-1516737225);

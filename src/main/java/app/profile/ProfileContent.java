@@ -88,7 +88,7 @@ public final class ProfileContent extends Lambda implements Function3 {
             AppColorScheme colors = AppTheme.colors;
             // The background color is applied before paddingValues, so it also covers the padded
             // edges.
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.c(fillModifier, colors.background(), Shapes.RECTANGLE), androidx.compose.foundation.a_2.h(uiComposer)), paddingValues);
+            ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.background(fillModifier, colors.background(), Shapes.RECTANGLE), androidx.compose.foundation.ScrollKt.rememberScrollState(uiComposer)), paddingValues);
             Alignment alignmentCENTER = Alignments.CENTER;
             ComposerImpl composerImpl = (ComposerImpl) uiComposer;
             // The groups opened here and by composeNode are closed by the four endReplaceableGroup
@@ -124,8 +124,8 @@ public final class ProfileContent extends Lambda implements Function3 {
                 // top spacer gets about 27% and the middle one about 45%.
                 androidx.compose.foundation.layout.a_2.b(DropdownMenuScope.weight(0.3f), composerImpl, 0);
                 RoundedShape shape = RoundedShapes.DEFAULT;
-                ModifierChain logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.draw.a_2.h(modifiers, 25, shape, colors.accent(), colors.accent(), 4), 140), Brushes.SURFACE, shape), 1, colors.border(), shape), 30);
-                androidx.compose.foundation.a_2.b(ComposeRuntime.painterResource(R.drawable.ic_logo, composerImpl), null, logoModifier, null, ContentScales.FILL_WIDTH, 0.5f, null, composerImpl, 221240, 72);
+                ModifierChain logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.draw.a_2.h(modifiers, 25, shape, colors.accent(), colors.accent(), 4), 140), Brushes.SURFACE, shape), 1, colors.border(), shape), 30);
+                androidx.compose.foundation.FoundationKt.Image(ComposeRuntime.painterResource(R.drawable.ic_logo, composerImpl), null, logoModifier, null, ContentScales.FILL_WIDTH, 0.5f, null, composerImpl, 221240, 72);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifiers, 15), composerImpl, 6);
                 ObservableState observableState = this.userState;
                 // Name and phone fall back to an empty string when no user is loaded or the field

@@ -247,9 +247,9 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     ((e0.c0_2) composer).V();
                     return;
                 }
-                compose.ui.Modifier content = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(
+                compose.ui.Modifier content = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.a_2.j(baseModifier, padding)),
-                        androidx.compose.foundation.a_2.h(composer));
+                        androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) primary;
                 Function0 onLogIn = (Function0) secondary;
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
@@ -350,7 +350,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cachedClick;
                 composerImpl.u(false);
-                compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
+                compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationKt.clickable(baseModifier, onClick);
                 String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
                 long linkColor = colors.f();
                 long linkFontSize = d4.a_2.P0(16);

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.state.o2_2;
+import foundation.ScrollPosition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ public final class SizedObjectFactory extends Lambda implements Function0 {
     }
 
     /**
-     * Returns a new o2_2 on every call. Nothing is cached.
+     * Returns a new ScrollPosition on every call. Nothing is cached.
      */
     @Override
     public final Object invoke() {
-        return new o2_2(this.sizeIndex);
+        return new ScrollPosition(this.sizeIndex);
     }
 }

@@ -305,10 +305,10 @@ public final class UiCallback extends Lambda implements Function1 {
                                 PlatformPath inner = androidx.compose.ui.graphics.a_2.g();
                                 float innerWidth = rect.getWidth() - fMin;
                                 float innerHeight = rect.getHeight() - fMin;
-                                long topLeftRadius = androidx.compose.foundation.a_2.i(fMin, rect.topLeftRadius);
-                                long topRightRadius = androidx.compose.foundation.a_2.i(fMin, rect.topRightRadius);
-                                long bottomLeftRadius = androidx.compose.foundation.a_2.i(fMin, rect.bottomLeftRadius);
-                                long bottomRightRadius = androidx.compose.foundation.a_2.i(fMin, rect.bottomRightRadius);
+                                long topLeftRadius = androidx.compose.foundation.BorderKt.shrink(fMin, rect.topLeftRadius);
+                                long topRightRadius = androidx.compose.foundation.BorderKt.shrink(fMin, rect.topRightRadius);
+                                long bottomLeftRadius = androidx.compose.foundation.BorderKt.shrink(fMin, rect.bottomLeftRadius);
+                                long bottomRightRadius = androidx.compose.foundation.BorderKt.shrink(fMin, rect.bottomRightRadius);
                                 inner.addRoundRect(new RoundedRect(fMin, fMin, innerWidth, innerHeight, topLeftRadius,
                                         topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.combine(borderPath, inner, 0);
