@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's PaddingValues under a recovered name.
 package app.navigation;
 
-public interface PaddingValues extends t.s0_2 {
+public interface PaddingValues {
     PaddingValues NONE = () -> 0f;
+
+    float calculateBottomPadding();
 }

@@ -128,7 +128,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                     LayoutReference registerRef = ((ConstraintScope) refs.scope).createRef();
                     LayoutReference logoRef = ((ConstraintScope) refs.scope).createRef();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier logoSize = androidx.compose.foundation.layout.c_2.i(modifier, 325, 280);
+                    Modifier logoSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 325, 280);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Keep each startReplaceableGroup paired with an end(false) around exactly one
                     // remembered value.
@@ -149,11 +149,11 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                             null, logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                     float elevation = 20;
                     ColorScheme colors = AppTheme.colorScheme;
-                    Modifier loginShadow = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.draw.a_2.h(
+                    Modifier loginShadow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.a_2.h(
                             modifier, elevation, null, colors.shadowColor(), colors.shadowColor(), 6), 0.0F, 0.0F,
                             0.0F, 15, 7);
                     float buttonSize = 74;
-                    Modifier loginSized = androidx.compose.foundation.layout.c_2.e(loginShadow, buttonSize);
+                    Modifier loginSized = androidx.compose.foundation.layout.SizeKt.height(loginShadow, buttonSize);
                     composerImpl.startReplaceableGroup(2007555088);
                     // The login button's constraints depend on both logoRef and registerRef, so a
                     // change to either one rebuilds them.
@@ -186,7 +186,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                             composerImpl, 24624);
                     // The register button gets the same elevation, shadow colors and size as the
                     // login button, but skips the extra wrapper applied to loginShadow.
-                    Modifier registerSized = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.draw.a_2.h(
+                    Modifier registerSized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.draw.a_2.h(
                             modifier, elevation, null, colors.shadowColor(), colors.shadowColor(), 6), buttonSize);
                     composerImpl.startReplaceableGroup(2007555775);
                     boolean registerChanged = composerImpl.changed(logoRef);

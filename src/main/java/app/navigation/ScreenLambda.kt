@@ -287,7 +287,7 @@ class ScreenLambda(
                 if (route == QrRoute.QR) {
                     textRes = R.string.qr_code
                 }
-                val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fill: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 modifierCompanion.then(fill)
                 val horizontalAlignment = app.modifier.Alignments.CENTER
                 val verticalArrangement = t.j_2.e
@@ -319,7 +319,7 @@ class ScreenLambda(
                     a0.b_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 a0.b_2.q(0, content, t2_2(impl), impl, 2058660585)
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), impl, 6)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10), impl, 6)
                 c0.f1_2.a(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there
                 // is no Turkish dotless i, for example.

@@ -84,11 +84,11 @@ public final class ProfileContent extends Lambda implements Function3 {
         // 2 for unchanged padding plus 16 from the caller gives 18.
         if ((iIntValue & 91) != 18 || !((ComposerImpl) uiComposer).isSkipping()) {
             Modifiers modifiers = Modifiers.INSTANCE;
-            ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.c(modifiers);
+            ModifierChain fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifiers);
             AppColorScheme colors = AppTheme.colors;
             // The background color is applied before paddingValues, so it also covers the padded
             // edges.
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.background(fillModifier, colors.background(), Shapes.RECTANGLE), androidx.compose.foundation.ScrollKt.rememberScrollState(uiComposer)), paddingValues);
+            ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.background(fillModifier, colors.background(), Shapes.RECTANGLE), androidx.compose.foundation.ScrollKt.rememberScrollState(uiComposer)), paddingValues);
             Alignment alignmentCENTER = Alignments.CENTER;
             ComposerImpl composerImpl = (ComposerImpl) uiComposer;
             // The groups opened here and by composeNode are closed by the four endReplaceableGroup
@@ -122,11 +122,11 @@ public final class ProfileContent extends Lambda implements Function3 {
                 ComposeNodes.composeNode(0, nodeContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
                 // The spacer weights 0.3, 0.5 and 0.3 share the free height. Of the 1.1 total, the
                 // top spacer gets about 27% and the middle one about 45%.
-                androidx.compose.foundation.layout.a_2.b(DropdownMenuScope.weight(0.3f), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(DropdownMenuScope.weight(0.3f), composerImpl, 0);
                 RoundedShape shape = RoundedShapes.DEFAULT;
-                ModifierChain logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.draw.a_2.h(modifiers, 25, shape, colors.accent(), colors.accent(), 4), 140), Brushes.SURFACE, shape), 1, colors.border(), shape), 30);
+                ModifierChain logoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.a_2.h(modifiers, 25, shape, colors.accent(), colors.accent(), 4), 140), Brushes.SURFACE, shape), 1, colors.border(), shape), 30);
                 androidx.compose.foundation.FoundationKt.Image(ComposeRuntime.painterResource(R.drawable.ic_logo, composerImpl), null, logoModifier, null, ContentScales.FILL_WIDTH, 0.5f, null, composerImpl, 221240, 72);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifiers, 15), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, 15), composerImpl, 6);
                 ObservableState observableState = this.userState;
                 // Name and phone fall back to an empty string when no user is loaded or the field
                 // is null, so the text never receives null.
@@ -144,19 +144,19 @@ public final class ProfileContent extends Lambda implements Function3 {
                     phone = userModel2.getPhone();
                 }
                 AppText.text(phone == null ? "" : phone, null, colors.text(), Preconditions.sp(16), null, null, TextColors.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130994);
-                androidx.compose.foundation.layout.a_2.b(DropdownMenuScope.weight(0.5f), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(DropdownMenuScope.weight(0.5f), composerImpl, 0);
                 Context context = this.context;
                 // The kind passed to ProfileLinkAction sets the behavior. Only support uses 2 and
                 // starts an e-mail; the other buttons open links.
                 Preconditions.linkButton(ComposeRuntime.stringResource(R.string.how_it_works, composerImpl), 0L, null, new ProfileLinkAction(context, this.howItWorksUrl, 0), composerImpl, 0, 6);
                 float spacing = 10;
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifiers, spacing), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, spacing), composerImpl, 6);
                 Preconditions.linkButton(ComposeRuntime.stringResource(R.string.faq, composerImpl), 0L, null, new ProfileLinkAction(context, this.faqUrl, 1), composerImpl, 0, 6);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifiers, spacing), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, spacing), composerImpl, 6);
                 Preconditions.linkButton(ComposeRuntime.stringResource(R.string.support, composerImpl), 0L, null, new ProfileLinkAction(context, this.supportEmail, 2), composerImpl, 0, 6);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifiers, spacing), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, spacing), composerImpl, 6);
                 Preconditions.linkButton(ComposeRuntime.stringResource(R.string.terms, composerImpl), 0L, null, new ProfileLinkAction(context, this.termsUrl, 3), composerImpl, 0, 6);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifiers, spacing), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, spacing), composerImpl, 6);
                 String strStringResource = ComposeRuntime.stringResource(R.string.log_out, composerImpl);
                 long jText = colors.text();
                 composerImpl.startReplaceableGroup(-1516733786);
@@ -171,7 +171,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup(false);
                 // The logout link is the only link button given an explicit text color.
                 Preconditions.linkButton(strStringResource, jText, null, action, composerImpl, 3456, 0);
-                androidx.compose.foundation.layout.a_2.b(DropdownMenuScope.weight(0.3f), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(DropdownMenuScope.weight(0.3f), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);

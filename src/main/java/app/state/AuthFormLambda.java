@@ -209,7 +209,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
      * only when the bits under mask 91 equal exactly 18 and B() is true. Example: changed 16 with
      * g false gives 18, which skips. With g true it gives 20, which renders.
      */
-    public final void layoutContent(t.s0_2 padding, e0.k_2 composer, int changed) {
+    public final void layoutContent(app.navigation.PaddingValues padding, e0.k_2 composer, int changed) {
         compose.ui.EmptyModifier baseModifier = compose.ui.EmptyModifier.INSTANCE;
         int kind = this.kind;
         Object secondary = this.secondary;
@@ -226,8 +226,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     ((e0.c0_2) composer).V();
                     return;
                 } else {
-                    MainComposables.host(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
-                            0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (q3.a0_2) secondary, null, composer, 512, 8);
+                    MainComposables.host(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier),
+                            0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7), (Function0) primary, (q3.a0_2) secondary, null, composer, 512, 8);
                     return;
                 }
             }
@@ -247,8 +247,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     ((e0.c0_2) composer).V();
                     return;
                 }
-                compose.ui.Modifier content = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.a_2.j(baseModifier, padding)),
+                compose.ui.Modifier content = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                        androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding)),
                         androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) primary;
                 Function0 onLogIn = (Function0) secondary;
@@ -295,19 +295,19 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // handler.
                 p3_2 formSnapshot = p4.a_2.S(new v6.g0_2(formFlow), composerImpl);
                 Widgets.form((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
-                androidx.compose.foundation.layout.a_2.b(t.w_2.a(1.0F), composerImpl, 0);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 30), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(t.w_2.a(1.0F), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 30), composerImpl, 6);
                 // The button always receives true and the DispatchLambda click, even while the form is
                 // invalid. Validity changes only the colour: full f() when valid, 50% alpha
                 // otherwise.
-                LoginComposables.primaryButton(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
+                LoginComposables.primaryButton(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
                         ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.f() : u0.q_2.b(AppColors.scheme.f(), 0.5F),
                         e0.d0_2.e0(R.string.regsiter, composerImpl), u0.q_2.c, true,
                         new DispatchLambda(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
 
                 // Row with the "log in" link
-                compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = compose.ui.Alignments.CENTER_VERTICALLY;
                 t.e_2 horizontalArrangement = t.j_2.e;
                 composerImpl.a0(693286680);
@@ -339,7 +339,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 long lineHeight = d4.a_2.P0(14);
                 a0.u_2.b(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, null, composerImpl, 1575936, 6, 129970);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(5), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(5), composerImpl, 6);
                 composerImpl.a0(341763336);
                 boolean callbackChanged = composerImpl.g(onLogIn);
                 Object cachedClick = composerImpl.E();
@@ -434,7 +434,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // empty list yields an empty menu.
                 for (ChoiceOption choiceOption : (Iterable<ChoiceOption>) options) {
                     float itemPadding = 5;
-                    t.t0_2 contentPadding = new t.t0_2(itemPadding, itemPadding, itemPadding, itemPadding);
+                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(itemPadding, itemPadding, itemPadding, itemPadding);
                     l0.b_2 itemText = e0.d0_2.A(composer, 286345438, new ScreenLambda(10, choiceOption));
                     e0.c0_2 composerImpl = (e0.c0_2) composer;
                     composerImpl.a0(-462683417);
@@ -468,7 +468,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 q3.v_2 currentDestination = (q3.v_2) this.primary;
                 q3.a0_2 navController = (q3.a0_2) this.secondary;
                 for (Route route : (Iterable<Route>) routes) {
-                    compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.e(compose.ui.EmptyModifier.INSTANCE, 50);
+                    compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.height(compose.ui.EmptyModifier.INSTANCE, 50);
                     c0.p0_2 colors = AppColors.scheme;
                     long selectedIconColor = colors.f();
                     long selectedTextColor = colors.f();
@@ -502,10 +502,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
             }
             // Kind 6 and every higher kind share layoutContent, which branches on kind itself.
             case 6:
-                layoutContent((t.s0_2) first, (e0.k_2) second, ((Number) third).intValue());
+                layoutContent((app.navigation.PaddingValues) first, (e0.k_2) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             default:
-                layoutContent((t.s0_2) first, (e0.k_2) second, ((Number) third).intValue());
+                layoutContent((app.navigation.PaddingValues) first, (e0.k_2) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
         }
     }

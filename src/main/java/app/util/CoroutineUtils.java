@@ -14,7 +14,7 @@ public class CoroutineUtils {
         }, (kotlin.coroutines.Continuation) cont));
         app.login.AppCard.Card(app.registration.RegistrationComposables.content, null, new app.login2.LoginCallback(onBack, 5), null, null,
                 new app.login.CardColors(), composer, 0, 0);
-        new app.state.AuthFormLambda(viewModel, 7, onLogIn).invoke(new t.t0_2(0, 0, 0, 0), composer, 0);
+        new app.state.AuthFormLambda(viewModel, 7, onLogIn).invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), composer, 0);
     }
 
     /** Shows each error of the view model as a toast (ErrorToastCoroutine picks the message) from the composition's context. */
