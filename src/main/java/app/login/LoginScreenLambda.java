@@ -91,7 +91,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
             case 3:
                 // Kind 3 passes content before extra, matching the names its constructor stores
                 // them under.
-                androidx.compose.ui.layout.a_2.d((SubcomposeState) owner, (Modifier) target, (Function2) content,
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout((SubcomposeState) owner, (Modifier) target, (Function2) content,
                         (Function2) extra, composer, FlagUtils.updateChangedFlags(changedFlags | 1), flags);
                 return;
             case 4:
@@ -149,7 +149,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                             null, logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                     float elevation = 20;
                     ColorScheme colors = AppTheme.colorScheme;
-                    Modifier loginShadow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.a_2.h(
+                    Modifier loginShadow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.ShadowKt.shadow(
                             modifier, elevation, null, colors.shadowColor(), colors.shadowColor(), 6), 0.0F, 0.0F,
                             0.0F, 15, 7);
                     float buttonSize = 74;
@@ -186,7 +186,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                             composerImpl, 24624);
                     // The register button gets the same elevation, shadow colors and size as the
                     // login button, but skips the extra wrapper applied to loginShadow.
-                    Modifier registerSized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.draw.a_2.h(
+                    Modifier registerSized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.draw.ShadowKt.shadow(
                             modifier, elevation, null, colors.shadowColor(), colors.shadowColor(), 6), buttonSize);
                     composerImpl.startReplaceableGroup(2007555775);
                     boolean registerChanged = composerImpl.changed(logoRef);

@@ -205,8 +205,8 @@ class ScreenLambda(
                         return
                     }
                 }
-                val layoutIdModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, "indicatorRipple")
-                val clipped = androidx.compose.ui.draw.a_2.b(layoutIdModifier, p2_2.a(5, composer))
+                val layoutIdModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "indicatorRipple")
+                val clipped = androidx.compose.ui.draw.ClipKt.clip(layoutIdModifier, p2_2.a(5, composer))
                 val interactionSource = target as c0.j1_2
                 val ripple = b0.t_2.a(false, 0.0f, composer, 0, 7)
                 t.s_2.a(d4.a_2.g0(clipped, k1.t_2.z, app.state.AuthFormLambda(ripple, 0, interactionSource)), composer, 0)
@@ -298,7 +298,7 @@ class ScreenLambda(
                 val compositeKeyHash = impl.N
                 val localMap = impl.p()
                 val constructor = j1.l_2.b
-                val content = androidx.compose.ui.layout.a_2.n(fill)
+                val content = androidx.compose.ui.layout.LayoutKt.materializerOf(fill)
                 // This throws unless impl.a is an e0.c_2.
                 if (impl.a !is e0.c_2) {
                     j6.h_2.q()

@@ -99,7 +99,7 @@ public final class ProfileContent extends Lambda implements Function3 {
             int i2 = composerImpl.compositeKeyHash;
             CompositionScope compositionScopeCurrentCompositionScope = composerImpl.currentCompositionScope();
             NodeConstructor nodeConstructor = NodeFactory.createNode;
-            ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            ComposableLambda nodeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             // The column node is only built under a ComposerApplier; any other applier ends in
             // requireComposition.
             if (composerImpl.applier instanceof ComposerApplier) {
@@ -124,7 +124,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                 // top spacer gets about 27% and the middle one about 45%.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(DropdownMenuScope.weight(0.3f), composerImpl, 0);
                 RoundedShape shape = RoundedShapes.DEFAULT;
-                ModifierChain logoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.a_2.h(modifiers, 25, shape, colors.accent(), colors.accent(), 4), 140), Brushes.SURFACE, shape), 1, colors.border(), shape), 30);
+                ModifierChain logoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.ShadowKt.shadow(modifiers, 25, shape, colors.accent(), colors.accent(), 4), 140), Brushes.SURFACE, shape), 1, colors.border(), shape), 30);
                 androidx.compose.foundation.FoundationKt.Image(ComposeRuntime.painterResource(R.drawable.ic_logo, composerImpl), null, logoModifier, null, ContentScales.FILL_WIDTH, 0.5f, null, composerImpl, 221240, 72);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, 15), composerImpl, 6);
                 ObservableState observableState = this.userState;

@@ -262,7 +262,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 e0.z1_2 columnLocals = composerImpl.p();
                 j1.m_2.d.getClass();
                 j1.k_2 nodeFactory = j1.l_2.b;
-                l0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(content);
+                l0.b_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(content);
                 // Both the column and the row need composerImpl.a to be an e0.c_2. If it is not,
                 // j6.h_2.q() runs and throw null raises NullPointerException should that call
                 // return. The result is computed once and reused for the row.
@@ -315,7 +315,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 composerImpl.a0(-1323940314);
                 int rowKey = composerImpl.N;
                 e0.z1_2 rowLocals = composerImpl.p();
-                l0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                l0.b_2 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!hasApplier) {
                     j6.h_2.q();
                     throw null;
