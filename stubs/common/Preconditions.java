@@ -7,5 +7,5 @@ public class Preconditions {
         try { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); } catch (InterruptedException e) { throw new IllegalStateException(e); }
     }
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return vm.getViewModelScope(); }
-    public static long dp(int value) { return d4.a_2.P0(value); } // the sp TextUnit the caller uses it as
+    public static long dp(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); } // the sp TextUnit the caller uses it as
 }

@@ -130,7 +130,7 @@ class ScreenLambda(
                 if (element is androidx.compose.ui.ComposedModifier) {
                     val factory = element.factory
                     val composer = target as e0.k_2
-                    element = d4.a_2.h1(composer, factory.invoke(compose.ui.EmptyModifier.INSTANCE, composer, 0) as compose.ui.Modifier)
+                    element = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, factory.invoke(compose.ui.EmptyModifier.INSTANCE, composer, 0) as compose.ui.Modifier)
                 }
                 return acc.then(element)
             }
@@ -209,7 +209,7 @@ class ScreenLambda(
                 val clipped = androidx.compose.ui.draw.ClipKt.clip(layoutIdModifier, p2_2.a(5, composer))
                 val interactionSource = target as c0.j1_2
                 val ripple = b0.t_2.a(false, 0.0f, composer, 0, 7)
-                t.s_2.a(d4.a_2.g0(clipped, k1.t_2.z, app.state.AuthFormLambda(ripple, 0, interactionSource)), composer, 0)
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.ComposedModifierKt.composed(clipped, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, app.state.AuthFormLambda(ripple, 0, interactionSource)), composer, 0)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -240,7 +240,7 @@ class ScreenLambda(
                     }
                 }
                 val text = e0.d0_2.e0((target as ChoiceOption).title, composer)
-                val fontSize = d4.a_2.P0(16)
+                val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16)
                 y3_2.b(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, c2.l_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1575936, 0, 130482)
             }
@@ -266,8 +266,8 @@ class ScreenLambda(
                 }
                 val text = e0.d0_2.e0(textRes, composer)
                 val color = AppColors.current.textColor()
-                val fontSize = d4.a_2.P0(16)
-                val lineHeight = d4.a_2.P0(14)
+                val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16)
+                val lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14)
                 y3_2.b(text, null, color, fontSize, null, null, AppFonts.main, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     1575936, 6, 129970)
             }
@@ -325,7 +325,7 @@ class ScreenLambda(
                 // is no Turkish dotless i, for example.
                 val label = e0.d0_2.e0(textRes, impl).uppercase(Locale.ROOT)
                 val labelFont: v1.w_2 = AppFonts.label
-                y3_2.b(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
+                y3_2.b(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, labelFont, androidx.compose.ui.unit.TextUnitKt.getSp(0), null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 14158848, 0, 130870)
                 p.j_2.d(impl, false, true, false, false)
             }
@@ -337,9 +337,9 @@ class ScreenLambda(
         return when (kind) {
             // The y offset is (1 + bias) times half the low 32 bits of size, and x is 0. With 200 in
             // those bits, bias = 0.5 gives 1.5 × 100 = 150, bias = -1 gives 0 and bias = 1 gives 200.
-            0 -> d4.a_2.k(0, ((1 + (target as androidx.compose.ui.BiasAlignment.Vertical).bias) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
+            0 -> androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, ((1 + (target as androidx.compose.ui.BiasAlignment.Vertical).bias) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
             1 -> (target as androidx.compose.ui.Alignment).align(0L, size, layoutDirection)
-            else -> d4.a_2.k((target as compose.ui.HorizontalAlignment).align((size shr 32).toInt(), layoutDirection), 0)
+            else -> androidx.compose.ui.unit.IntOffsetKt.IntOffset((target as compose.ui.HorizontalAlignment).align((size shr 32).toInt(), layoutDirection), 0)
         }
     }
 }

@@ -144,7 +144,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 composerImpl.u(false);
                 e0.d0_2.b(interactionSource, (Function1) cachedEffect, composerImpl);
-                compose.ui.Modifier result = e1.h0_2.a(compose.ui.EmptyModifier.INSTANCE, interactionSource,
+                compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(compose.ui.EmptyModifier.INSTANCE, interactionSource,
                         new x.e2_2(scope, state, interactionSource, latestCallback, null));
                 composerImpl.u(false);
                 return result;
@@ -335,8 +335,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 String haveAccountText = e0.d0_2.e0(R.string.have_acc, composerImpl);
                 c0.p0_2 colors = AppColors.scheme;
                 long textColor = colors.d();
-                long fontSize = d4.a_2.P0(16);
-                long lineHeight = d4.a_2.P0(14);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 a0.u_2.b(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, null, composerImpl, 1575936, 6, 129970);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(5), composerImpl, 6);
@@ -353,8 +353,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationKt.clickable(baseModifier, onClick);
                 String logInText = e0.d0_2.e0(R.string.log_in, composerImpl);
                 long linkColor = colors.f();
-                long linkFontSize = d4.a_2.P0(16);
-                long linkLineHeight = d4.a_2.P0(14);
+                long linkFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                long linkLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 a0.u_2.b(logInText, clickableModifier, linkColor, linkFontSize, null, null, AppFonts.link, 0L, null, null,
                         linkLineHeight, 0, false, 0, 0, null,
                         new q1.b0_2(0L, 0L, null, null, 0L, c2.m_2.c, null, 0L, 16773119), composerImpl, 1575936, 1572870,

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui's IntOffset(x, y) builder (the packed value).
+package androidx.compose.ui.unit;
+
+public class IntOffsetKt {
+    public static long IntOffset(int x, int y) { return p4.a_2.k(x, y); }
+}
