@@ -297,7 +297,7 @@ class ScreenLambda(
                 impl.a0(-1323940314)
                 val compositeKeyHash = impl.N
                 val localMap = impl.p()
-                val constructor = j1.l_2.b
+                val constructor = compose.node.UiNodeProperties.constructor
                 val content = androidx.compose.ui.layout.LayoutKt.materializerOf(fill)
                 // This throws unless impl.a is an e0.c_2.
                 if (impl.a !is e0.c_2) {
@@ -310,15 +310,15 @@ class ScreenLambda(
                 } else {
                     impl.o0()
                 }
-                e0.d0_2.a0(impl, measurePolicy, j1.l_2.f)
-                e0.d0_2.a0(impl, localMap, j1.l_2.e)
-                val setCompositeKeyHash = j1.l_2.i
+                e0.d0_2.a0(impl, measurePolicy, compose.node.UiNodeProperties.setMeasurePolicy)
+                e0.d0_2.a0(impl, localMap, compose.node.UiNodeProperties.setCompositionLocalMap)
+                val setCompositeKeyHash = compose.node.UiNodeProperties.setCompositeKeyHash
                 // The composite key hash is written when inserting or when the stored value
                 // differs from it.
                 if (impl.M || impl.E() != compositeKeyHash) {
-                    a0.b_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+                    compose.helpers.LayoutHelpers.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
-                a0.b_2.q(0, content, t2_2(impl), impl, 2058660585)
+                compose.helpers.LayoutHelpers.invokeMaterialized(0, content, t2_2(impl), impl, 2058660585)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10), impl, 6)
                 c0.f1_2.a(e0.d0_2.S(iconRes, impl), null, null, 0L, impl, 56, 12)
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there

@@ -260,8 +260,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 composerImpl.a0(-1323940314);
                 int columnKey = composerImpl.N;
                 e0.z1_2 columnLocals = composerImpl.p();
-                j1.m_2.d.getClass();
-                j1.k_2 nodeFactory = j1.l_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                compose.node.NodeFactory nodeFactory = compose.node.UiNodeProperties.constructor;
                 l0.b_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(content);
                 // Both the column and the row need composerImpl.a to be an e0.c_2. If it is not,
                 // j6.h_2.q() runs and throw null raises NullPointerException should that call
@@ -279,17 +279,17 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.o0();
                 }
-                j1.j_2 setMeasurePolicy = j1.l_2.f;
+                compose.node.NodeSetter setMeasurePolicy = compose.node.UiNodeProperties.setMeasurePolicy;
                 e0.d0_2.a0(composerImpl, columnPolicy, setMeasurePolicy);
-                j1.j_2 setLocals = j1.l_2.e;
+                compose.node.NodeSetter setLocals = compose.node.UiNodeProperties.setCompositionLocalMap;
                 e0.d0_2.a0(composerImpl, columnLocals, setLocals);
-                j1.j_2 setKey = j1.l_2.i;
+                compose.node.NodeSetter setKey = compose.node.UiNodeProperties.setCompositeKeyHash;
                 // The key is written only when M is set or the stored value differs from
                 // columnKey.
                 if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), columnKey)) {
-                    a0.b_2.p(columnKey, composerImpl, columnKey, setKey);
+                    compose.helpers.LayoutHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
                 }
-                a0.b_2.q(0, columnContent, new t2_2(composerImpl), composerImpl, 2058660585);
+                compose.helpers.LayoutHelpers.invokeMaterialized(0, columnContent, new t2_2(composerImpl), composerImpl, 2058660585);
                 v6.y0_2 formFlow = registrationViewModel.formState.e();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
@@ -329,9 +329,9 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 e0.d0_2.a0(composerImpl, rowPolicy, setMeasurePolicy);
                 e0.d0_2.a0(composerImpl, rowLocals, setLocals);
                 if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKey)) {
-                    a0.b_2.p(rowKey, composerImpl, rowKey, setKey);
+                    compose.helpers.LayoutHelpers.applyCompositeKeyHash(rowKey, composerImpl, rowKey, setKey);
                 }
-                a0.b_2.q(0, rowContent, new t2_2(composerImpl), composerImpl, 2058660585);
+                compose.helpers.LayoutHelpers.invokeMaterialized(0, rowContent, new t2_2(composerImpl), composerImpl, 2058660585);
                 String haveAccountText = e0.d0_2.e0(R.string.have_acc, composerImpl);
                 c0.p0_2 colors = AppColors.scheme;
                 long textColor = colors.d();
