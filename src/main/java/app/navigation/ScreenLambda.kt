@@ -290,10 +290,10 @@ class ScreenLambda(
                 val fill: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 modifierCompanion.then(fill)
                 val horizontalAlignment = app.modifier.Alignments.CENTER
-                val verticalArrangement = t.j_2.e
+                val verticalArrangement = app.navigation.Arrangements.CENTER
                 val impl = composer as e0.c0_2
                 impl.a0(-483455358)
-                val measurePolicy = t.v_2.a(verticalArrangement, horizontalAlignment, impl)
+                val measurePolicy = app.navigation.ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl)
                 impl.a0(-1323940314)
                 val compositeKeyHash = impl.N
                 val localMap = impl.p()

@@ -256,7 +256,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
 
                 // Column
                 composerImpl.a0(-483455358);
-                h1.i0_2 columnPolicy = t.v_2.a(t.j_2.c, compose.ui.Alignments.START, composerImpl);
+                compose.layout.MeasurePolicy columnPolicy = app.navigation.ColumnLayouts.columnMeasurePolicy(app.navigation.Arrangements.TOP, compose.ui.Alignments.START, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnKey = composerImpl.N;
                 e0.z1_2 columnLocals = composerImpl.p();
@@ -295,7 +295,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // handler.
                 p3_2 formSnapshot = p4.a_2.S(new v6.g0_2(formFlow), composerImpl);
                 Widgets.form((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(t.w_2.a(1.0F), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.navigation.DropdownMenuScope.weight(1.0F), composerImpl, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 30), composerImpl, 6);
                 // The button always receives true and the DispatchLambda click, even while the form is
                 // invalid. Validity changes only the colour: full f() when valid, 50% alpha
@@ -309,9 +309,9 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // Row with the "log in" link
                 compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = compose.ui.Alignments.CENTER_VERTICALLY;
-                t.e_2 horizontalArrangement = t.j_2.e;
+                app.navigation.Arrangements.HorizontalOrVertical horizontalArrangement = app.navigation.Arrangements.CENTER;
                 composerImpl.a0(693286680);
-                h1.i0_2 rowPolicy = t.z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                compose.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowKey = composerImpl.N;
                 e0.z1_2 rowLocals = composerImpl.p();
@@ -415,7 +415,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                t.w_2 menuScope = (t.w_2) first;
+                app.navigation.DropdownMenuScope menuScope = (app.navigation.DropdownMenuScope) first;
                 e0.k_2 composer = (e0.k_2) second;
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -453,7 +453,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                t.a1_2 barScope = (t.a1_2) first;
+                app.navigation.RowScope barScope = (app.navigation.RowScope) first;
                 e0.k_2 composer = (e0.k_2) second;
                 int flags = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");

@@ -62,7 +62,7 @@ public final class MainComposables {
         TextButtons.TextButton(onProfile, null, true, null, null, null, null, null, null,
                 new TextButtonContent(ComposeUtils.stringResource(R.string.my_profile, c), 0), c, 0, 0);
         new AuthFormLambda(onLoggedOut, 6, tabs).invoke(PaddingValues.NONE, c, 0);
-        new AuthFormLambda(destination, 5, tabs).invoke(new t.a1_2() { }, c, 0);
+        new AuthFormLambda(destination, 5, tabs).invoke(new app.navigation.RowScope() { }, c, 0);
         c.endRestartGroup();
     }
 

@@ -1,5 +1,0 @@
-// Stand-in: Jetpack Compose's RowScope under a recovered name.
-package t;
-
-public interface a1_2 {
-}
