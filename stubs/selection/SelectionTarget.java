@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation's selection manager under a recovered name (same object as z.z_2).
+// Stand-in: Compose foundation's SelectionManager under a recovered name; onRelease() is its dispose step.
 package selection;
 
-public class SelectionTarget extends z.z_2 {
+public class SelectionTarget {
+    public void onRelease() { }
 }

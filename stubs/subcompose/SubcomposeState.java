@@ -1,5 +1,6 @@
-// Stand-in: Compose ui's SubcomposeLayoutState.
+// Stand-in: Compose ui's SubcomposeLayoutState (getState() gives its LayoutNodeSubcompositionsState).
 package subcompose;
 
 public class SubcomposeState {
+    public androidx.compose.ui.layout.LayoutNodeSubcompositionsState getState() { return new androidx.compose.ui.layout.LayoutNodeSubcompositionsState(); }
 }

@@ -3,5 +3,5 @@ package app.node;
 
 public class AlignmentLines {
     public int lookaheadOrderCounter, orderCounter;
-    public androidx.compose.ui.node.a_2 node;
+    public androidx.compose.ui.node.LayoutNode node;
 }

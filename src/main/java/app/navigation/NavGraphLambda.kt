@@ -30,7 +30,7 @@ class NavGraphLambda(
             0 -> {
                 val placeables = first as Array<*>
                 val measurables = second as List<*>
-                val measureScope = third as h1.l0_2
+                val measureScope = third as androidx.compose.ui.layout.MeasureScope
                 val boxWidth = fourth as IntRef
                 val boxHeight = fifth as IntRef
                 val alignment = sixth as androidx.compose.ui.Alignment
@@ -38,19 +38,19 @@ class NavGraphLambda(
                 var index = 0
                 var measurableIndex = 0
                 while (index < count) {
-                    val placeable = placeables[index] as h1.x0_2
+                    val placeable = placeables[index] as androidx.compose.ui.layout.Placeable
                     // measurables is indexed in step with placeables, so it must hold at least as
                     // many entries or the loop throws IndexOutOfBoundsException.
-                    val measurable = measurables[measurableIndex] as h1.h0_2
+                    val measurable = measurables[measurableIndex] as androidx.compose.ui.layout.Measurable
                     val layoutDirection = measureScope.layoutDirection
                     val width = boxWidth.element
                     val height = boxHeight.element
-                    measurable.x()
-                    val placeableSize = p4.a_2.k(placeable.i, placeable.j)
+                    measurable.parentData
+                    val placeableSize = p4.a_2.k(placeable.width, placeable.height)
                     val boxSize = p4.a_2.k(width, height)
                     // Each child is positioned by alignment from its own size and the box's size,
                     // with z-index 0.
-                    h1.w0_2.c(placeable, alignment.align(placeableSize, boxSize, layoutDirection), 0.0f)
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, alignment.align(placeableSize, boxSize, layoutDirection), 0.0f)
                     index++
                     measurableIndex++
                 }

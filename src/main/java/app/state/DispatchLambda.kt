@@ -85,7 +85,7 @@ class DispatchLambda(
      * The node becomes firstCapture and the result holder secondCapture, which is the order branch
      * 8 reads them in.
      */
-    constructor(node: androidx.compose.ui.node.a_2, result: ObjectRef<Any?>) : this(result, 8, node)
+    constructor(node: androidx.compose.ui.node.LayoutNode, result: ObjectRef<Any?>) : this(result, 8, node)
 
     /**
      * Any selector without its own branch, including 1, 3, 4 and 14 if perform is called directly,
@@ -115,7 +115,7 @@ class DispatchLambda(
             6 -> (secondCapture as ObjectRef<Any?>).element = (firstCapture as DrawNode).resolve()
 
             8 -> {
-                val chain = (firstCapture as androidx.compose.ui.node.a_2).D
+                val chain = (firstCapture as androidx.compose.ui.node.LayoutNode).nodes
                 val result = secondCapture as ObjectRef<Any?>
                 // Walks the node chain (and delegates) collecting semantics into the result
                 if ((chain.tail.aggregateKindSet and 8) != 0) {
@@ -184,14 +184,14 @@ class DispatchLambda(
                 // Before placement every child's order is saved and reset to Int.MAX_VALUE. Any
                 // child the placement pass does not reorder keeps that sentinel.
                 lines.lookaheadOrderCounter = 0
-                val children = lines.node.r()
+                val children = lines.node.get_children()
                 val size = children.size
                 if (size > 0) {
                     val content = children.content
                     var index = 0
                     do {
                         val lookaheadDelegate =
-                            (content[index] as androidx.compose.ui.node.a_2).E.lookaheadDelegate!!
+                            (content[index] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadDelegate!!
                         lookaheadDelegate.previousOrder = lookaheadDelegate.order
                         lookaheadDelegate.order = Int.MAX_VALUE
                         if (lookaheadDelegate.usage == 2) {
@@ -201,14 +201,14 @@ class DispatchLambda(
                 }
                 delegate.runWithChildren(ChildActions.lookaheadBefore)
                 (firstCapture as InnerCoordinator).measureResult().placeChildren()
-                val children2 = delegate.alignmentLines.node.r()
+                val children2 = delegate.alignmentLines.node.get_children()
                 val size2 = children2.size
                 if (size2 > 0) {
                     val content = children2.content
                     var i = 0
                     do {
                         val lookaheadDelegate =
-                            (content[i] as androidx.compose.ui.node.a_2).E.lookaheadDelegate!!
+                            (content[i] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadDelegate!!
                         val previous = lookaheadDelegate.previousOrder
                         val order = lookaheadDelegate.order
                         // A child is detached only if it had an order before this pass and got
@@ -225,13 +225,13 @@ class DispatchLambda(
                 val delegate = secondCapture as MeasureDelegate
                 val lines = delegate.alignmentLines
                 lines.orderCounter = 0
-                val children = lines.node.r()
+                val children = lines.node.get_children()
                 val size = children.size
                 if (size > 0) {
                     val content = children.content
                     var index = 0
                     do {
-                        val measureDelegate = (content[index] as androidx.compose.ui.node.a_2).E.measureDelegate
+                        val measureDelegate = (content[index] as androidx.compose.ui.node.LayoutNode).layoutDelegate.measureDelegate
                         measureDelegate.previousOrder = measureDelegate.order
                         measureDelegate.order = Int.MAX_VALUE
                         if (measureDelegate.usage == 2) {
@@ -240,22 +240,22 @@ class DispatchLambda(
                     } while (++index < size)
                 }
                 delegate.runWithChildren(ChildActions.measureBefore)
-                (firstCapture as androidx.compose.ui.node.a_2).D.inner.measureResult().placeChildren()
+                (firstCapture as androidx.compose.ui.node.LayoutNode).nodes.inner.measureResult().placeChildren()
                 val parent = delegate.alignmentLines.node
-                val children2 = parent.r()
+                val children2 = parent.get_children()
                 val size2 = children2.size
                 if (size2 > 0) {
                     val content = children2.content
                     var i = 0
                     do {
-                        val child = content[i] as androidx.compose.ui.node.a_2
+                        val child = content[i] as androidx.compose.ui.node.LayoutNode
                         // Any change in order triggers the parent calls, even for children still
                         // placed. Only those left at Int.MAX_VALUE are detached.
-                        if (child.E.measureDelegate.previousOrder != child.p()) {
-                            parent.D()
-                            parent.u()
-                            if (child.p() == Int.MAX_VALUE) {
-                                child.E.measureDelegate.markDetached()
+                        if (child.layoutDelegate.measureDelegate.previousOrder != child.getPlaceOrder()) {
+                            parent.onZSortedChildrenInvalidated()
+                            parent.invalidateLayer()
+                            if (child.getPlaceOrder() == Int.MAX_VALUE) {
+                                child.layoutDelegate.measureDelegate.markDetached()
                             }
                         }
                     } while (++i < size2)

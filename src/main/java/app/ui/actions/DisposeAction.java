@@ -8,9 +8,8 @@ import e2.o_2;
 import e2.q_2;
 import e2.r_2;
 
-import h1.b0_2;
-import h1.d1_2;
-import h1.f0_2;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,7 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import k1.n1_2;
 import k1.o3_2;
 
-import z.z_2;
+import selection.SelectionTarget;
+import subcompose.SubcomposeState;
 
 /**
  * Cleanup run on dispose. kind decides the type target is cast to, so a target that does not match
@@ -47,34 +47,35 @@ public final class DisposeAction implements v0_2 {
                 }
                 break;
             case 1:
-                ((z_2) target).k();
+                ((SelectionTarget) target).onRelease();
                 return;
             case 2:
                 ((e0_2) target).a();
                 return;
             case 3:
-                f0_2 state = ((d1_2) ((p3_2) target).getValue()).a();
-                androidx.compose.ui.node.a_2 root = state.a;
-                // Flag s stays raised while the compositions are disposed and F() runs. It is
-                // cleared only after F(), and the maps and counters are reset afterwards.
-                root.s = true;
-                LinkedHashMap holders = state.e;
+                LayoutNodeSubcompositionsState state = ((SubcomposeState) ((p3_2) target).getValue()).getState();
+                LayoutNode root = state.root;
+                // ignoreRemeasureRequests stays raised while the compositions are disposed and
+                // removeAll() runs. It is cleared only after removeAll(), and the maps and counters
+                // are reset afterwards.
+                root.ignoreRemeasureRequests = true;
+                LinkedHashMap holders = state.nodeToNodeState;
                 Iterator it = holders.values().iterator();
                 while (it.hasNext()) {
-                    e0_2 composition = ((b0_2) it.next()).c;
+                    e0_2 composition = ((LayoutNodeSubcompositionsState.NodeState) it.next()).composition;
                     // Holders without a composition are skipped.
                     if (composition != null) {
                         composition.a();
                     }
                 }
-                root.F();
-                root.s = false;
+                root.removeAll();
+                root.ignoreRemeasureRequests = false;
                 holders.clear();
-                state.f.clear();
-                state.m = 0;
-                state.l = 0;
-                state.j.clear();
-                state.b();
+                state.slotIdToNode.clear();
+                state.precomposedCount = 0;
+                state.reusableCount = 0;
+                state.precomposeMap.clear();
+                state.makeSureStateIsConsistent();
                 break;
             case 4:
                 ((n1_2) target).a.invoke();

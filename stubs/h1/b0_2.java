@@ -1,6 +1,0 @@
-// Stand-in: Compose ui's SubcomposeLayoutState NodeState under a recovered name (c is its composition).
-package h1;
-
-public class b0_2 {
-    public e0.e0_2 c;
-}

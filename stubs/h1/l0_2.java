@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's MeasureScope under a recovered name.
-package h1;
-
-public interface l0_2 {
-    d2.j_2 getLayoutDirection();
-}
