@@ -2,5 +2,5 @@
 package x1;
 
 public final class i0_2 {
-    public i0_2(k1.x_2 view, u_2 platformTextInput) { }
+    public i0_2(androidx.compose.ui.platform.AndroidComposeView view, u_2 platformTextInput) { }
 }

@@ -158,7 +158,7 @@ class NavGraphLambda(
                 val popExitTransition = fourth as Function1<*, *>
                 p4.a_2.T(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     e0.d0_2.B(-1193143199, ScreenContent(navController, 1), true), 6)
-                val keyboardController = sixth as k1.l1_2
+                val keyboardController = sixth as androidx.compose.ui.platform.SoftwareKeyboardController
                 // One keyboardController serves login, registration and confirm. The value 0, 1 or
                 // 2 passed with it tells the three forms apart.
                 p4.a_2.T(graph, "login", enterTransition, exitTransition, popEnterTransition, popExitTransition,

@@ -136,7 +136,7 @@ class ScreenLambda(
             }
             8 -> {
                 val platformTextInput = p2 as x1.u_2
-                val view = target as k1.x_2
+                val view = target as androidx.compose.ui.platform.AndroidComposeView
                 val legacyInputAdapter = x1.i0_2(view, platformTextInput)
                 return x1.a_2(x1.f0_2(legacyInputAdapter), legacyInputAdapter)
             }
@@ -219,7 +219,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                (target as k1.a_2).a(composer, 8)
+                (target as androidx.compose.ui.platform.AbstractComposeView).Content(composer, 8)
             }
             9 -> {
                 if ((changed and 0xb) == 2) {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.common.Preconditions;
 
-import k1.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ import q3.o_2;
  */
 public final class ConfirmOtpCallback extends Lambda implements Function1 {
     public final int $id;
-    public final l1_2 onCleanup;
+    public final SoftwareKeyboardController onCleanup;
     public final a0_2 navController;
 
-    public ConfirmOtpCallback(l1_2 cleanup, a0_2 navHostController, int id) {
+    public ConfirmOtpCallback(SoftwareKeyboardController cleanup, a0_2 navHostController, int id) {
         super(1);
         this.$id = id;
         this.onCleanup = cleanup;
@@ -29,11 +29,11 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
 
     public final void navigateToConfirm(String otp) {
         a0_2 navHostController = this.navController;
-        l1_2 cleanup = this.onCleanup;
+        SoftwareKeyboardController cleanup = this.onCleanup;
         if (this.$id == 0) {
             Preconditions.checkNotNullParameter("otp", otp);
             if (cleanup != null) {
-                cleanup.a();
+                cleanup.hide();
             }
             int stable = RouteGroupA.$stable;
             // For example, otp "1234" gives the route "confirm/1234". A null code fails the check
@@ -43,7 +43,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
         }
         Preconditions.checkNotNullParameter("otp", otp);
         if (cleanup != null) {
-            cleanup.a();
+            cleanup.hide();
         }
         int stable2 = RouteGroupA.$stable;
         o_2.k(navHostController, "confirm/".concat(otp), null, 6);

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import k1.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,10 @@ import q3.o_2;
  */
 public final class NavCallback extends Lambda implements Function0 {
     public final int $id;
-    public final l1_2 onCleanup;
+    public final SoftwareKeyboardController onCleanup;
     public final a0_2 navController;
 
-    public NavCallback(l1_2 cleanup, a0_2 navHostController, int id) {
+    public NavCallback(SoftwareKeyboardController cleanup, a0_2 navHostController, int id) {
         super(0);
         this.$id = id;
         this.onCleanup = cleanup;
@@ -32,24 +32,24 @@ public final class NavCallback extends Lambda implements Function0 {
         // main with ENTRY_7.
         if (id != 1) {
             if (id != 0 && id != 2 && id != 3) {
-                l1_2 cleanup = this.onCleanup;
+                SoftwareKeyboardController cleanup = this.onCleanup;
                 if (cleanup != null) {
-                    cleanup.a();
+                    cleanup.hide();
                 }
                 int stable = RouteGroupC.$stable;
                 navController.i("main", NavDestination.ENTRY_7);
                 return;
             }
-            l1_2 cleanup2 = this.onCleanup;
+            SoftwareKeyboardController cleanup2 = this.onCleanup;
             if (cleanup2 != null) {
-                cleanup2.a();
+                cleanup2.hide();
             }
             navController.l();
             return;
         }
-        l1_2 cleanup3 = this.onCleanup;
+        SoftwareKeyboardController cleanup3 = this.onCleanup;
         if (cleanup3 != null) {
-            cleanup3.a();
+            cleanup3.hide();
         }
         int stable2 = RouteGroupE.$stable;
         o_2.k(navController, "registration", null, 6);

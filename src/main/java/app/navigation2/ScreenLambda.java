@@ -17,7 +17,7 @@ import e0.d0_2;
 import e0.k_2;
 import e0.p3_2;
 
-import k1.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -102,7 +102,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             // A callback or dependency of another type throws ClassCastException here during
             // composition.
-            l1_2 cleanup = (l1_2) callback;
+            SoftwareKeyboardController cleanup = (SoftwareKeyboardController) callback;
             a0_2 navHostController = (a0_2) dependency;
             // Login gets NavCallback 0 (calls l()) and 1 (registration), plus ConfirmOtpCallback
             // 0. All three share one cleanup, which runs before each navigation.
@@ -125,7 +125,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             ViewModel viewModel2 = CoroutineUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composerImpl2);
             composerImpl2.u(false);
             composerImpl2.u(false);
-            l1_2 cleanup2 = (l1_2) callback;
+            SoftwareKeyboardController cleanup2 = (SoftwareKeyboardController) callback;
             a0_2 navHostController2 = (a0_2) dependency;
             // Registration reuses NavCallback id 2, which calls l() just as id 0 does.
             CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composerImpl2, 8);
@@ -169,7 +169,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             ViewModel viewModel3 = CoroutineUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composerImpl3);
             composerImpl3.u(false);
             composerImpl3.u(false);
-            l1_2 cleanup3 = (l1_2) callback;
+            SoftwareKeyboardController cleanup3 = (SoftwareKeyboardController) callback;
             a0_2 navHostController3 = (a0_2) dependency;
             // The OTP screen uses NavCallback 3, which calls l(), and NavCallback 4, which
             // navigates to main with ENTRY_7.

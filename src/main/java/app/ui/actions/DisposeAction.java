@@ -4,9 +4,9 @@ import e0.e0_2;
 import e0.p3_2;
 import e0.v0_2;
 
-import e2.o_2;
-import e2.q_2;
-import e2.r_2;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
 
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.node.LayoutNode;
@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import k1.n1_2;
-import k1.o3_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.ui.platform.WrappedComposition;
 
 import selection.SelectionTarget;
 import subcompose.SubcomposeState;
@@ -78,33 +78,33 @@ public final class DisposeAction implements v0_2 {
                 state.makeSureStateIsConsistent();
                 break;
             case 4:
-                ((n1_2) target).a.invoke();
+                ((DisposableSaveableStateRegistry) target).onDispose.invoke();
                 return;
             case 5:
-                q_2 dialog = (q_2) target;
+                DialogWrapper dialog = (DialogWrapper) target;
                 // Dismisses first, then disposes and clears the layout's composition so a later
                 // layout pass finds none.
                 dialog.dismiss();
-                o_2 layout = dialog.o;
-                o3_2 layoutComposition = layout.k;
+                DialogLayout layout = dialog.dialogLayout;
+                WrappedComposition layoutComposition = layout.composition;
                 if (layoutComposition != null) {
                     layoutComposition.a();
                 }
-                layout.k = null;
+                layout.composition = null;
                 layout.requestLayout();
                 break;
             default:
-                r_2 popup = (r_2) target;
-                o3_2 popupComposition = popup.k;
+                PopupLayout popup = (PopupLayout) target;
+                WrappedComposition popupComposition = popup.composition;
                 if (popupComposition != null) {
                     popupComposition.a();
                 }
                 // The composition is released and cleared before the view is removed with
                 // removeViewImmediate.
-                popup.k = null;
+                popup.composition = null;
                 popup.requestLayout();
                 p4.a_2.s1(popup, null);
-                popup.v.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 break;
         }
     }

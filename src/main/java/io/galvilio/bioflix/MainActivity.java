@@ -43,7 +43,7 @@ public final class MainActivity extends ComponentActivity {
         HostNavigator nav = new HostNavigator();
         nav.exit = this::finish;
         NavGraphLambda graph = new NavGraphLambda(NavDestination.ENTRY_0, NavDestination.ENTRY_1,
-                NavDestination.ENTRY_2, NavDestination.ENTRY_3, nav, (k1.l1_2) () -> { }, 2);
+                NavDestination.ENTRY_2, NavDestination.ENTRY_3, nav, (androidx.compose.ui.platform.SoftwareKeyboardController) () -> { }, 2);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             NavHostKt.NavHost(nav, "splash", graph, composer);
             return Unit.INSTANCE;

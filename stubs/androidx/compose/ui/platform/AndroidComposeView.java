@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's AndroidComposeView.
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView {
+}
