@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's MutableInteractionSource.
 package interaction;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource implements androidx.compose.foundation.interaction.InteractionSource {
 }

@@ -29,12 +29,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.state.f1_2;
-import app.state.g1_2;
-import app.state.j1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.foundation.NoIndication;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.state.o1_2;
 import app.state.s_2;
-import app.state.x1_2;
 import app.users.MainComposables;
 
 import widgets.Widgets;
@@ -82,23 +83,23 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 e0.c0_2 composerImpl = (e0.c0_2) composer;
                 composerImpl.a0(-353972293);
-                f1_2 indication = (f1_2) primary;
-                // A null primary falls back to x1_2.a, so callers may omit the indication.
+                Indication indication = (Indication) primary;
+                // A null primary falls back to NoIndication, so callers may omit the indication.
                 if (indication == null) {
-                    indication = x1_2.a;
+                    indication = NoIndication.INSTANCE;
                 }
-                g1_2 instance = indication.a((s.l_2) secondary, composerImpl);
+                IndicationInstance instance = indication.rememberUpdatedInstance((InteractionSource) secondary, composerImpl);
                 composerImpl.a0(1157296644);
                 boolean changed = composerImpl.g(instance);
                 Object cached = composerImpl.E();
-                // The j1_2 wrapper is rebuilt only when g reports the instance changed or nothing
+                // The IndicationModifier wrapper is rebuilt only when g reports the instance changed or nothing
                 // is stored yet. Otherwise the stored wrapper is reused across compositions.
                 if (changed || cached == empty) {
-                    cached = new j1_2(instance);
+                    cached = new IndicationModifier(instance);
                     composerImpl.m0(cached);
                 }
                 composerImpl.u(false);
-                j1_2 result = (j1_2) cached;
+                IndicationModifier result = (IndicationModifier) cached;
                 composerImpl.u(false);
                 return result;
             }
@@ -132,7 +133,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // This is re-read from primary on every pass, so x.e2_2 sees the newest callback
                 // without being rebuilt.
                 e0.n1_2 latestCallback = s6.z_2.O((Function1) primary, composerImpl);
-                s.m_2 interactionSource = (s.m_2) secondary;
+                interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) secondary;
                 composerImpl.a0(511388516);
                 // The non-short-circuit | calls g for both keys on every pass. With ||, a true
                 // first result would skip the second call.

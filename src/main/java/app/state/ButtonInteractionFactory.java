@@ -4,18 +4,19 @@ import e0.s3_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.state.f1_2;
-import app.state.g1_2;
-import app.state.h0_2;
+import androidx.compose.foundation.DefaultDebugIndicationInstance;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
- * Builds a g1_2 from the hovered, focused and pressed states of one interaction source.
+ * Builds an IndicationInstance from the hovered, focused and pressed states of one interaction source.
  */
-public final class ButtonInteractionFactory implements f1_2 {
+public final class ButtonInteractionFactory implements Indication {
     public static final ButtonInteractionFactory INSTANCE = new ButtonInteractionFactory();
 
     @Override
-    public final g1_2 a(s.l_2 interactionSource, e0.k_2 composer) {
+    public final IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, e0.k_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         e0.c0_2 composerImpl = (e0.c0_2) composer;
         composerImpl.a0(1683566979);
@@ -69,11 +70,11 @@ public final class ButtonInteractionFactory implements f1_2 {
         // The instance is keyed only on interactionSource, so a new pressedState object alone does
         // not rebuild it.
         if (sourceChanged || cachedInstance == empty) {
-            cachedInstance = new h0_2(hoveredState, focusedState, pressedState);
+            cachedInstance = new DefaultDebugIndicationInstance(hoveredState, focusedState, pressedState);
             composerImpl.m0(cachedInstance);
         }
         composerImpl.u(false);
-        h0_2 instance = (h0_2) cachedInstance;
+        DefaultDebugIndicationInstance instance = (DefaultDebugIndicationInstance) cachedInstance;
         composerImpl.u(false);
         return instance;
     }

@@ -1,0 +1,6 @@
+// Stand-in: Jetpack Compose's Indication.
+package androidx.compose.foundation;
+
+public interface Indication {
+    IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.InteractionSource interactionSource, e0.k_2 composer);
+}

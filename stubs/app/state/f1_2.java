@@ -1,6 +1,0 @@
-// Stand-in: Jetpack Compose's Indication under a recovered name.
-package app.state;
-
-public interface f1_2 {
-    g1_2 a(s.l_2 interactionSource, e0.k_2 composer);
-}
