@@ -3,32 +3,32 @@ package app.state;
 import android.view.View;
 import android.widget.Magnifier;
 
-import app.state.c2_2;
-import app.state.d2_2;
-import app.state.g2_2;
-import app.state.s1_2;
+import androidx.compose.foundation.MagnifierStyle;
+import androidx.compose.foundation.PlatformMagnifier;
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.foundation.PlatformMagnifierImpl;
 
-public final class MagnifierFactory implements d2_2 {
+public final class MagnifierFactory implements PlatformMagnifierFactory {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
 
     @Override
-    public final boolean a() {
+    public final boolean getCanUpdateZoom() {
         return true;
     }
 
     @Override
-    public final c2_2 b(s1_2 style, View view, d2.b_2 density, float zoom) {
+    public final PlatformMagnifier create(MagnifierStyle style, View view, d2.b_2 density, float zoom) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
-        // A style equal to s1_2.d returns a default Magnifier, and size, corner radius, elevation
+        // A style equal to MagnifierStyle.Default returns a default Magnifier, and size, corner radius, elevation
         // and zoom are all ignored.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(style, s1_2.d)) {
-            return new g2_2(new Magnifier(view));
+        if (kotlin.jvm.internal.Intrinsics.areEqual(style, MagnifierStyle.Default)) {
+            return new PlatformMagnifierImpl(new Magnifier(view));
         }
-        long size = density.M(style.b);
-        float cornerRadius = density.T(style.c);
-        float elevation = density.T(style.e);
+        long size = density.M(style.size);
+        float cornerRadius = density.T(style.cornerRadius);
+        float elevation = density.T(style.elevation);
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // Each builder setting is applied only when given: the size when it differs from t0.f_2.c,
         // the others when they are not NaN. Skipped settings keep the builder's defaults.
@@ -47,6 +47,6 @@ public final class MagnifierFactory implements d2_2 {
         builder.setClippingEnabled(true);
         Magnifier build = builder.build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "Builder(view).run {\n    …    build()\n            }");
-        return new g2_2(build);
+        return new PlatformMagnifierImpl(build);
     }
 }

@@ -1,15 +1,15 @@
 package app.state;
 
-import app.state.j_2;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SizeChangeListener extends Lambda implements Function1 {
-    public final j_2 state;
+    public final AndroidEdgeEffectOverscrollEffect state;
 
-    public SizeChangeListener(j_2 state) {
+    public SizeChangeListener(AndroidEdgeEffectOverscrollEffect state) {
         super(1);
         this.state = state;
     }
@@ -18,30 +18,30 @@ public final class SizeChangeListener extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long packedSize = ((d2.i_2) obj).a;
         long newSize = p4.a_2.B1(packedSize);
-        j_2 state = this.state;
-        // changed is computed against the old state.o before it is overwritten. state.o is updated
-        // even when the size is unchanged.
-        boolean changed = !t0.f_2.a(newSize, state.o);
-        state.o = p4.a_2.B1(packedSize);
+        AndroidEdgeEffectOverscrollEffect state = this.state;
+        // changed is computed against the old state.containerSize before it is overwritten.
+        // state.containerSize is updated even when the size is unchanged.
+        boolean changed = !t0.f_2.a(newSize, state.containerSize);
+        state.containerSize = p4.a_2.B1(packedSize);
         if (changed) {
             // High 32 bits hold the width, low 32 bits the height.
             int width = (int) (packedSize >> 32);
             // Example: 0x0000043800000780 gives width 1080 and height 1920.
             int height = (int) (packedSize & 4294967295L);
-            state.c.setSize(width, height);
-            state.d.setSize(width, height);
-            // e, f, j and k take the dimensions swapped.
-            state.e.setSize(height, width);
-            state.f.setSize(height, width);
-            state.h.setSize(width, height);
-            state.i.setSize(width, height);
-            state.j.setSize(height, width);
-            state.k.setSize(height, width);
+            state.topEffect.setSize(width, height);
+            state.bottomEffect.setSize(width, height);
+            // The left and right effects and their negations take the dimensions swapped.
+            state.leftEffect.setSize(height, width);
+            state.rightEffect.setSize(height, width);
+            state.topEffectNegation.setSize(width, height);
+            state.bottomEffectNegation.setSize(width, height);
+            state.leftEffectNegation.setSize(height, width);
+            state.rightEffectNegation.setSize(height, width);
         }
         if (changed) {
-            // These run only after a resize, with i() before e().
-            state.i();
-            state.e();
+            // These run only after a resize, with invalidateOverscroll() before animateToRelease().
+            state.invalidateOverscroll();
+            state.animateToRelease();
         }
         return Unit.INSTANCE;
     }

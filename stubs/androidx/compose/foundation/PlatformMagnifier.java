@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's PlatformMagnifier.
+package androidx.compose.foundation;
+
+public class PlatformMagnifier {
+}
