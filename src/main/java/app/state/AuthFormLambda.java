@@ -34,8 +34,9 @@ import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.IndicationModifier;
 import androidx.compose.foundation.NoIndication;
 import androidx.compose.foundation.interaction.InteractionSource;
-import app.state.o1_2;
-import app.state.s_2;
+import androidx.compose.foundation.text.TapPressTextFieldDisposeEffect;
+import androidx.compose.foundation.text.TapPressTextFieldPointerInput;
+import androidx.compose.foundation.text.selection.AnimatedMagnifierCenter;
 import app.users.MainComposables;
 
 import widgets.Widgets;
@@ -130,8 +131,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 composerImpl.u(false);
                 e0.n1_2 state = (e0.n1_2) cachedState;
-                // This is re-read from primary on every pass, so x.e2_2 sees the newest callback
-                // without being rebuilt.
+                // This is re-read from primary on every pass, so TapPressTextFieldPointerInput sees the
+                // newest callback without being rebuilt.
                 e0.n1_2 latestCallback = s6.z_2.O((Function1) primary, composerImpl);
                 interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) secondary;
                 composerImpl.a0(511388516);
@@ -140,13 +141,13 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 boolean changed = composerImpl.g(state) | composerImpl.g(interactionSource);
                 Object cachedEffect = composerImpl.E();
                 if (changed || cachedEffect == empty) {
-                    cachedEffect = new s_2(state, 10, interactionSource);
+                    cachedEffect = new TapPressTextFieldDisposeEffect(state, 10, interactionSource);
                     composerImpl.m0(cachedEffect);
                 }
                 composerImpl.u(false);
                 e0.d0_2.b(interactionSource, (Function1) cachedEffect, composerImpl);
                 compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(compose.ui.EmptyModifier.INSTANCE, interactionSource,
-                        new x.e2_2(scope, state, interactionSource, latestCallback, null));
+                        new TapPressTextFieldPointerInput(scope, state, interactionSource, latestCallback, null));
                 composerImpl.u(false);
                 return result;
             }
@@ -193,7 +194,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // The provider is rebuilt only when animatedValue changes, so modifierFactory
                 // otherwise receives the same object.
                 if (changed || cachedProvider == empty) {
-                    cachedProvider = new o1_2(animatedValue, 4);
+                    cachedProvider = new AnimatedMagnifierCenter(animatedValue, 4);
                     composerImpl.m0(cachedProvider);
                 }
                 composerImpl.u(false);

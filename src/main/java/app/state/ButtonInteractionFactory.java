@@ -38,7 +38,7 @@ public final class ButtonInteractionFactory implements Indication {
         boolean hoverInputsChanged = composerImpl.g(interactionSource) | composerImpl.g(hoveredState);
         Object hoverEffect = composerImpl.E();
         if (hoverInputsChanged || hoverEffect == empty) {
-            hoverEffect = new s.q_2(interactionSource, hoveredState, null);
+            hoverEffect = new androidx.compose.foundation.interaction.CollectIsHoveredAsStateEffect(interactionSource, hoveredState, null);
             composerImpl.m0(hoverEffect);
         }
         composerImpl.u(false);
@@ -57,7 +57,7 @@ public final class ButtonInteractionFactory implements Indication {
         boolean focusInputsChanged = composerImpl.g(interactionSource) | composerImpl.g(focusedState);
         Object focusEffect = composerImpl.E();
         if (focusInputsChanged || focusEffect == empty) {
-            focusEffect = new s.j_2(interactionSource, focusedState, null);
+            focusEffect = new androidx.compose.foundation.interaction.CollectIsFocusedAsStateEffect(interactionSource, focusedState, null);
             composerImpl.m0(focusEffect);
         }
         composerImpl.u(false);
