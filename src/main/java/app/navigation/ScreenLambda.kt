@@ -125,8 +125,8 @@ class ScreenLambda(
             6 -> {
                 val acc = p1 as compose.ui.Modifier
                 var element: compose.ui.Modifier = p2 as compose.ui.Modifier.Element
-                // Only ComposedModifier elements go through the composer first. Every other element is
-                // folded as it is.
+                // Only ComposedModifier elements go through the composer first. Every other element
+                // is folded as it is.
                 if (element is androidx.compose.ui.ComposedModifier) {
                     val factory = element.factory
                     val composer = target as e0.k_2
@@ -335,8 +335,9 @@ class ScreenLambda(
     fun computePosition(size: Long, layoutDirection: d2.j_2): Long {
         val target = target
         return when (kind) {
-            // The y offset is (1 + bias) times half the low 32 bits of size, and x is 0. With 200 in
-            // those bits, bias = 0.5 gives 1.5 × 100 = 150, bias = -1 gives 0 and bias = 1 gives 200.
+            // The y offset is (1 + bias) times half the low 32 bits of size, and x is 0. With 200
+            // in those bits, bias = 0.5 gives 1.5 × 100 = 150, bias = -1 gives 0 and bias = 1
+            // gives 200.
             0 -> androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, ((1 + (target as androidx.compose.ui.BiasAlignment.Vertical).bias) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
             1 -> (target as androidx.compose.ui.Alignment).align(0L, size, layoutDirection)
             else -> androidx.compose.ui.unit.IntOffsetKt.IntOffset((target as compose.ui.HorizontalAlignment).align((size shr 32).toInt(), layoutDirection), 0)
