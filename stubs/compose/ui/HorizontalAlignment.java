@@ -2,4 +2,5 @@
 package compose.ui;
 
 public class HorizontalAlignment {
+    public int align(int size, metrics.Direction layoutDirection) { return 0; }
 }

@@ -49,27 +49,27 @@ class NavGraphLambda(
             0 -> {
                 val placeables = first as Array<*>
                 val measurables = second as List<*>
-                val measureScope = third as h1.l0_2
+                val measureScope = third as androidx.compose.ui.layout.MeasureScope
                 val boxWidth = fourth as IntRef
                 val boxHeight = fifth as IntRef
-                val alignment = sixth as p0.g_2
+                val alignment = sixth as androidx.compose.ui.Alignment
                 val count = placeables.size
                 var index = 0
                 var measurableIndex = 0
                 while (index < count) {
-                    val placeable = placeables[index] as h1.x0_2
+                    val placeable = placeables[index] as androidx.compose.ui.layout.Placeable
                     // measurables is indexed in step with placeables, so it must hold at least as
                     // many entries or the loop throws IndexOutOfBoundsException.
-                    val measurable = measurables[measurableIndex] as h1.h0_2
+                    val measurable = measurables[measurableIndex] as androidx.compose.ui.layout.Measurable
                     val layoutDirection = measureScope.layoutDirection
                     val width = boxWidth.element
                     val height = boxHeight.element
-                    measurable.x()
-                    val placeableSize = IntSizeKt.IntSize(placeable.i, placeable.j)
+                    measurable.parentData
+                    val placeableSize = IntSizeKt.IntSize(placeable.width, placeable.height)
                     val boxSize = IntSizeKt.IntSize(width, height)
                     // Each child is positioned by alignment from its own size and the box's size,
                     // with z-index 0.
-                    h1.w0_2.c(placeable, alignment.a(placeableSize, boxSize, layoutDirection), 0.0f)
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, alignment.align(placeableSize, boxSize, layoutDirection), 0.0f)
                     index++
                     measurableIndex++
                 }
@@ -177,7 +177,7 @@ class NavGraphLambda(
                 val popExitTransition = fourth as Function1<*, *>
                 NavGraphBuilderKt.composable(graph, "welcome", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     ComposeKt.composableLambdaInstance(-1193143199, ScreenContent(navController, 1), true), 6)
-                val keyboardController = sixth as k1.l1_2
+                val keyboardController = sixth as androidx.compose.ui.platform.SoftwareKeyboardController
                 // One keyboardController serves login, registration and confirm. The value 0, 1 or
                 // 2 passed with it tells the three forms apart.
                 NavGraphBuilderKt.composable(graph, "login", enterTransition, exitTransition, popEnterTransition, popExitTransition,

@@ -143,20 +143,20 @@ class ScreenLambda(
             }
             // Folds a modifier element into the accumulator, materializing composed elements.
             6 -> {
-                val acc = p1 as p0.p_2
-                var element: p0.p_2 = p2 as p0.n_2
-                // Only p0.j_2 elements go through the composer first. Every other element is
-                // folded as it is.
-                if (element is p0.j_2) {
-                    val factory = element.d
+                val acc = p1 as compose.ui.Modifier
+                var element: compose.ui.Modifier = p2 as compose.ui.Modifier.Element
+                // Only ComposedModifier elements go through the composer first. Every other element
+                // is folded as it is.
+                if (element is androidx.compose.ui.ComposedModifier) {
+                    val factory = element.factory
                     val composer = target as compose.runtime.Composer
-                    element = d4.a_2.h1(composer, factory.invoke(p0.m_2.c, composer, 0) as p0.p_2)
+                    element = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, factory.invoke(compose.ui.EmptyModifier.INSTANCE, composer, 0) as compose.ui.Modifier)
                 }
-                return acc.j(element)
+                return acc.then(element)
             }
             8 -> {
                 val platformTextInput = p2 as PlatformTextInput
-                val view = target as k1.x_2
+                val view = target as androidx.compose.ui.platform.AndroidComposeView
                 val legacyInputAdapter = TextInputServiceAndroid(view, platformTextInput)
                 return AndroidTextInputServicePlugin.Adapter(TextInputService(legacyInputAdapter), legacyInputAdapter)
             }
@@ -208,7 +208,7 @@ class ScreenLambda(
         composer: compose.runtime.Composer,
         changed: Int,
     ) {
-        val modifierCompanion = p0.m_2.c
+        val modifierCompanion = compose.ui.EmptyModifier.INSTANCE
         // This default label is kept for kind 11 when no ancestor matches "qr", and for every
         // route other than QrRoute.
         var textRes = R.string.about_us
@@ -224,11 +224,11 @@ class ScreenLambda(
                         return
                     }
                 }
-                val layoutIdModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, "indicatorRipple")
-                val clipped = androidx.compose.ui.draw.a_2.b(layoutIdModifier, ShapesKt.getValue(5, composer))
+                val layoutIdModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "indicatorRipple")
+                val clipped = androidx.compose.ui.draw.ClipKt.clip(layoutIdModifier, ShapesKt.getValue(5, composer))
                 val interactionSource = target as MutableInteractionSource
                 val ripple = RippleKt.rememberRipple(false, 0.0f, composer, 0, 7)
-                t.s_2.a(d4.a_2.g0(clipped, k1.t_2.z, app.state.AuthFormLambda(ripple, 0, interactionSource)), composer, 0)
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.ComposedModifierKt.composed(clipped, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, app.state.AuthFormLambda(ripple, 0, interactionSource)), composer, 0)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -237,7 +237,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                (target as k1.a_2).a(composer, 8)
+                (target as androidx.compose.ui.platform.AbstractComposeView).Content(composer, 8)
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
@@ -256,7 +256,7 @@ class ScreenLambda(
                     }
                 }
                 val text = ComposeUtils.stringResource((target as ChoiceOption).title, composer)
-                val fontSize = d4.a_2.P0(16)
+                val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16)
                 AppText.Text(text, null, AppColors.current.textColor(), fontSize, null, null, AppFonts.main, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1575936, 0, 130482)
             }
@@ -281,8 +281,8 @@ class ScreenLambda(
                 }
                 val text = ComposeUtils.stringResource(textRes, composer)
                 val color = AppColors.current.textColor()
-                val fontSize = d4.a_2.P0(16)
-                val lineHeight = d4.a_2.P0(14)
+                val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16)
+                val lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14)
                 AppText.Text(text, null, color, fontSize, null, null, AppFonts.main, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     1575936, 6, 129970)
             }
@@ -301,18 +301,18 @@ class ScreenLambda(
                 if (route == QrRoute.QR) {
                     textRes = R.string.qr_code
                 }
-                val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                modifierCompanion.j(fill)
-                val horizontalAlignment = p0.a_2.r
-                val verticalArrangement = t.j_2.e
+                val fill: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
+                modifierCompanion.then(fill)
+                val horizontalAlignment = app.modifier.Alignments.CENTER
+                val verticalArrangement = app.navigation.Arrangements.CENTER
                 val impl = composer as compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)
-                val measurePolicy = t.v_2.a(verticalArrangement, horizontalAlignment, impl)
+                val measurePolicy = app.navigation.ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = impl.compoundKeyHash
                 val localMap = impl.currentCompositionLocalMap
-                val constructor = j1.l_2.b
-                val content = androidx.compose.ui.layout.a_2.n(fill)
+                val constructor = compose.node.UiNodeProperties.constructor
+                val content = androidx.compose.ui.layout.LayoutKt.materializerOf(fill)
                 // This throws unless impl.applier is an Applier.
                 if (impl.applier !is compose.runtime.Applier) {
                     jvm.Checks.invalidApplier()
@@ -324,22 +324,22 @@ class ScreenLambda(
                 } else {
                     impl.useNode()
                 }
-                androidx.compose.runtime.Updater.set(impl, measurePolicy, j1.l_2.f)
-                androidx.compose.runtime.Updater.set(impl, localMap, j1.l_2.e)
-                val setCompositeKeyHash = j1.l_2.i
+                androidx.compose.runtime.Updater.set(impl, measurePolicy, compose.node.UiNodeProperties.setMeasurePolicy)
+                androidx.compose.runtime.Updater.set(impl, localMap, compose.node.UiNodeProperties.setCompositionLocalMap)
+                val setCompositeKeyHash = compose.node.UiNodeProperties.setCompositeKeyHash
                 // The composite key hash is written when inserting or when the stored value
                 // differs from it.
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
-                    a0.b_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+                    compose.helpers.LayoutHelpers.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
-                a0.b_2.q(0, content, SkippableUpdater(impl), impl, 2058660585)
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), impl, 6)
+                compose.helpers.LayoutHelpers.invokeMaterialized(0, content, SkippableUpdater(impl), impl, 2058660585)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10), impl, 6)
                 IconKt.Icon(ComposeUtils.painterResource(iconRes, impl), null, null, 0L, impl, 56, 12)
                 // Locale.ROOT keeps the upper-casing independent of the device language, so there
                 // is no Turkish dotless i, for example.
                 val label = ComposeUtils.stringResource(textRes, impl).uppercase(Locale.ROOT)
                 val labelFont: FontFamily = AppFonts.label
-                AppText.Text(label, null, 0L, d4.a_2.P0(10), null, null, labelFont, d4.a_2.P0(0), null, null, 0L, 0, false, 0, 0,
+                AppText.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, labelFont, androidx.compose.ui.unit.TextUnitKt.getSp(0), null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 14158848, 0, 130870)
                 compose.groups.GroupEnds.endLayout(impl, false, true, false, false)
             }
@@ -349,11 +349,12 @@ class ScreenLambda(
     fun computePosition(size: Long, layoutDirection: Direction): Long {
         val target = target
         return when (kind) {
-            // The y offset is (1 + a) times half the low 32 bits of size, and x is 0. With 200 in
-            // those bits, a = 0.5 gives 1.5 × 100 = 150, a = -1 gives 0 and a = 1 gives 200.
-            0 -> d4.a_2.k(0, ((1 + (target as p0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
-            1 -> (target as p0.g_2).a(0L, size, layoutDirection)
-            else -> d4.a_2.k((target as p0.e_2).a((size shr 32).toInt(), layoutDirection), 0)
+            // The y offset is (1 + bias) times half the low 32 bits of size, and x is 0. With 200
+            // in those bits, bias = 0.5 gives 1.5 × 100 = 150, bias = -1 gives 0 and bias = 1
+            // gives 200.
+            0 -> androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, ((1 + (target as androidx.compose.ui.BiasAlignment.Vertical).bias) * ((size and 0xffffffffL).toInt() / 2.0f)).roundToInt())
+            1 -> (target as androidx.compose.ui.Alignment).align(0L, size, layoutDirection)
+            else -> androidx.compose.ui.unit.IntOffsetKt.IntOffset((target as compose.ui.HorizontalAlignment).align((size shr 32).toInt(), layoutDirection), 0)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import app.common.Preconditions;
 
-import k1.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ import navigation.BaseNavigator;
  */
 public final class ConfirmOtpCallback extends Lambda implements Function1 {
     public final int $id;
-    public final l1_2 onCleanup;
+    public final SoftwareKeyboardController onCleanup;
     public final BaseNavigator navController;
 
-    public ConfirmOtpCallback(l1_2 cleanup, BaseNavigator navHostController, int id) {
+    public ConfirmOtpCallback(SoftwareKeyboardController cleanup, BaseNavigator navHostController, int id) {
         super(1);
         this.$id = id;
         this.onCleanup = cleanup;
@@ -30,11 +30,11 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
 
     public final void navigateToConfirm(String otp) {
         BaseNavigator navHostController = this.navController;
-        l1_2 cleanup = this.onCleanup;
+        SoftwareKeyboardController cleanup = this.onCleanup;
         if (this.$id == 0) {
             Preconditions.checkNotNullParameter("otp", otp);
             if (cleanup != null) {
-                cleanup.a();
+                cleanup.hide();
             }
             int stable = RouteGroupA.$stable;
             // For example, otp "1234" gives the route "confirm/1234". A null code fails the check
@@ -44,7 +44,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
         }
         Preconditions.checkNotNullParameter("otp", otp);
         if (cleanup != null) {
-            cleanup.a();
+            cleanup.hide();
         }
         int stable2 = RouteGroupA.$stable;
         NavController.navigate(navHostController, "confirm/".concat(otp), null, 6);

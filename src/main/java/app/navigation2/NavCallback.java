@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.navigation.NavController;
 
-import k1.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import navigation.BaseNavigator;
  */
 public final class NavCallback extends Lambda implements Function0 {
     public final int $id;
-    public final l1_2 onCleanup;
+    public final SoftwareKeyboardController onCleanup;
     public final BaseNavigator navController;
 
-    public NavCallback(l1_2 cleanup, BaseNavigator navHostController, int id) {
+    public NavCallback(SoftwareKeyboardController cleanup, BaseNavigator navHostController, int id) {
         super(0);
         this.$id = id;
         this.onCleanup = cleanup;
@@ -33,24 +33,24 @@ public final class NavCallback extends Lambda implements Function0 {
         // navigates to main with ENTRY_7.
         if (id != 1) {
             if (id != 0 && id != 2 && id != 3) {
-                l1_2 cleanup = this.onCleanup;
+                SoftwareKeyboardController cleanup = this.onCleanup;
                 if (cleanup != null) {
-                    cleanup.a();
+                    cleanup.hide();
                 }
                 int stable = RouteGroupC.$stable;
                 navController.navigate("main", NavDestination.ENTRY_7);
                 return;
             }
-            l1_2 cleanup2 = this.onCleanup;
+            SoftwareKeyboardController cleanup2 = this.onCleanup;
             if (cleanup2 != null) {
-                cleanup2.a();
+                cleanup2.hide();
             }
             navController.popBackStack();
             return;
         }
-        l1_2 cleanup3 = this.onCleanup;
+        SoftwareKeyboardController cleanup3 = this.onCleanup;
         if (cleanup3 != null) {
-            cleanup3.a();
+            cleanup3.hide();
         }
         int stable2 = RouteGroupE.$stable;
         NavController.navigate(navController, "registration", null, 6);

@@ -18,7 +18,7 @@ import app.runtime.ComposableLambdas;
 import compose.runtime.Composer;
 import compose.runtime.State;
 
-import k1.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -98,7 +98,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             // A callback or dependency of another type throws ClassCastException here during
             // composition.
-            l1_2 cleanup = (l1_2) callback;
+            SoftwareKeyboardController cleanup = (SoftwareKeyboardController) callback;
             BaseNavigator navHostController = (BaseNavigator) dependency;
             // Login gets NavCallback 0 (calls popBackStack()) and 1 (registration), plus
             // ConfirmOtpCallback 0. All three share one cleanup, which runs before each navigation.
@@ -120,7 +120,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             ViewModel viewModel2 = CoroutineUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composer);
             composer.end(false);
             composer.end(false);
-            l1_2 cleanup2 = (l1_2) callback;
+            SoftwareKeyboardController cleanup2 = (SoftwareKeyboardController) callback;
             BaseNavigator navHostController2 = (BaseNavigator) dependency;
             // Registration reuses NavCallback id 2, which calls popBackStack() just as id 0 does.
             CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composer, 8);
@@ -163,7 +163,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             ViewModel viewModel3 = CoroutineUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composer);
             composer.end(false);
             composer.end(false);
-            l1_2 cleanup3 = (l1_2) callback;
+            SoftwareKeyboardController cleanup3 = (SoftwareKeyboardController) callback;
             BaseNavigator navHostController3 = (BaseNavigator) dependency;
             // The OTP screen uses NavCallback 3, which calls popBackStack(), and NavCallback 4,
             // which navigates to main with ENTRY_7.

@@ -54,12 +54,14 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.BaseNavigator;
 
-import app.state.f1_2;
-import app.state.g1_2;
-import app.state.j1_2;
-import app.state.o1_2;
-import app.state.s_2;
-import app.state.x1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.foundation.NoIndication;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.TapPressTextFieldDisposeEffect;
+import androidx.compose.foundation.text.TapPressTextFieldPointerInput;
+import androidx.compose.foundation.text.selection.AnimatedMagnifierCenter;
 import app.users.MainComposables;
 
 import compose.decoration.TextDecoration;
@@ -104,7 +106,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
      * Builds the modifier for kinds 0 to 2. Each branch matches every startReplaceableGroup
      * call with a later end(false), nested in order, so add or remove them only in pairs.
      */
-    public final p0.p_2 composed(p0.p_2 modifier, compose.runtime.Composer composer) {
+    public final compose.ui.Modifier composed(compose.ui.Modifier modifier, compose.runtime.Composer composer) {
         compose.runtime.ComposerEmptyValue empty = compose.runtime.ComposerCompanion.EMPTY;
         int kind = this.kind;
         Object secondary = this.secondary;
@@ -113,23 +115,23 @@ public final class AuthFormLambda extends Lambda implements Function3 {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.startReplaceableGroup(-353972293);
-                f1_2 indication = (f1_2) primary;
-                // A null primary falls back to x1_2.a, so callers may omit the indication.
+                Indication indication = (Indication) primary;
+                // A null primary falls back to NoIndication, so callers may omit the indication.
                 if (indication == null) {
-                    indication = x1_2.a;
+                    indication = NoIndication.INSTANCE;
                 }
-                g1_2 instance = indication.a((s.l_2) secondary, composer);
+                IndicationInstance instance = indication.rememberUpdatedInstance((InteractionSource) secondary, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(instance);
                 Object cached = composer.rememberedValue();
-                // The j1_2 wrapper is rebuilt only when changed reports the instance changed or nothing
+                // The IndicationModifier wrapper is rebuilt only when changed reports the instance changed or nothing
                 // is stored yet. Otherwise the stored wrapper is reused across compositions.
                 if (changed || cached == empty) {
-                    cached = new j1_2(instance);
+                    cached = new IndicationModifier(instance);
                     composer.updateRememberedValue(cached);
                 }
                 composer.end(false);
-                j1_2 result = (j1_2) cached;
+                IndicationModifier result = (IndicationModifier) cached;
                 composer.end(false);
                 return result;
             }
@@ -159,23 +161,23 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 composer.end(false);
                 app.runtime.MutableState state = (app.runtime.MutableState) cachedState;
-                // This is re-read from primary on every pass, so x.e2_2 sees the newest callback
-                // without being rebuilt.
+                // This is re-read from primary on every pass, so TapPressTextFieldPointerInput sees the
+                // newest callback without being rebuilt.
                 app.runtime.MutableState latestCallback = SnapshotStateKt.rememberUpdatedState((Function1) primary, composer);
-                s.m_2 interactionSource = (s.m_2) secondary;
+                interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) secondary;
                 composer.startReplaceableGroup(511388516);
                 // The non-short-circuit | calls changed for both keys on every pass. With ||, a true
                 // first result would skip the second call.
                 boolean changed = composer.changed(state) | composer.changed(interactionSource);
                 Object cachedEffect = composer.rememberedValue();
                 if (changed || cachedEffect == empty) {
-                    cachedEffect = new s_2(state, 10, interactionSource);
+                    cachedEffect = new TapPressTextFieldDisposeEffect(state, 10, interactionSource);
                     composer.updateRememberedValue(cachedEffect);
                 }
                 composer.end(false);
                 runtime.RuntimeHelpers.disposableEffect(interactionSource, (Function1) cachedEffect, composer);
-                p0.p_2 result = e1.h0_2.a(p0.m_2.c, interactionSource,
-                        new x.e2_2(scope, state, interactionSource, latestCallback, null));
+                compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(compose.ui.EmptyModifier.INSTANCE, interactionSource,
+                        new TapPressTextFieldPointerInput(scope, state, interactionSource, latestCallback, null));
                 composer.end(false);
                 return result;
             }
@@ -221,11 +223,11 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // The provider is rebuilt only when animatedValue changes, so modifierFactory
                 // otherwise receives the same object.
                 if (changed || cachedProvider == empty) {
-                    cachedProvider = new o1_2(animatedValue, 4);
+                    cachedProvider = new AnimatedMagnifierCenter(animatedValue, 4);
                     composer.updateRememberedValue(cachedProvider);
                 }
                 composer.end(false);
-                p0.p_2 result = (p0.p_2) modifierFactory.invoke(cachedProvider);
+                compose.ui.Modifier result = (compose.ui.Modifier) modifierFactory.invoke(cachedProvider);
                 composer.end(false);
                 return result;
             }
@@ -239,8 +241,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
      * changed 16 with changed(padding) false gives 18, which skips. With it true it gives 20, which
      * renders.
      */
-    public final void layoutContent(t.s0_2 padding, compose.runtime.Composer composer, int changed) {
-        p0.m_2 baseModifier = p0.m_2.c;
+    public final void layoutContent(app.navigation.PaddingValues padding, compose.runtime.Composer composer, int changed) {
+        compose.ui.EmptyModifier baseModifier = compose.ui.EmptyModifier.INSTANCE;
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -256,8 +258,8 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    MainComposables.host(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier),
-                            0.0F, 0.0F, 0.0F, padding.c(), 7), (Function0) primary, (BaseNavigator) secondary, null, composer, 512, 8);
+                    MainComposables.host(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier),
+                            0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7), (Function0) primary, (BaseNavigator) secondary, null, composer, 512, 8);
                     return;
                 }
             }
@@ -277,22 +279,22 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                p0.p_2 content = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.a_2.j(baseModifier, padding)),
-                        androidx.compose.foundation.a_2.h(composer));
+                compose.ui.Modifier content = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                        androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding)),
+                        androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) primary;
                 Function0 onLogIn = (Function0) secondary;
                 compose.runtime.ComposerImpl composerImpl = (compose.runtime.ComposerImpl) composer;
 
                 // Column
                 composerImpl.startReplaceableGroup(-483455358);
-                h1.i0_2 columnPolicy = t.v_2.a(t.j_2.c, p0.a_2.q, composerImpl);
+                compose.layout.MeasurePolicy columnPolicy = app.navigation.ColumnLayouts.columnMeasurePolicy(app.navigation.Arrangements.TOP, compose.ui.Alignments.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.compoundKeyHash;
                 compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                j1.m_2.d.getClass();
-                j1.k_2 nodeFactory = j1.l_2.b;
-                composable.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(content);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                compose.node.NodeFactory nodeFactory = compose.node.UiNodeProperties.constructor;
+                composable.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(content);
                 // Both the column and the row need composerImpl.applier to be an Applier. If it is not,
                 // invalidApplier() runs and throw null raises NullPointerException should that call
                 // return. The result is computed once and reused for the row.
@@ -309,43 +311,43 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                j1.j_2 setMeasurePolicy = j1.l_2.f;
+                compose.node.NodeSetter setMeasurePolicy = compose.node.UiNodeProperties.setMeasurePolicy;
                 Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                j1.j_2 setLocals = j1.l_2.e;
+                compose.node.NodeSetter setLocals = compose.node.UiNodeProperties.setCompositionLocalMap;
                 Updater.set(composerImpl, columnLocals, setLocals);
-                j1.j_2 setKey = j1.l_2.i;
+                compose.node.NodeSetter setKey = compose.node.UiNodeProperties.setCompositeKeyHash;
                 // The key is written only when inserting is set or the stored value differs from
                 // columnKey.
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                    a0.b_2.p(columnKey, composerImpl, columnKey, setKey);
+                    compose.helpers.LayoutHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
                 }
-                a0.b_2.q(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                compose.helpers.LayoutHelpers.invokeMaterialized(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 kotlinx.coroutines.flow.MutableStateFlow formFlow = registrationViewModel.formState.e();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
                 State formSnapshot = compose.runtime.Effects.collectAsState(composerImpl, new v6.g0_2(formFlow), null);
                 Widgets.form((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
-                androidx.compose.foundation.layout.a_2.b(t.w_2.a(1.0F), composerImpl, 0);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 30), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.navigation.DropdownMenuScope.weight(1.0F), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 30), composerImpl, 6);
                 // The button always receives true and the DispatchLambda click, even while the form is
                 // invalid. Validity changes only the colour: full f() when valid, 50% alpha
                 // otherwise.
-                LoginComposables.primaryButton(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
+                LoginComposables.primaryButton(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
                         ((FormState) formSnapshot.getValue()).valid ? AppColors.scheme.accentColor() : ColorValue.copy(AppColors.scheme.accentColor(), 0.5F),
                         ComposeUtils.stringResource(R.string.regsiter, composerImpl), ColorValue.White, true,
                         new DispatchLambda(registrationViewModel, 20, formSnapshot), composerImpl, 27654);
 
                 // Row with the "log in" link
-                p0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                p0.f_2 verticalAlignment = p0.a_2.o;
-                t.e_2 horizontalArrangement = t.j_2.e;
+                compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = compose.ui.Alignments.CENTER_VERTICALLY;
+                app.navigation.Arrangements.HorizontalOrVertical horizontalArrangement = app.navigation.Arrangements.CENTER;
                 composerImpl.startReplaceableGroup(693286680);
-                h1.i0_2 rowPolicy = t.z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                compose.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
                 compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                composable.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                composable.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!hasApplier) {
                     jvm.Checks.invalidApplier();
                     throw null;
@@ -359,17 +361,17 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, rowLocals, setLocals);
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                    a0.b_2.p(rowKey, composerImpl, rowKey, setKey);
+                    compose.helpers.LayoutHelpers.applyCompositeKeyHash(rowKey, composerImpl, rowKey, setKey);
                 }
-                a0.b_2.q(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                compose.helpers.LayoutHelpers.invokeMaterialized(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String haveAccountText = ComposeUtils.stringResource(R.string.have_acc, composerImpl);
                 ColorScheme colors = AppColors.scheme;
                 long textColor = colors.textColor();
-                long fontSize = d4.a_2.P0(16);
-                long lineHeight = d4.a_2.P0(14);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 app.login.AppText.Text(haveAccountText, null, textColor, fontSize, null, null, AppFonts.body, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, null, composerImpl, 1575936, 6, 129970);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(5), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(5), composerImpl, 6);
                 composerImpl.startReplaceableGroup(341763336);
                 boolean callbackChanged = composerImpl.changed(onLogIn);
                 Object cachedClick = composerImpl.rememberedValue();
@@ -380,11 +382,11 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cachedClick;
                 composerImpl.end(false);
-                p0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(baseModifier, onClick);
+                compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationKt.clickable(baseModifier, onClick);
                 String logInText = ComposeUtils.stringResource(R.string.log_in, composerImpl);
                 long linkColor = colors.accentColor();
-                long linkFontSize = d4.a_2.P0(16);
-                long linkLineHeight = d4.a_2.P0(14);
+                long linkFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                long linkLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 app.login.AppText.Text(logInText, clickableModifier, linkColor, linkFontSize, null, null, AppFonts.link, 0L, null, null,
                         linkLineHeight, 0, false, 0, 0, null,
                         new TextStyle(0L, 0L, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 16773119), composerImpl, 1575936, 1572870,
@@ -404,19 +406,19 @@ public final class AuthFormLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                p0.p_2 modifier = (p0.p_2) first;
+                compose.ui.Modifier modifier = (compose.ui.Modifier) first;
                 compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
             }
             case 1: {
-                p0.p_2 modifier = (p0.p_2) first;
+                compose.ui.Modifier modifier = (compose.ui.Modifier) first;
                 compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
             }
             case 2: {
-                p0.p_2 modifier = (p0.p_2) first;
+                compose.ui.Modifier modifier = (compose.ui.Modifier) first;
                 compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return composed(modifier, composer);
@@ -445,7 +447,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                t.w_2 menuScope = (t.w_2) first;
+                app.navigation.DropdownMenuScope menuScope = (app.navigation.DropdownMenuScope) first;
                 compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -464,7 +466,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 // empty list yields an empty menu.
                 for (ChoiceOption choiceOption : (Iterable<ChoiceOption>) options) {
                     float itemPadding = 5;
-                    t.t0_2 contentPadding = new t.t0_2(itemPadding, itemPadding, itemPadding, itemPadding);
+                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(itemPadding, itemPadding, itemPadding, itemPadding);
                     composable.ComposableLambdaImpl itemText = app.runtime.ComposableLambdas.composableLambda(composer, 286345438, new ScreenLambda(10, choiceOption));
                     composer.startReplaceableGroup(-462683417);
                     boolean inputsChanged = composer.changed(fieldState) | composer.changed(choiceOption);
@@ -482,7 +484,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                t.a1_2 barScope = (t.a1_2) first;
+                app.navigation.RowScope barScope = (app.navigation.RowScope) first;
                 compose.runtime.Composer composer = (compose.runtime.Composer) second;
                 int flags = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
@@ -497,7 +499,7 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                 NavDestination currentDestination = (NavDestination) this.primary;
                 BaseNavigator navController = (BaseNavigator) this.secondary;
                 for (Route route : (Iterable<Route>) routes) {
-                    p0.p_2 itemModifier = androidx.compose.foundation.layout.c_2.e(p0.m_2.c, 50);
+                    compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.height(compose.ui.EmptyModifier.INSTANCE, 50);
                     ColorScheme colors = AppColors.scheme;
                     long selectedIconColor = colors.accentColor();
                     long selectedTextColor = colors.accentColor();
@@ -531,10 +533,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
             }
             // Kind 6 and every higher kind share layoutContent, which branches on kind itself.
             case 6:
-                layoutContent((t.s0_2) first, (compose.runtime.Composer) second, ((Number) third).intValue());
+                layoutContent((app.navigation.PaddingValues) first, (compose.runtime.Composer) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             default:
-                layoutContent((t.s0_2) first, (compose.runtime.Composer) second, ((Number) third).intValue());
+                layoutContent((app.navigation.PaddingValues) first, (compose.runtime.Composer) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -7,18 +7,19 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function2;
 
-import app.state.f1_2;
-import app.state.g1_2;
-import app.state.h0_2;
+import androidx.compose.foundation.DefaultDebugIndicationInstance;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
- * Builds a g1_2 from the hovered, focused and pressed states of one interaction source.
+ * Builds an IndicationInstance from the hovered, focused and pressed states of one interaction source.
  */
-public final class ButtonInteractionFactory implements f1_2 {
+public final class ButtonInteractionFactory implements Indication {
     public static final ButtonInteractionFactory INSTANCE = new ButtonInteractionFactory();
 
     @Override
-    public final g1_2 a(s.l_2 interactionSource, compose.runtime.Composer composer) {
+    public final IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.startReplaceableGroup(1683566979);
         composer.startReplaceableGroup(-1692965168);
@@ -39,7 +40,7 @@ public final class ButtonInteractionFactory implements f1_2 {
         boolean hoverInputsChanged = composer.changed(interactionSource) | composer.changed(hoveredState);
         Object hoverEffect = composer.rememberedValue();
         if (hoverInputsChanged || hoverEffect == empty) {
-            hoverEffect = new s.q_2(interactionSource, hoveredState, null);
+            hoverEffect = new androidx.compose.foundation.interaction.CollectIsHoveredAsStateEffect(interactionSource, hoveredState, null);
             composer.updateRememberedValue(hoverEffect);
         }
         composer.end(false);
@@ -58,7 +59,7 @@ public final class ButtonInteractionFactory implements f1_2 {
         boolean focusInputsChanged = composer.changed(interactionSource) | composer.changed(focusedState);
         Object focusEffect = composer.rememberedValue();
         if (focusInputsChanged || focusEffect == empty) {
-            focusEffect = new s.j_2(interactionSource, focusedState, null);
+            focusEffect = new androidx.compose.foundation.interaction.CollectIsFocusedAsStateEffect(interactionSource, focusedState, null);
             composer.updateRememberedValue(focusEffect);
         }
         composer.end(false);
@@ -71,11 +72,11 @@ public final class ButtonInteractionFactory implements f1_2 {
         // The instance is keyed only on interactionSource, so a new pressedState object alone does
         // not rebuild it.
         if (sourceChanged || cachedInstance == empty) {
-            cachedInstance = new h0_2(hoveredState, focusedState, pressedState);
+            cachedInstance = new DefaultDebugIndicationInstance(hoveredState, focusedState, pressedState);
             composer.updateRememberedValue(cachedInstance);
         }
         composer.end(false);
-        h0_2 instance = (h0_2) cachedInstance;
+        DefaultDebugIndicationInstance instance = (DefaultDebugIndicationInstance) cachedInstance;
         composer.end(false);
         return instance;
     }

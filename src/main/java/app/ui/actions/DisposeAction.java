@@ -6,22 +6,22 @@ import runtime.EffectTarget;
 import compose.runtime.State;
 import runtime.Disposable;
 
-import e2.o_2;
-import e2.q_2;
-import e2.r_2;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
 
-import h1.b0_2;
-import h1.d1_2;
-import h1.f0_2;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import k1.n1_2;
-import k1.o3_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.ui.platform.WrappedComposition;
 
-import z.z_2;
+import selection.SelectionTarget;
+import subcompose.SubcomposeState;
 
 /**
  * Cleanup run on dispose. kind decides the type target is cast to, so a target that does not match
@@ -49,63 +49,64 @@ public final class DisposeAction implements Disposable {
                 }
                 break;
             case 1:
-                ((z_2) target).k();
+                ((SelectionTarget) target).onRelease();
                 return;
             case 2:
                 ((EffectTarget) target).dispose();
                 return;
             case 3:
-                f0_2 state = ((d1_2) ((State) target).getValue()).a();
-                androidx.compose.ui.node.a_2 root = state.a;
-                // Flag s stays raised while the compositions are disposed and F() runs. It is
-                // cleared only after F(), and the maps and counters are reset afterwards.
-                root.s = true;
-                LinkedHashMap holders = state.e;
+                LayoutNodeSubcompositionsState state = ((SubcomposeState) ((State) target).getValue()).getState();
+                LayoutNode root = state.root;
+                // ignoreRemeasureRequests stays raised while the compositions are disposed and
+                // removeAll() runs. It is cleared only after removeAll(), and the maps and counters
+                // are reset afterwards.
+                root.ignoreRemeasureRequests = true;
+                LinkedHashMap holders = state.nodeToNodeState;
                 Iterator it = holders.values().iterator();
                 while (it.hasNext()) {
-                    EffectTarget composition = ((b0_2) it.next()).c;
+                    EffectTarget composition = ((LayoutNodeSubcompositionsState.NodeState) it.next()).composition;
                     // Holders without a composition are skipped.
                     if (composition != null) {
                         composition.dispose();
                     }
                 }
-                root.F();
-                root.s = false;
+                root.removeAll();
+                root.ignoreRemeasureRequests = false;
                 holders.clear();
-                state.f.clear();
-                state.m = 0;
-                state.l = 0;
-                state.j.clear();
-                state.b();
+                state.slotIdToNode.clear();
+                state.precomposedCount = 0;
+                state.reusableCount = 0;
+                state.precomposeMap.clear();
+                state.makeSureStateIsConsistent();
                 break;
             case 4:
-                ((n1_2) target).a.invoke();
+                ((DisposableSaveableStateRegistry) target).onDispose.invoke();
                 return;
             case 5:
-                q_2 dialog = (q_2) target;
+                DialogWrapper dialog = (DialogWrapper) target;
                 // Dismisses first, then disposes and clears the layout's composition so a later
                 // layout pass finds none.
                 dialog.dismiss();
-                o_2 layout = dialog.o;
-                o3_2 layoutComposition = layout.k;
+                DialogLayout layout = dialog.dialogLayout;
+                WrappedComposition layoutComposition = layout.composition;
                 if (layoutComposition != null) {
                     layoutComposition.dispose();
                 }
-                layout.k = null;
+                layout.composition = null;
                 layout.requestLayout();
                 break;
             default:
-                r_2 popup = (r_2) target;
-                o3_2 popupComposition = popup.k;
+                PopupLayout popup = (PopupLayout) target;
+                WrappedComposition popupComposition = popup.composition;
                 if (popupComposition != null) {
                     popupComposition.dispose();
                 }
                 // The composition is released and cleared before the view is removed with
                 // removeViewImmediate.
-                popup.k = null;
+                popup.composition = null;
                 popup.requestLayout();
                 androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
-                popup.v.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 break;
         }
     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.text.input;
 
 public final class TextInputServiceAndroid {
-    public TextInputServiceAndroid(k1.x_2 view, PlatformTextInput platformTextInput) { }
+    public TextInputServiceAndroid(androidx.compose.ui.platform.AndroidComposeView view, PlatformTextInput platformTextInput) { }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's MeasureScope.
+package androidx.compose.ui.layout;
+
+public interface MeasureScope {
+    metrics.Direction getLayoutDirection();
+}
