@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.l1_2;
 
@@ -31,7 +31,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
         a0_2 navHostController = this.navController;
         l1_2 cleanup = this.onCleanup;
         if (this.$id == 0) {
-            Preconditions.checkNotNullParameter("otp", otp);
+            Intrinsics.checkNotNullParameter(otp, "otp");
             if (cleanup != null) {
                 cleanup.a();
             }
@@ -41,7 +41,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
             o_2.k(navHostController, "confirm/".concat(otp), null, 6);
             return;
         }
-        Preconditions.checkNotNullParameter("otp", otp);
+        Intrinsics.checkNotNullParameter(otp, "otp");
         if (cleanup != null) {
             cleanup.a();
         }

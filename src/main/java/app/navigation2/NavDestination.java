@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CoroutineUtils;
 
 import kotlin.Unit;
@@ -116,7 +116,7 @@ public final class NavDestination extends Lambda implements Function1 {
                 direction = 1;
                 break;
         }
-        Preconditions.checkNotNullParameter("$this$null", transitionScope);
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
         return v_2.g(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
     }
 
@@ -135,7 +135,7 @@ public final class NavDestination extends Lambda implements Function1 {
                 direction = 1;
                 break;
         }
-        Preconditions.checkNotNullParameter("$this$null", transitionScope);
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
         return v_2.h(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
     }
 
@@ -147,7 +147,7 @@ public final class NavDestination extends Lambda implements Function1 {
         b_2 popUpToOption = b_2.s;
         switch (this.$id) {
             case 6:
-                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int stable = RouteGroupG.$stable;
                 popUpToOption = b_2.t;
                 // pop up to the "welcome" route
@@ -163,29 +163,29 @@ public final class NavDestination extends Lambda implements Function1 {
                 navOptionsBuilder.f = popUpToBuilder.a;
                 return;
             case 7:
-                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.a(0, popUpToOption);
                 return;
             case 8:
-                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.a(0, popUpToOption);
                 return;
             case 9:
-                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.a(0, popUpToOption);
                 return;
             default:
                 switch (this.$id) {
                     case 4:
-                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                         navOptionsBuilder.a(0, popUpToOption);
                         return;
                     case 5:
-                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                         navOptionsBuilder.a(0, popUpToOption);
                         return;
                     default:
-                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                         navOptionsBuilder.a(0, popUpToOption);
                         return;
                 }

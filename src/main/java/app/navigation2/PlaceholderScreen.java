@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CoroutineUtils;
 
 import e0.k_2;
@@ -24,8 +24,8 @@ public final class PlaceholderScreen extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         o_2 composableScope = (o_2) scope;
         ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter("$this$composable", composableScope);
-        Preconditions.checkNotNullParameter("it", (i_2) entry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter((i_2) entry, "it");
         CoroutineUtils.placeholder((k_2) composer, 0);
         return Unit.INSTANCE;
     }

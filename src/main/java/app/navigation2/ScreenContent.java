@@ -16,6 +16,7 @@ import e0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.o_2;
@@ -68,8 +69,8 @@ public final class ScreenContent extends Lambda implements Function4 {
         int id = this.$id;
         a0_2 navHostController = this.navController;
         if (id == 0) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             c0_2 composerImpl = (c0_2) composer;
             // Each a0 call in this block is matched by one u(false) call below. Add or remove them
             // in pairs.
@@ -90,16 +91,16 @@ public final class ScreenContent extends Lambda implements Function4 {
             composerImpl.u(false);
             CoroutineUtils.listScreen((ListRepository) viewModel, new NavRouteAction(navHostController, 1), new NavRouteAction(navHostController, 2), composerImpl, 8);
         } else if (id == 1) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             Preconditions.simpleScreen(new NavRouteAction(navHostController, 3), new NavRouteAction(navHostController, 4), composer, 0);
         } else if (id == 2) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             CoroutineUtils.emptyScreen(new NavRouteAction(navHostController, 6), new NavRouteAction(navHostController, 7), composer, 0);
         } else {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             c0_2 composerImpl2 = (c0_2) composer;
             composerImpl2.a0(1890788296);
             ViewModelStoreOwner current2 = b_2.a(composerImpl2);

@@ -21,6 +21,7 @@ import k1.l1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.e_2;
@@ -85,8 +86,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
         Object callback = this.callback;
         Object dependency = this.dependency;
         if (id == 0) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             c0_2 composerImpl = (c0_2) composer;
             composerImpl.a0(1890788296);
             ViewModelStoreOwner current = b_2.a(composerImpl);
@@ -111,8 +112,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
             ConfirmOtpCallback confirmOtpCallback = new ConfirmOtpCallback(cleanup, navHostController, 0);
             Preconditions.loginScreen(loginViewModel, navCallback, navCallback2, confirmOtpCallback, composerImpl, 8);
         } else if (id == 1) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             c0_2 composerImpl2 = (c0_2) composer;
             composerImpl2.a0(1890788296);
             ViewModelStoreOwner current2 = b_2.a(composerImpl2);
@@ -144,7 +145,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     break;
                 }
                 found = listIterator.previous();
-                if (Preconditions.areEqual(backStackEntry, (i_2) found)) {
+                if (Intrinsics.areEqual(backStackEntry, (i_2) found)) {
                     break;
                 }
             }
@@ -155,8 +156,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 CoroutineUtils.entryContent(visibleEntry, (e_2) callback, d0_2.A(composer, -1425390790, new b0_2(visibleEntry, 8, composableScope)), composer, 456);
             }
         } else {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             c0_2 composerImpl3 = (c0_2) composer;
             composerImpl3.a0(1890788296);
             ViewModelStoreOwner current3 = b_2.a(composerImpl3);
