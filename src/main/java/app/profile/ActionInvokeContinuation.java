@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
-import app.util.Preconditions;
+import kotlin.ResultKt;
 
 /**
  * Suspend wrapper around a plain action. Each invoke builds a fresh continuation through create
@@ -35,7 +35,7 @@ public final class ActionInvokeContinuation extends ContinuationImpl implements 
     @Override // app.coroutine.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so the action never runs after a failure.
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -7,9 +7,11 @@ import app.account.DeleteAccountSuccess;
 import app.account.LogoutCoroutine;
 import app.account.ProfileViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirm action shared by the two dialogs. The delete dialog passes kind 0 and the logout dialog
@@ -41,7 +43,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 {
                     // Logout runs as a coroutine tied to the view model's scope, not to the
                     // composable that started it.
-                    Preconditions.launch(Preconditions.getViewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
+                    BuildersKt.launch(profileViewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(profileViewModel, null));
                     return;
                 }
         }

@@ -9,7 +9,7 @@ import app.theme.AppTheme;
 import app.ui.ComposeRuntime;
 import app.ui.ComposerImpl;
 import app.ui.UiComposer;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.galvilio.bioflix.R;
 
@@ -28,7 +28,7 @@ public final class DeleteAccountMenuItem extends Lambda implements Function3 {
         DropdownItemScope $this$DropdownMenuItem = (DropdownItemScope) obj;
         UiComposer uiComposer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter("$this$DropdownMenuItem", $this$DropdownMenuItem);
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Mask 81 covers bits 1, 16 and 64. Redrawing is skipped only when they read exactly 16
         // and the composer is skipping.
         if ((iIntValue & 81) != 16 || !((ComposerImpl) uiComposer).isSkipping()) {

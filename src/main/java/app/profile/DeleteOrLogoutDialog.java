@@ -5,6 +5,7 @@ import app.animation.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.ui.ComposeRuntime;
@@ -43,7 +44,7 @@ public final class DeleteOrLogoutDialog extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     String strStringResource = ComposeRuntime.stringResource(R.string.delete_acc, uiComposer);
                     String strStringResource2 = ComposeRuntime.stringResource(R.string.delete_acc_warning, uiComposer);
                     String strStringResource3 = ComposeRuntime.stringResource(R.string.yes_delete, uiComposer);
@@ -69,7 +70,7 @@ public final class DeleteOrLogoutDialog extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Preconditions.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     String strStringResource = ComposeRuntime.stringResource(R.string.log_out, uiComposer);
                     String strStringResource2 = ComposeRuntime.stringResource(R.string.logout_warning, uiComposer);
                     // The title and the confirm button both use the log_out string.

@@ -18,7 +18,7 @@ import app.ui.ComposerEmpty;
 import app.ui.ComposerImpl;
 import app.ui.MutableStateRef;
 import app.ui.UiComposer;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.widgets.DropdownMenuHost;
 import app.widgets.StateLambda;
 
@@ -53,7 +53,7 @@ public final class OptionsDropdownMenu extends Lambda implements Function3 {
                     DropdownMenuScope DropdownMenu = (DropdownMenuScope) obj;
                     UiComposer uiComposer = (UiComposer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter("$this$DropdownMenu", DropdownMenu);
+                    Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                     // Mask 81 must read exactly 16 and the composer must be skipping; only then is
                     // the menu content kept as it was.
                     if ((iIntValue & 81) == 16) {
@@ -84,7 +84,7 @@ public final class OptionsDropdownMenu extends Lambda implements Function3 {
                     DropdownItemScope DropdownMenuItem = (DropdownItemScope) obj;
                     UiComposer uiComposer2 = (UiComposer) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter("$this$CenterAlignedTopAppBar", DropdownMenuItem);
+                    Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$CenterAlignedTopAppBar");
                     if ((iIntValue2 & 81) == 16) {
                         ComposerImpl composerImpl3 = (ComposerImpl) uiComposer2;
                         if (composerImpl3.isSkipping()) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.Brushes;
 import app.graphics.Shapes;
 import app.lambda.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.login.AppColorScheme;
 import app.login.AppText;
@@ -74,7 +75,7 @@ public final class ProfileContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         UiComposer uiComposer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller sent no change info for paddingValues (bits of mask 14 clear), it is
         // compared here. 4 means changed and 2 means unchanged.
         if ((iIntValue & 14) == 0) {
@@ -116,7 +117,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                 NodeUpdater nodeUpdater = NodeFactory.setUpdate;
                 // The key hash is written on insert or when the stored value differs, so an
                 // unchanged node skips this update.
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeNodes.updateKeyHash(i2, composerImpl, i2, nodeUpdater);
                 }
                 ComposeNodes.composeNode(0, nodeContent, new ContentSlot(composerImpl), composerImpl, 2058660585);

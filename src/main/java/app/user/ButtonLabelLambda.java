@@ -1,5 +1,6 @@
 package app.user;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.login.AppText;
@@ -36,7 +37,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         ComposerImpl composerImpl;
         // The composerImpl assignment happens only when the mask check passes. The else branch
         // therefore never relies on it.

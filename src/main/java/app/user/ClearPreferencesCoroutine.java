@@ -2,7 +2,7 @@ package app.user;
 
 import app.preferences.MutablePreferences;
 
-import app.util.Preconditions;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ClearPreferencesCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Throws if the preferences are frozen. It must come before clear so a frozen map is never
         // emptied.

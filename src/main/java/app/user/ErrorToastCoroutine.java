@@ -3,7 +3,7 @@ package app.user;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.util.Preconditions;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The choice goes by ordinal. HTTP, UNKNOWN and any later constant fall to the unknown
         // message. Reordering AuthError changes which text is shown.
         int ordinal = ((AuthError) this.L$0).ordinal();

@@ -2,7 +2,7 @@ package app.user;
 
 import app.preferences.MutablePreferences;
 
-import app.util.Preconditions;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class SaveLoggedInCoroutine extends SuspendLambda implements Functi
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(UserPreferences.loggedInKey, this.$loggedIn);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.user;
 
 import app.preferences.MutablePreferences;
 
-import app.util.Preconditions;
+import kotlin.ResultKt;
 
 import io.galvilio.bioflix.data.models.UserModel;
 
@@ -28,7 +28,7 @@ public final class SaveUserCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Five fields are written under fixed keys, each overwriting any earlier value. A key
         // added to UserPreferences is not saved unless it is set here too.

@@ -12,7 +12,7 @@ import app.runtime.ComposerImpl;
 
 import app.theme.ButtonColors;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
     public final void invoke(RowScope rowScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                Preconditions.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The text is drawn unless the flag bits under mask 81 equal 16 and the composer
                 // reports it may skip. Only when both hold is the whole group skipped.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -58,7 +58,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 }
                 return;
             default:
-                Preconditions.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     AppText.Text(this.text, null, ButtonColors.Default.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {

@@ -15,6 +15,7 @@ import app.flow.Flow;
 import app.flow.MappedFlow;
 import app.handlers.NoOpCorruptionHandler;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.preferences.DataStore;
 import app.preferences.PreferencesKey;
@@ -78,7 +79,7 @@ public final class UserPreferences extends UserStore {
         IoDispatcher io = Dispatchers.IO;
         // The supervisor job keeps one failing child from cancelling the store's IO scope.
         kotlinx.coroutines.Job job = SupervisorKt.SupervisorJob(null);
-        ContextScope scope = Preconditions.CoroutineScope(Preconditions.plus(io, job));
+        ContextScope scope = Preconditions.CoroutineScope(io.plus(job));
         this.store = new DataStoreHolder(produceMigrations, scope);
         // Must follow the store assignment. getDataStore reads this.store and would fail on null.
         Flow userData = getDataStore(context2).delegate.getData();
@@ -95,8 +96,8 @@ public final class UserPreferences extends UserStore {
     public final DataStore getDataStore(Context context2) {
         DataStoreHolder holder = this.store;
         KProperty property = $$delegatedProperties[0];
-        Preconditions.checkNotNullParameter("thisRef", context2);
-        Preconditions.checkNotNullParameter("property", property);
+        Intrinsics.checkNotNullParameter(context2, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         DataStore instance = holder.instance;
         // Checked twice: once without the lock, then again inside it. Concurrent first calls
         // therefore still build only one DataStore.
@@ -106,12 +107,12 @@ public final class UserPreferences extends UserStore {
                     // The store is built from the application context, not the context passed in.
                     Context applicationContext = context2.getApplicationContext();
                     Function1 migrationsFactory = holder.produceMigrations;
-                    Preconditions.checkNotNullExpressionValue("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     CoroutineScope scope = holder.scope;
                     DispatchLambda produceFile = new DispatchLambda(applicationContext, 14, holder);
-                    Preconditions.checkNotNullParameter("migrations", migrations);
-                    Preconditions.checkNotNullParameter("scope", scope);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     FileStorage storage = new FileStorage(produceFile, 4);
                     NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     List initializers = CollectionsKt.listOf(new MigrationCoroutine(migrations, null));
@@ -120,7 +121,7 @@ public final class UserPreferences extends UserStore {
                 }
                 instance = holder.instance;
                 // At this point another thread or this one has set the instance.
-                Preconditions.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

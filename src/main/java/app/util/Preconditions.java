@@ -1,18 +1,10 @@
 package app.util;
 
 public class Preconditions {
-    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); } // Intrinsics.areEqual
     public static void linkButton(String text, long color, Object modifier, kotlin.jvm.functions.Function0 onClick, compose.runtime.Composer composer, int changed, int defaults) { app.profile.ProfileComposables.linkButton(text, color, modifier, onClick, composer, changed, defaults); }
     public static void confirmDialog(String title, String text, String confirm, String dismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, compose.runtime.Composer composer, int changed) { app.profile.ProfileComposables.confirmDialog(title, text, confirm, dismiss, onConfirm, onDismiss, composer, changed); }
-    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel vm) { return vm.getViewModelScope(); } // viewModelScope
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block); } // launch
-    // Kotlin Intrinsics (taking (name, value); neutral), ResultKt and CoroutineScopeKt under this name.
-    public static void checkNotNullParameter(String name, Object value) { }
-    public static void checkNotNullExpressionValue(String name, Object value) { }
-    public static void checkNotNull(Object value) { }
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    // kotlinx's CoroutineScopeKt.CoroutineScope under this name (it builds the ContextScope stand-in).
     public static app.scopes.ContextScope CoroutineScope(kotlin.coroutines.CoroutineContext context) { return new app.scopes.ContextScope(context); }
-    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
     public static long sp(int value) { return value; }
 
     /** A filled button showing text; onClick runs when tapped and enabled. */
