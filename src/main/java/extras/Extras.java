@@ -1,6 +1,6 @@
 package extras;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Extras extends BaseExtras {
     public Extras() {
@@ -17,7 +17,7 @@ public final class Extras extends BaseExtras {
      */
     public Extras(BaseExtras baseExtras) {
         super();
-        Preconditions.checkNotNullParameter("initialExtras", baseExtras);
+        Intrinsics.checkNotNullParameter(baseExtras, "initialExtras");
         this.map.putAll(baseExtras.map);
     }
 }

@@ -3,7 +3,7 @@ package ranges;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import util.Preconditions;
+import kotlin.internal.ProgressionUtilKt;
 
 public abstract class CharProgression implements Iterable, KMappedMarker {
     public final char first;
@@ -14,7 +14,7 @@ public abstract class CharProgression implements Iterable, KMappedMarker {
         this.first = c;
         // Last is normalized with step 1, and since step is always 1, iteration only counts upward
         // from first.
-        this.last = (char) Preconditions.getProgressionLastElement(c, c2, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
     }
 
     @Override // java.lang.Iterable

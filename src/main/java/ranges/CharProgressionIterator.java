@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
@@ -18,7 +18,7 @@ public final class CharProgressionIterator implements Iterator, KMappedMarker {
         boolean z = true;
         // The progression is empty when first lies past last in the direction of the step. Then
         // hasNextElement starts false and next holds last.
-        if (i > 0 ? Preconditions.compare(c, c2) > 0 : Preconditions.compare(c, c2) < 0) {
+        if (i > 0 ? Intrinsics.compare(c, c2) > 0 : Intrinsics.compare(c, c2) < 0) {
             z = false;
         }
         this.hasNextElement = z;

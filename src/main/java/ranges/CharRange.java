@@ -1,6 +1,6 @@
 package ranges;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharRange extends CharProgression {
     static {
@@ -20,7 +20,7 @@ public final class CharRange extends CharProgression {
         char c2 = this.last;
         // Two empty ranges are equal whatever their bounds; otherwise both bounds must match. For
         // example, 'b'..'a' equals 'z'..'y'.
-        if (Preconditions.compare(c, c2) <= 0 || Preconditions.compare(((CharRange) obj).first, ((CharRange) obj).last) <= 0) {
+        if (Intrinsics.compare(c, c2) <= 0 || Intrinsics.compare(((CharRange) obj).first, ((CharRange) obj).last) <= 0) {
             CharRange charRange = (CharRange) obj;
             if (c != charRange.first || c2 != charRange.last) {
                 return false;
@@ -34,7 +34,7 @@ public final class CharRange extends CharProgression {
         char c = this.first;
         char c2 = this.last;
         // Every empty range hashes to -1, which matches equals treating them all as equal.
-        if (Preconditions.compare(c, c2) > 0) {
+        if (Intrinsics.compare(c, c2) > 0) {
             return -1;
         }
         // For example, 'a'..'z' gives 97 * 31 + 122 = 3129.

@@ -1,13 +1,7 @@
 package util;
 
 public class Preconditions {
-    // Kotlin's ResultKt.throwOnFailure, kotlinx's launch (mask 1: no context, 2: default start), viewModelScope, sp.
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) { return viewModel.getViewModelScope(); }
+    // Compose's sp.
     public static long sp(int value) { return value; }
 
     private static final java.security.SecureRandom random = new java.security.SecureRandom();
@@ -64,12 +58,4 @@ public class Preconditions {
     }
     /** Validator of a required text field (mandatory_field when blank). */
     public static validation.Validator requiredValidator() { return new validation.Validator(new rules.RequiredRule(io.galvilio.bioflix.R.string.mandatory_field, 9)); }
-    public static void checkNotNullParameter(String name, Object value) { } // Kotlin Intrinsics (name, value), neutral
-    // Kotlin Intrinsics.compare and the progression's last element (Kotlin's getProgressionLastElement).
-    public static int compare(int a, int b) { return Integer.compare(a, b); }
-    public static int getProgressionLastElement(int start, int end, int step) {
-        if (step > 0) return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
-        if (step < 0) return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
-        return end;
-    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import suspending.ContinuationImpl;
-import util.Preconditions;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that does nothing. Invoke creates a fresh instance, runs it with Unit and returns
@@ -29,7 +29,7 @@ public final class EmptyCoroutine extends ContinuationImpl implements Function1 
 
     @Override // suspending.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

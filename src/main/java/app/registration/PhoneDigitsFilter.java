@@ -3,7 +3,7 @@ package app.registration;
 import kotlin.jvm.functions.Function1;
 import helpers.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input transform given to the phone field; it reduces the entered text to its digits through
@@ -15,7 +15,7 @@ public final class PhoneDigitsFilter extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions.checkNotNullParameter("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         return CoroutineUtils.filterDigits(str);
     }
 

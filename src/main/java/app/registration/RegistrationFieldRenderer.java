@@ -12,6 +12,7 @@ import app.form.state.ToggleFieldState;
 import helpers.CoroutineUtils;
 import rendering.FieldRenderer;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationFieldRenderer extends FieldRenderer {
     /**
@@ -20,7 +21,7 @@ public final class RegistrationFieldRenderer extends FieldRenderer {
      */
     @Override // rendering.FieldRenderer
     public final void render(FieldState fieldState, Composer composer, int i) {
-        Preconditions.checkNotNullParameter("field", fieldState);
+        Intrinsics.checkNotNullParameter(fieldState, "field");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1697311518);
         // Each branch opens one replaceable group with its own key. The single end(false) after

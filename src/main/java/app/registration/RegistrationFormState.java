@@ -4,7 +4,12 @@ import io.galvilio.bioflix.R;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import flow.Channels;
 import flow.StateFlow;
@@ -44,7 +49,7 @@ public final class RegistrationFormState extends BaseFormState {
 
     public RegistrationFormState(CoroutineScope coroutineScope) {
         super();
-        Preconditions.checkNotNullParameter("coroutineScope", coroutineScope);
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
         this.nameField = new TextFieldState(Preconditions.requiredValidator(), R.string.name_placeholder, 0, 2, null, 244);
         this.surnameField = new TextFieldState(Preconditions.requiredValidator(), R.string.surname_placeholder, 0, 2, null, 244);
@@ -77,7 +82,7 @@ public final class RegistrationFormState extends BaseFormState {
      */
     @Override // form.BaseFormState
     public final void start() {
-        Preconditions.launch(this.coroutineScope, null, 0, new SubmitRegistration(this, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRegistration(this, null));
     }
 
     @Override // form.BaseFormState

@@ -13,11 +13,15 @@ import flow.ChannelFlow;
 import flow.Channels;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.UserPreferences;
 
 import ranges.CharRange;
 import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ranges.IntRange;
 import util.Preconditions;
 import viewmodel.FlowSequence;
@@ -38,13 +42,13 @@ public final class RegistrationViewModel extends ViewModel {
 
     public RegistrationViewModel(AirtableApi2 airtableDataSource, LocalStore oktoposDataSource, UserPreferences userPreferencesStore) {
         super();
-        Preconditions.checkNotNullParameter("airtableDataSource", airtableDataSource);
-        Preconditions.checkNotNullParameter("oktoposDataSource", oktoposDataSource);
-        Preconditions.checkNotNullParameter("dataStore", userPreferencesStore);
+        Intrinsics.checkNotNullParameter(airtableDataSource, "airtableDataSource");
+        Intrinsics.checkNotNullParameter(oktoposDataSource, "oktoposDataSource");
+        Intrinsics.checkNotNullParameter(userPreferencesStore, "dataStore");
         this.airtableDataSource = airtableDataSource;
         this.oktoposDataSource = oktoposDataSource;
         this.dataStore = userPreferencesStore;
-        this.formState = new RegistrationFormState(Preconditions.viewModelScope(this));
+        this.formState = new RegistrationFormState(this.getViewModelScope());
         // With DROP_LATEST, an event sent while the buffer is full is dropped instead of
         // suspending the sender.
         Channel channel = Channels.create(0, 1, BufferOverflow.DROP_LATEST, 1);
@@ -85,6 +89,6 @@ public final class RegistrationViewModel extends ViewModel {
         String strNewSessionKey = Preconditions.newSessionKey();
         // Both flows in the array receive the same random string, and the registration and sync
         // flows share one session key. Both values are generated once for each refresh.
-        Preconditions.launch(Preconditions.viewModelScope(this), null, 0, new FlowSequence(new Function1[]{new RegisterUserAirtableFlow(this, strRandomString, strNewSessionKey), new CreateOktoposUserFlow(this, strRandomString)}, new EmitUserStatusFlow(this), new SyncUserRecordsFlow(this, strNewSessionKey), null), 3);
+        BuildersKt.launch(this.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSequence(new Function1[]{new RegisterUserAirtableFlow(this, strRandomString, strNewSessionKey), new CreateOktoposUserFlow(this, strRandomString)}, new EmitUserStatusFlow(this), new SyncUserRecordsFlow(this, strNewSessionKey), null));
     }
 }

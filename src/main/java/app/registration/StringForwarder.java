@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import suspending.ContinuationImpl;
-import util.Preconditions;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that passes the received string to callback. Nothing in its body suspends, so
@@ -41,7 +41,7 @@ public final class StringForwarder extends ContinuationImpl implements Function2
 
     @Override // suspending.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only create sets value. An instance made by the constructor alone would pass null here.
         this.callback.invoke((String) this.value);
         return Unit.INSTANCE;
