@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.util.Utils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class EmptySuspendAction extends SuspendLambda implements Function1
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the constraint layout. It places the logo column, the form column and the bottom
@@ -190,7 +191,7 @@ public final class LoginScreen extends Lambda implements Function2 {
         NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
         // The key hash is written on insert or when it differs from the remembered one, which
         // avoids redundant updates.
-        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), imageKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageKeyHash)) {
             LayoutHelpers.applyCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeMaterialized(0, imageContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -221,7 +222,7 @@ public final class LoginScreen extends Lambda implements Function2 {
         }
         ComposeUtils.set(composerImpl, formPolicy, setMeasurePolicy);
         ComposeUtils.set(composerImpl, formLocals, setLocals);
-        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
             LayoutHelpers.applyCompositeKeyHash(formKeyHash, composerImpl, formKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeMaterialized(0, formContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -250,7 +251,7 @@ public final class LoginScreen extends Lambda implements Function2 {
         }
         ComposeUtils.set(composerImpl, bottomPolicy, setMeasurePolicy);
         ComposeUtils.set(composerImpl, bottomLocals, setLocals);
-        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
             LayoutHelpers.applyCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
         }
         LayoutHelpers.invokeMaterialized(0, bottomContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -4,7 +4,6 @@ import app.base.BaseViewModel;
 import app.data.AirtableApi;
 import app.data.LocalStore;
 import app.user.UserPreferences;
-import app.util.Utils;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -24,7 +23,7 @@ public final class LoginViewModel extends BaseViewModel {
         this.airtableDataSource = airtableApi;
         this.oktoposDataSource = oktoposApi;
         this.dataStoreHelper = userPreferences;
-        this.inputState = new SyncSession(Utils.viewModelScope(this));
+        this.inputState = new SyncSession(this.getViewModelScope());
         // No replay and one buffer slot. With the buffer full, a new value is dropped instead of
         // suspending the sender, and later subscribers never see earlier values.
         this.verificationChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_LATEST);

@@ -7,6 +7,7 @@ import io.galvilio.bioflix.data.models.AirtableRecordsFields;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class VerifiedRecordsCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Object next;
         Unit unit;
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.L$0;
         Iterator it = list.iterator();
         // First record that is neither deleted nor unverified

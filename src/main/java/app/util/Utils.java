@@ -1,10 +1,7 @@
 package app.util;
 
 public class Utils {
-    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); } // Kotlin Intrinsics.areEqual
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static long sp(int value) { return value; } // TextUnit (text is not laid out)
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return vm.getViewModelScope(); }
     /** A new one-time code (4 digits). */
     public static String generateId() { return util.VerificationCodesKt.generateVerificationCode(); }
     public static void LoginForm(app.model.LoginUiState state, compose.ui.Modifier modifier, compose.runtime.Composer composer, int changed, int defaults) { app.login2.LoginComposables.loginForm(state, modifier, composer, changed, defaults); }
