@@ -3,7 +3,6 @@ package helpers;
 public class CoroutineUtils {
     /** The digits of s, in order. */
     public static String filterDigits(String s) { return s.replaceAll("[^0-9]", ""); }
-    public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
     /** Untitled toggle of a form (the terms to accept): a checkbox whose change goes through ValueUpdater 6. */
     public static void toggleField(app.form.state.ToggleFieldState field, Object composer, int changed) {
         toggle(field, io.galvilio.bioflix.R.string.terms, 6, composer);

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ public interface RouteList {
     /**
      * Holds only the QR and about routes, in that order.
      */
-    public static final List ROUTES = CoroutineUtils.listOf(new Route[]{QrRoute.QR, AboutUsRoute.ABOUT});
+    public static final List ROUTES = CollectionsKt.listOf(new Route[]{QrRoute.QR, AboutUsRoute.ABOUT});
 }

@@ -4,6 +4,7 @@ import io.galvilio.bioflix.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,6 @@ import app.form.state.FieldState;
 import app.form.state.TextFieldState;
 import app.form.state.ToggleFieldState;
 import form.BaseFormState;
-import helpers.CoroutineUtils;
 import patterns.Regexes;
 import rules.CharCountValidator;
 import rules.RequiredRule;
@@ -64,7 +64,7 @@ public final class RegistrationFormState extends BaseFormState {
         this.zipField = new TextFieldState(Preconditions.requiredValidator(), R.string.zip_placeholder, 3, 0, null, 248);
         // The option keys "visited_shop", "friends", "media" and "other" are the values a
         // selection produces. Each one is paired with its own label resource.
-        this.sourceField = new ChoiceFieldState(new Validator(new RequiredRule(R.string.mandatory_field, 10)), CoroutineUtils.listOf(new ChoiceOption[]{new ChoiceOption("visited_shop", R.string.visited_shop_before), new ChoiceOption("friends", R.string.from_friends), new ChoiceOption("media", R.string.media), new ChoiceOption("other", R.string.other)}), Integer.valueOf(R.drawable.ic_arrow_downwards));
+        this.sourceField = new ChoiceFieldState(new Validator(new RequiredRule(R.string.mandatory_field, 10)), CollectionsKt.listOf(new ChoiceOption[]{new ChoiceOption("visited_shop", R.string.visited_shop_before), new ChoiceOption("friends", R.string.from_friends), new ChoiceOption("media", R.string.media), new ChoiceOption("other", R.string.other)}), Integer.valueOf(R.drawable.ic_arrow_downwards));
         // This toggle is kept in no field of its own but is part of the list. Its null title makes
         // the renderer use the untitled toggle.
         ToggleFieldState requiredToggleField = new ToggleFieldState(new Validator(new RequiredRule(R.string.mandatory_field, 8)), null);
@@ -72,7 +72,7 @@ public final class RegistrationFormState extends BaseFormState {
         this.state = Channels.stateIn(this);
         // getFields returns this exact list, in this order, including the untitled required
         // toggle.
-        this.fields = CoroutineUtils.listOf(new FieldState[]{this.nameField, this.surnameField, this.emailField, this.phoneField, this.addressField, this.cityField, this.zipField, this.sourceField, requiredToggleField, this.newsletterField});
+        this.fields = CollectionsKt.listOf(new FieldState[]{this.nameField, this.surnameField, this.emailField, this.phoneField, this.addressField, this.cityField, this.zipField, this.sourceField, requiredToggleField, this.newsletterField});
         // Runs only after fields holds every field, so attach never sees the list unset.
         attach(coroutineScope);
     }

@@ -28,8 +28,6 @@ public class CoroutineUtils {
                 viewModel.getChannel().collect((error, c) -> toast.invoke(error, c), (kotlin.coroutines.Continuation) cont));
     }
 
-    public static java.util.List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
-
     /** Builds the app's view-model factory for a back-stack entry's SavedStateHandle; the activity sets it. */
     public static kotlin.jvm.functions.Function1<androidx.lifecycle.q0_2, r4.f_2> viewModelFactories;
 
