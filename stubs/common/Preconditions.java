@@ -1,11 +1,10 @@
-// Stand-in: kotlinx's runBlocking (its InterruptedException unchecked), lifecycle's viewModelScope and Compose's sp merged under one recovered name.
+// Stand-in: kotlinx's runBlocking (its InterruptedException unchecked) and Compose's sp merged under one recovered name.
 package common;
 
 public class Preconditions {
-    // kotlinx/lifecycle/Compose helpers used by the OTP code.
+    // kotlinx/Compose helpers used by the OTP code.
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); } catch (InterruptedException e) { throw new IllegalStateException(e); }
     }
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return vm.getViewModelScope(); }
     public static long dp(int value) { return d4.a_2.P0(value); } // the sp TextUnit the caller uses it as
 }

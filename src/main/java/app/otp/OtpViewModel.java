@@ -44,7 +44,7 @@ public final class OtpViewModel extends BaseViewModel {
             this.otp = (String) savedOtp;
             this.user = (UserModel) Preconditions.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadUser(this, null));
             String phone;
-            this.verifier = new OtpVerifier(Preconditions.viewModelScope(this), this.otp, (phone = this.user != null ? this.user.getPhone() : null) == null ? "" : phone);
+            this.verifier = new OtpVerifier(this.getViewModelScope(), this.otp, (phone = this.user != null ? this.user.getPhone() : null) == null ? "" : phone);
             this.codeFlow = ChannelFactory.create(0, 1, BufferOverflow.DROP_LATEST, 1);
             this.codeFlowOut = new ChannelAsFlow(this.codeFlow);
         }
