@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.navigation.NavController;
 
-import app.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -32,7 +32,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
         BaseNavigator navHostController = this.navController;
         SoftwareKeyboardController cleanup = this.onCleanup;
         if (this.$id == 0) {
-            Preconditions.checkNotNullParameter("otp", otp);
+            Intrinsics.checkNotNullParameter(otp, "otp");
             if (cleanup != null) {
                 cleanup.hide();
             }
@@ -42,7 +42,7 @@ public final class ConfirmOtpCallback extends Lambda implements Function1 {
             NavController.navigate(navHostController, "confirm/".concat(otp), null, 6);
             return;
         }
-        Preconditions.checkNotNullParameter("otp", otp);
+        Intrinsics.checkNotNullParameter(otp, "otp");
         if (cleanup != null) {
             cleanup.hide();
         }

@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import app.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CoroutineUtils;
 
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class NavDestination extends Lambda implements Function1 {
                 direction = 1;
                 break;
         }
-        Preconditions.checkNotNullParameter("$this$null", transitionScope);
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
         return ContentSizeScope.slideIntoContainer(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
     }
 
@@ -136,7 +136,7 @@ public final class NavDestination extends Lambda implements Function1 {
                 direction = 1;
                 break;
         }
-        Preconditions.checkNotNullParameter("$this$null", transitionScope);
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
         return ContentSizeScope.slideOutOfContainer(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
     }
 
@@ -148,7 +148,7 @@ public final class NavDestination extends Lambda implements Function1 {
         PopUpToDefaults popUpToOption = PopUpToDefaults.BY_ID;
         switch (this.$id) {
             case 6:
-                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int stable = RouteGroupG.$stable;
                 popUpToOption = PopUpToDefaults.BY_ROUTE;
                 // pop up to the "welcome" route
@@ -164,29 +164,29 @@ public final class NavDestination extends Lambda implements Function1 {
                 navOptionsBuilder.inclusive = popUpToBuilder.inclusive;
                 return;
             case 7:
-                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo(0, popUpToOption);
                 return;
             case 8:
-                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo(0, popUpToOption);
                 return;
             case 9:
-                Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo(0, popUpToOption);
                 return;
             default:
                 switch (this.$id) {
                     case 4:
-                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                         navOptionsBuilder.popUpTo(0, popUpToOption);
                         return;
                     case 5:
-                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                         navOptionsBuilder.popUpTo(0, popUpToOption);
                         return;
                     default:
-                        Preconditions.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                         navOptionsBuilder.popUpTo(0, popUpToOption);
                         return;
                 }

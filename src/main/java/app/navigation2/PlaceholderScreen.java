@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CoroutineUtils;
 
 import compose.runtime.Composer;
@@ -24,8 +24,8 @@ public final class PlaceholderScreen extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ContentSlotScope composableScope = (ContentSlotScope) scope;
         ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter("$this$composable", composableScope);
-        Preconditions.checkNotNullParameter("it", (BackStackEntry) entry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
         CoroutineUtils.placeholder((Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.ContentSlotScope;
@@ -65,8 +66,8 @@ public final class ScreenContent extends Lambda implements Function4 {
         int id = this.$id;
         BaseNavigator navHostController = this.navController;
         if (id == 0) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             // Each startReplaceableGroup call in this block is matched by one end(false) call
             // below. Add or remove them in pairs.
             composer.startReplaceableGroup(1890788296);
@@ -86,16 +87,16 @@ public final class ScreenContent extends Lambda implements Function4 {
             composer.end(false);
             CoroutineUtils.listScreen((ListRepository) viewModel, new NavRouteAction(navHostController, 1), new NavRouteAction(navHostController, 2), composer, 8);
         } else if (id == 1) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             Preconditions.simpleScreen(new NavRouteAction(navHostController, 3), new NavRouteAction(navHostController, 4), composer, 0);
         } else if (id == 2) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             CoroutineUtils.emptyScreen(new NavRouteAction(navHostController, 6), new NavRouteAction(navHostController, 7), composer, 0);
         } else {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composer);
             if (current2 == null) {

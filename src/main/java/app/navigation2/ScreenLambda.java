@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -82,8 +83,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
         Object callback = this.callback;
         Object dependency = this.dependency;
         if (id == 0) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
             if (current == null) {
@@ -107,8 +108,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
             ConfirmOtpCallback confirmOtpCallback = new ConfirmOtpCallback(cleanup, navHostController, 0);
             Preconditions.loginScreen(loginViewModel, navCallback, navCallback2, confirmOtpCallback, composer, 8);
         } else if (id == 1) {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composer);
             if (current2 == null) {
@@ -139,7 +140,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     break;
                 }
                 found = listIterator.previous();
-                if (Preconditions.areEqual(backStackEntry, (BackStackEntry) found)) {
+                if (Intrinsics.areEqual(backStackEntry, (BackStackEntry) found)) {
                     break;
                 }
             }
@@ -150,8 +151,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 CoroutineUtils.entryContent(visibleEntry, (SaveableStateHolder) callback, ComposableLambdas.composableLambda(composer, -1425390790, new EntryContent(visibleEntry, 8, composableScope)), composer, 456);
             }
         } else {
-            Preconditions.checkNotNullParameter("$this$composable", composableScope);
-            Preconditions.checkNotNullParameter("it", backStackEntry);
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current3 = LocalViewModelStoreOwner.getCurrent(composer);
             if (current3 == null) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.handlers.NoOpCorruptionHandler;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.preferences.DataStore;
 import app.preferences.PreferencesKey;
@@ -77,7 +78,7 @@ public final class UserPreferences extends UserStore {
         CoroutineDispatcher io = Dispatchers.getIO();
         // The supervisor job keeps one failing child from cancelling the store's IO scope.
         kotlinx.coroutines.Job job = SupervisorKt.SupervisorJob(null);
-        ContextScope scope = Preconditions.CoroutineScope(Preconditions.plus(io, job));
+        ContextScope scope = Preconditions.CoroutineScope(io.plus(job));
         this.store = new DataStoreHolder(produceMigrations, scope);
         // Must follow the store assignment. getDataStore reads this.store and would fail on null.
         Flow userData = getDataStore(context2).delegate.getData();
@@ -92,8 +93,8 @@ public final class UserPreferences extends UserStore {
     public final DataStore getDataStore(Context context2) {
         DataStoreHolder holder = this.store;
         KProperty property = $$delegatedProperties[0];
-        Preconditions.checkNotNullParameter("thisRef", context2);
-        Preconditions.checkNotNullParameter("property", property);
+        Intrinsics.checkNotNullParameter(context2, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         DataStore instance = holder.instance;
         // Checked twice: once without the lock, then again inside it. Concurrent first calls
         // therefore still build only one DataStore.
@@ -103,12 +104,12 @@ public final class UserPreferences extends UserStore {
                     // The store is built from the application context, not the context passed in.
                     Context applicationContext = context2.getApplicationContext();
                     Function1 migrationsFactory = holder.produceMigrations;
-                    Preconditions.checkNotNullExpressionValue("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     CoroutineScope scope = holder.scope;
                     DispatchLambda produceFile = new DispatchLambda(applicationContext, 14, holder);
-                    Preconditions.checkNotNullParameter("migrations", migrations);
-                    Preconditions.checkNotNullParameter("scope", scope);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     FileStorage storage = new FileStorage(produceFile, 4);
                     NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     List initializers = CollectionsKt.listOf(new MigrationCoroutine(migrations, null));
@@ -117,7 +118,7 @@ public final class UserPreferences extends UserStore {
                 }
                 instance = holder.instance;
                 // At this point another thread or this one has set the instance.
-                Preconditions.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;
