@@ -3,7 +3,6 @@
 package androidx.navigation;
 
 public class NavDestination {
-    public static final int q = 0;
     public final String route;
     public final Object content;
 

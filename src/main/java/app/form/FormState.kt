@@ -16,9 +16,6 @@ abstract class FormState {
 
     abstract fun getState(): kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
-    /** The state flow under the name the registration screen calls. */
-    fun e(): kotlinx.coroutines.flow.MutableStateFlow<Any?> = getState()
-
     fun allValid(): Boolean = getFields().all { (it as FieldState).valid }
 
     /** Collects each field's flow in scope; every value calls notifyChanged. */

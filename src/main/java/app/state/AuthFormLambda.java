@@ -322,10 +322,10 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     compose.helpers.LayoutHelpers.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKey);
                 }
                 compose.helpers.LayoutHelpers.invokeMaterialized(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                kotlinx.coroutines.flow.MutableStateFlow formFlow = registrationViewModel.formState.e();
+                kotlinx.coroutines.flow.MutableStateFlow formFlow = registrationViewModel.formState.getState();
                 // formSnapshot is read twice below, once for the colour and once by the click
                 // handler.
-                State formSnapshot = compose.runtime.Effects.collectAsState(composerImpl, new v6.g0_2(formFlow), null);
+                State formSnapshot = compose.runtime.Effects.collectAsState(composerImpl, new flows.ReadonlyStateFlow(formFlow), null);
                 Widgets.form((FormState) formSnapshot.getValue(), new RegistrationFieldRenderer(), composerImpl, 8, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.navigation.DropdownMenuScope.weight(1.0F), composerImpl, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 30), composerImpl, 6);
@@ -511,7 +511,6 @@ public final class AuthFormLambda extends Lambda implements Function3 {
                     boolean selected = false;
                     // A null destination leaves every item unselected.
                     if (currentDestination != null) {
-                        int destinationFlag = NavDestination.q;
                         // Compares the route of each destination that NavDestination.getHierarchy
                         // yields with route.route, and stops at the first match.
                         Iterator iterator = NavDestination.getHierarchy(currentDestination).iterator();
