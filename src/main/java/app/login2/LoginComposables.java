@@ -6,7 +6,7 @@ import app.login.TextFields;
 import app.model.LoginUiState;
 import app.user.ButtonLabelLambda;
 import app.user.TextLambda;
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 
 import compose.constraints.ConstraintLayoutScope;
 import compose.runtime.ComposeUtils;
@@ -24,10 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The login and welcome screens and the login form's pieces, reached through Preconditions, Utils and
- * Widgets.
- */
+/** The login and welcome screens and the login form's pieces. */
 public final class LoginComposables {
     private LoginComposables() {
     }
@@ -52,7 +49,7 @@ public final class LoginComposables {
         composerImpl.startRestartGroup(1523474710);
         SyncSession form = viewModel.inputState;
         State state = Effects.collectAsState(composerImpl, form.getUiState(), form.toUiState());
-        CoroutineUtils.errorToasts(composerImpl, viewModel);
+        ScreenUtils.errorToasts(composerImpl, viewModel);
         Effects.launched(composerImpl, new Object[] {viewModel}, new CollectFlowJob(viewModel, code -> {
             onCodeSent.invoke(code);
             return Unit.INSTANCE;

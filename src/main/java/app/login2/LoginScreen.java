@@ -4,6 +4,7 @@ import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.login.ColorPalette;
 import app.login.TextComposables;
@@ -21,7 +22,6 @@ import app.state.TaskLambda;
 import app.theme.Fonts;
 import app.theme.Theme;
 
-import app.util.Utils;
 
 import compose.color.ColorUtils;
 import compose.constraints.ChainStyle;
@@ -229,7 +229,7 @@ public final class LoginScreen extends Lambda implements Function2 {
         State state = this.uiState;
         // Reading the state value here makes this column recompose when the login UI state
         // changes.
-        Utils.LoginForm((LoginUiState) state.getValue(), null, composerImpl, 8, 2);
+        LoginComposables.loginForm((LoginUiState) state.getValue(), null, composerImpl, 8, 2);
         GroupEnds.endLayout(composerImpl, false, true, false, false);
 
         Modifier bottomModifier = ConstraintLayoutScope.constrainAs(SizeKt.fillMaxWidth(modifier, 1.0F), emailRef, ConstraintBlocks.bottom);
@@ -256,15 +256,15 @@ public final class LoginScreen extends Lambda implements Function2 {
         }
         LayoutHelpers.invokeMaterialized(0, bottomContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Button is drawn at half alpha while login is not enabled
-        Utils.PrimaryButton(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier,
+        LoginComposables.primaryButton(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier,
                 0.0F, 0.0F, 0.0F, 15, 7), 1.0F), 74),
                 ((LoginUiState) state.getValue()).isLoginEnabled ? Theme.colors.accentColor() : ColorUtils.withAlpha(Theme.colors.accentColor(), 0.5F),
                 ComposeUtils.stringResource(R.string.login, composerImpl), ColorUtils.WHITE, true, new DispatchLambda(this.viewModel, 16, state), composerImpl, 27654);
         String noAccountText = ComposeUtils.stringResource(R.string.do_not_have_acc, composerImpl);
         ColorPalette colors = Theme.colors;
         long textColor = colors.textColor();
-        long noAccountFontSize = Utils.sp(16);
-        long noAccountLineHeight = Utils.sp(14);
+        long noAccountFontSize = TextUnitKt.getSp(16);
+        long noAccountLineHeight = TextUnitKt.getSp(14);
         TextComposables.Text(noAccountText, null, textColor, noAccountFontSize, null, null, Fonts.bodyFont, 0L, null, null, noAccountLineHeight, 0, false, 0, 0, null, null, composerImpl, 1575936,
                 6, 129970);
         // The click handler is remembered per onRegisterClick, so clickable gets the same instance
@@ -282,8 +282,8 @@ public final class LoginScreen extends Lambda implements Function2 {
         Modifier registerModifier = FoundationKt.clickable(modifier, onClick);
         String registerText = ComposeUtils.stringResource(R.string.register_now, composerImpl);
         long accentColor = colors.accentColor();
-        long registerFontSize = Utils.sp(16);
-        long registerLineHeight = Utils.sp(14);
+        long registerFontSize = TextUnitKt.getSp(16);
+        long registerLineHeight = TextUnitKt.getSp(14);
         TextComposables.Text(registerText, registerModifier, accentColor, registerFontSize, null, null, Fonts.linkFont, 0L, null, null, registerLineHeight, 0, false, 0, 0, null,
                 new TextStyle(0L, 0L, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 16773119), composerImpl, 1575936, 1572870, 64432);
         GroupEnds.endLayout(composerImpl, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.login2;
 
-import app.util.Utils;
 
 import io.galvilio.bioflix.data.models.AirtableRecordsFields;
 
@@ -12,6 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import util.VerificationCodesKt;
 
 /**
  * Handles a list of records. It patches the first active verified record, or falls back to
@@ -68,7 +69,7 @@ public final class VerifiedRecordsCollector extends SuspendLambda implements Fun
         if (airtableRecordsFields3 != null) {
             String id = airtableRecordsFields3.getId();
             // One request id is shared by the patch job and its success job, which links the two.
-            String requestId = Utils.generateId();
+            String requestId = VerificationCodesKt.generateVerificationCode();
             loginViewModel.launchRequest(new PatchAirtableUserJob(loginViewModel, requestId, id), new PatchSuccessJob(loginViewModel, requestId), new RegistrationSession(loginViewModel), new ErrorHandlerJob(loginViewModel, 2));
             unit = Unit.INSTANCE;
         } else {

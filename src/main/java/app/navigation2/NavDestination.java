@@ -4,7 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class NavDestination extends Lambda implements Function1 {
                 break;
         }
         Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
-        return ContentSizeScope.slideIntoContainer(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
+        return ContentSizeScope.slideIntoContainer(transitionScope, direction, ScreenUtils.animationSpec(350, 0, null, 6));
     }
 
     /**
@@ -137,7 +137,7 @@ public final class NavDestination extends Lambda implements Function1 {
                 break;
         }
         Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
-        return ContentSizeScope.slideOutOfContainer(transitionScope, direction, CoroutineUtils.animationSpec(350, 0, null, 6));
+        return ContentSizeScope.slideOutOfContainer(transitionScope, direction, ScreenUtils.animationSpec(350, 0, null, 6));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 
 import compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class PlaceholderScreen extends Lambda implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
-        CoroutineUtils.placeholder((Composer) composer, 0);
+        ScreenUtils.placeholder((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

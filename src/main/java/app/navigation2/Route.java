@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 
 import java.util.List;
 

@@ -7,11 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.common.Preconditions;
 import app.list.ListRepository;
+import app.login2.LoginComposables;
 import app.navigation.NavRouteAction;
+import app.profile.ProfileComposables;
 import app.profile.ProfileViewModel;
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 
 import compose.runtime.Composer;
 
@@ -77,23 +78,23 @@ public final class ScreenContent extends Lambda implements Function4 {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory = CoroutineUtils.viewModelFactory(current, composer);
+            ViewModelProvider.Factory viewModelFactory = ScreenUtils.viewModelFactory(current, composer);
             composer.startReplaceableGroup(1729797275);
             // An owner that supplies default creation extras passes them on. Any other owner falls
             // back to the empty extras.
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = CoroutineUtils.viewModel(ListRepository.class, current, viewModelFactory, defaultExtras, composer);
+            ViewModel viewModel = ScreenUtils.viewModel(ListRepository.class, current, viewModelFactory, defaultExtras, composer);
             composer.end(false);
             composer.end(false);
-            CoroutineUtils.listScreen((ListRepository) viewModel, new NavRouteAction(navHostController, 1), new NavRouteAction(navHostController, 2), composer, 8);
+            ScreenUtils.listScreen((ListRepository) viewModel, new NavRouteAction(navHostController, 1), new NavRouteAction(navHostController, 2), composer, 8);
         } else if (id == 1) {
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
-            Preconditions.simpleScreen(new NavRouteAction(navHostController, 3), new NavRouteAction(navHostController, 4), composer, 0);
+            LoginComposables.simpleScreen(new NavRouteAction(navHostController, 3), new NavRouteAction(navHostController, 4), composer, 0);
         } else if (id == 2) {
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
-            CoroutineUtils.emptyScreen(new NavRouteAction(navHostController, 6), new NavRouteAction(navHostController, 7), composer, 0);
+            ScreenUtils.emptyScreen(new NavRouteAction(navHostController, 6), new NavRouteAction(navHostController, 7), composer, 0);
         } else {
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -102,13 +103,13 @@ public final class ScreenContent extends Lambda implements Function4 {
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composer);
+            ViewModelProvider.Factory viewModelFactory2 = ScreenUtils.viewModelFactory(current2, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = CoroutineUtils.viewModel(ProfileViewModel.class, current2, viewModelFactory2, defaultExtras2, composer);
+            ViewModel viewModel2 = ScreenUtils.viewModel(ProfileViewModel.class, current2, viewModelFactory2, defaultExtras2, composer);
             composer.end(false);
             composer.end(false);
-            Preconditions.profileScreen((ProfileViewModel) viewModel2, new NavRouteAction(navHostController, 8), new NavRouteAction(navHostController, 9), composer, 8);
+            ProfileComposables.profileScreen((ProfileViewModel) viewModel2, new NavRouteAction(navHostController, 8), new NavRouteAction(navHostController, 9), composer, 8);
         }
     }
 }

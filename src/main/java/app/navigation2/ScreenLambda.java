@@ -7,12 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.common.Preconditions;
+import app.login2.LoginComposables;
 import app.login2.LoginViewModel;
 import app.navigation.NavRouteAction;
+import app.otp.OtpComposables;
 import app.otp.OtpViewModel;
 import app.registration.RegistrationViewModel;
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 
 import app.runtime.ComposableLambdas;
 import compose.runtime.Composer;
@@ -90,10 +91,10 @@ public final class ScreenLambda extends Lambda implements Function4 {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory = CoroutineUtils.viewModelFactory(current, composer);
+            ViewModelProvider.Factory viewModelFactory = ScreenUtils.viewModelFactory(current, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = CoroutineUtils.viewModel(LoginViewModel.class, current, viewModelFactory, defaultExtras, composer);
+            ViewModel viewModel = ScreenUtils.viewModel(LoginViewModel.class, current, viewModelFactory, defaultExtras, composer);
             composer.end(false);
             composer.end(false);
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
@@ -106,7 +107,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             NavCallback navCallback = new NavCallback(cleanup, navHostController, 0);
             NavCallback navCallback2 = new NavCallback(cleanup, navHostController, 1);
             ConfirmOtpCallback confirmOtpCallback = new ConfirmOtpCallback(cleanup, navHostController, 0);
-            Preconditions.loginScreen(loginViewModel, navCallback, navCallback2, confirmOtpCallback, composer, 8);
+            LoginComposables.loginScreen(loginViewModel, navCallback, navCallback2, confirmOtpCallback, composer, 8);
         } else if (id == 1) {
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -115,16 +116,16 @@ public final class ScreenLambda extends Lambda implements Function4 {
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory2 = CoroutineUtils.viewModelFactory(current2, composer);
+            ViewModelProvider.Factory viewModelFactory2 = ScreenUtils.viewModelFactory(current2, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = CoroutineUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composer);
+            ViewModel viewModel2 = ScreenUtils.viewModel(RegistrationViewModel.class, current2, viewModelFactory2, defaultExtras2, composer);
             composer.end(false);
             composer.end(false);
             SoftwareKeyboardController cleanup2 = (SoftwareKeyboardController) callback;
             BaseNavigator navHostController2 = (BaseNavigator) dependency;
             // Registration reuses NavCallback id 2, which calls popBackStack() just as id 0 does.
-            CoroutineUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composer, 8);
+            ScreenUtils.registrationScreen((RegistrationViewModel) viewModel2, new NavCallback(cleanup2, navHostController2, 2), new NavRouteAction(navHostController2, 5), new ConfirmOtpCallback(cleanup2, navHostController2, 1), composer, 8);
         } else if (id != 2) {
             // show the newest visible back stack entry that matches this one
             List list = (List) ((State) dependency).getValue();
@@ -148,7 +149,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             if (visibleEntry != null) {
                 // The content is built from the entry found in the list, not the incoming one. The
                 // two compare equal but need not be the same object.
-                CoroutineUtils.entryContent(visibleEntry, (SaveableStateHolder) callback, ComposableLambdas.composableLambda(composer, -1425390790, new EntryContent(visibleEntry, 8, composableScope)), composer, 456);
+                ScreenUtils.entryContent(visibleEntry, (SaveableStateHolder) callback, ComposableLambdas.composableLambda(composer, -1425390790, new EntryContent(visibleEntry, 8, composableScope)), composer, 456);
             }
         } else {
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -158,17 +159,17 @@ public final class ScreenLambda extends Lambda implements Function4 {
             if (current3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory3 = CoroutineUtils.viewModelFactory(current3, composer);
+            ViewModelProvider.Factory viewModelFactory3 = ScreenUtils.viewModelFactory(current3, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel3 = CoroutineUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composer);
+            ViewModel viewModel3 = ScreenUtils.viewModel(OtpViewModel.class, current3, viewModelFactory3, defaultExtras3, composer);
             composer.end(false);
             composer.end(false);
             SoftwareKeyboardController cleanup3 = (SoftwareKeyboardController) callback;
             BaseNavigator navHostController3 = (BaseNavigator) dependency;
             // The OTP screen uses NavCallback 3, which calls popBackStack(), and NavCallback 4,
             // which navigates to main with ENTRY_7.
-            Preconditions.otpScreen((OtpViewModel) viewModel3, new NavCallback(cleanup3, navHostController3, 3), new NavCallback(cleanup3, navHostController3, 4), composer, 8);
+            OtpComposables.otpScreen((OtpViewModel) viewModel3, new NavCallback(cleanup3, navHostController3, 3), new NavCallback(cleanup3, navHostController3, 4), composer, 8);
         }
     }
 }

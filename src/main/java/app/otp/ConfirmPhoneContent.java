@@ -4,7 +4,6 @@ import io.galvilio.bioflix.R;
 
 import material.TextKt;
 
-import common.Preconditions;
 
 import runtime.ComposeKt;
 import runtime.Composer;
@@ -18,6 +17,8 @@ import theme.AppColors;
 import theme.AppTextStyles;
 
 import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ConfirmPhoneContent extends Lambda implements Function2 {
     public static final ConfirmPhoneContent INSTANCE = new ConfirmPhoneContent(2);
@@ -39,8 +40,8 @@ public final class ConfirmPhoneContent extends Lambda implements Function2 {
         }
         String text = ComposeKt.stringResource(R.string.confirm_phone, composer);
         long color = AppColors.palette.getPrimary();
-        long fontSize = Preconditions.dp(16);
-        long lineHeight = Preconditions.dp(14);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(14);
         TextKt.Text(text, null, color, fontSize, null, null, AppTextStyles.body, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1575936, 6, 129970);
         return Unit.INSTANCE;
     }

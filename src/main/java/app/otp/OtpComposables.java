@@ -4,10 +4,10 @@ import app.form.state.ListFieldState;
 import app.login.AppText;
 import app.login.TextFields;
 import app.login2.LoginCallback;
+import app.login2.LoginComposables;
 import app.state.DispatchLambda;
 import app.user.TextLambda;
-import app.util.CoroutineUtils;
-import app.util.Utils;
+import app.util.ScreenUtils;
 
 import compose.runtime.ComposeUtils;
 import compose.runtime.Composer;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-/** The confirm-phone screen, reached through Preconditions.otpScreen. */
+/** The confirm-phone screen (the "confirm/{otp}" destination). */
 public final class OtpComposables {
     private OtpComposables() {
     }
@@ -36,8 +36,8 @@ public final class OtpComposables {
         c.startRestartGroup(-1302598731);
         OtpVerifier verifier = viewModel.verifier;
         SnapshotState state = Effects.collectAsState(c, verifier.getState(), verifier);
-        SnapshotState codeSent = util.Preconditions.rememberFlag(c);
-        CoroutineUtils.errorToasts(c, viewModel);
+        SnapshotState codeSent = util.FormFields.rememberFlag(c);
+        ScreenUtils.errorToasts(c, viewModel);
         Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.codeFlowOut.collect(
                 (event, next) -> new OtpCollectAction(onVerified, null).invoke(event, next), (Continuation) continuation));
         new LoginCallback(onBack, 5).invoke(c, 0);
@@ -59,8 +59,8 @@ public final class OtpComposables {
             AppText.Text(ComposeUtils.stringResource(code.errorRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if (Boolean.TRUE.equals(codeSent.getValue()))
             AppText.Text(ComposeUtils.stringResource(R.string.code_sent, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        Utils.PrimaryButton(null, 0L, ComposeUtils.stringResource(R.string.confirm, c), 0L, true, new DispatchLambda(viewModel, 18, state), c, 0);
-        Utils.PrimaryButton(null, 0L, ComposeUtils.stringResource(R.string.resend, c), 0L, true, new DispatchLambda(viewModel, 19, codeSent), c, 0);
+        LoginComposables.primaryButton(null, 0L, ComposeUtils.stringResource(R.string.confirm, c), 0L, true, new DispatchLambda(viewModel, 18, state), c, 0);
+        LoginComposables.primaryButton(null, 0L, ComposeUtils.stringResource(R.string.resend, c), 0L, true, new DispatchLambda(viewModel, 19, codeSent), c, 0);
         c.endRestartGroup();
     }
 }

@@ -6,7 +6,7 @@ import io.galvilio.bioflix.data.models.UserModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import common.Preconditions;
+import coroutines.Builders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class OtpViewModel extends BaseViewModel {
                 throw new IllegalStateException("Required value was null.");
             }
             this.otp = (String) savedOtp;
-            this.user = (UserModel) Preconditions.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadUser(this, null));
+            this.user = (UserModel) Builders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadUser(this, null));
             String phone;
             this.verifier = new OtpVerifier(this.getViewModelScope(), this.otp, (phone = this.user != null ? this.user.getPhone() : null) == null ? "" : phone);
             this.codeFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_LATEST);

@@ -13,7 +13,6 @@ import app.ui.ComposerEmpty;
 import app.ui.ComposerImpl;
 import app.ui.MutableStateRef;
 import app.ui.UiComposer;
-import app.util.Preconditions;
 import app.widgets.StateLambda;
 
 import io.galvilio.bioflix.R;
@@ -65,7 +64,7 @@ public final class DeleteOrLogoutDialog extends Lambda implements Function3 {
                     }
                     Function0 action = (Function0) objRememberedValue;
                     composerImpl.endReplaceableGroup(false);
-                    Preconditions.confirmDialog(strStringResource, strStringResource2, strStringResource3, strStringResource4, actionRunnable, action, uiComposer, 196608);
+                    ProfileComposables.confirmDialog(strStringResource, strStringResource2, strStringResource3, strStringResource4, actionRunnable, action, uiComposer, 196608);
                     return;
                 }
             default:
@@ -86,7 +85,7 @@ public final class DeleteOrLogoutDialog extends Lambda implements Function3 {
                     }
                     Function0 action = (Function0) objRememberedValue;
                     composerImpl.endReplaceableGroup(false);
-                    Preconditions.confirmDialog(strStringResource, strStringResource2, strStringResource3, strStringResource4, actionRunnable, action, uiComposer, 196608);
+                    ProfileComposables.confirmDialog(strStringResource, strStringResource2, strStringResource3, strStringResource4, actionRunnable, action, uiComposer, 196608);
                     return;
                 }
         }

@@ -9,9 +9,10 @@ import app.theme.TextColors;
 import app.ui.ComposeRuntime;
 import app.ui.ComposerImpl;
 import app.ui.UiComposer;
-import app.util.Preconditions;
 
 import io.galvilio.bioflix.R;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Top bar title composable that shows the my_profile string in the theme text color.
@@ -29,7 +30,7 @@ public final class MyProfileContent extends Lambda implements Function2 {
         // Mask 11 covers bits 1, 2 and 8; only when they read exactly 2 and the composer is
         // skipping is the old title kept.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) uiComposer).isSkipping()) {
-            AppText.text(ComposeRuntime.stringResource(R.string.my_profile, uiComposer), null, AppTheme.colors.text(), Preconditions.sp(16), null, null, TextColors.PRIMARY, 0L, null, null, Preconditions.sp(14), 0, false, 0, 0, null, null, uiComposer, 1575936, 6, 129970);
+            AppText.text(ComposeRuntime.stringResource(R.string.my_profile, uiComposer), null, AppTheme.colors.text(), TextUnitKt.getSp(16), null, null, TextColors.PRIMARY, 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, null, uiComposer, 1575936, 6, 129970);
         } else {
             ((ComposerImpl) uiComposer).skipToGroupEnd();
         }

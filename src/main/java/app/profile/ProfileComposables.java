@@ -12,7 +12,7 @@ import app.user.ButtonLabelLambda;
 import app.user.ScreenContentLambda;
 import app.user.TextButtonContent;
 import app.user.TextLambda;
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -26,9 +26,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import static util.Preconditions.rememberFlag;
+import static util.FormFields.rememberFlag;
 
-/** The profile screen and its link button and confirm dialog, reached through the Preconditions classes. */
+/** The profile screen and its link button and confirm dialog. */
 public final class ProfileComposables {
     private ProfileComposables() {
     }
@@ -45,7 +45,7 @@ public final class ProfileComposables {
         SnapshotState logoutVisible = rememberFlag(c);
         SnapshotState user = Effects.collectAsState(c, viewModel.getUser(), null);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        CoroutineUtils.errorToasts(c, viewModel);
+        ScreenUtils.errorToasts(c, viewModel);
         Effects.launched(c, new Object[] {viewModel}, (scope, continuation) -> viewModel.getEvents().collect(
                 (event, next) -> new ActionInvokeContinuation(onLoggedOut, null).invoke(event, next), (Continuation) continuation));
         new ScreenContentLambda(onBack, menuExpanded, deleteVisible, 1).invoke(c, 0);

@@ -40,11 +40,12 @@ import app.ui.ContentSlot;
 import app.ui.MutableStateRef;
 import app.ui.ObservableState;
 import app.ui.UiComposer;
-import app.util.Preconditions;
 import app.widgets.StateLambda;
 
 import io.galvilio.bioflix.R;
 import io.galvilio.bioflix.data.models.UserModel;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Profile screen body: a centered column with the logo, user name and phone, four link buttons and
@@ -138,25 +139,25 @@ public final class ProfileContent extends Lambda implements Function3 {
                 } else {
                     name = null;
                 }
-                AppText.text(name == null ? "" : name, null, colors.text(), Preconditions.sp(18), null, null, TextColors.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130994);
+                AppText.text(name == null ? "" : name, null, colors.text(), TextUnitKt.getSp(18), null, null, TextColors.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130994);
                 String phone = null;
                 UserModel userModel2 = (UserModel) observableState.getValue();
                 if (userModel2 != null) {
                     phone = userModel2.getPhone();
                 }
-                AppText.text(phone == null ? "" : phone, null, colors.text(), Preconditions.sp(16), null, null, TextColors.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130994);
+                AppText.text(phone == null ? "" : phone, null, colors.text(), TextUnitKt.getSp(16), null, null, TextColors.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130994);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(DropdownMenuScope.weight(0.5f), composerImpl, 0);
                 Context context = this.context;
                 // The kind passed to ProfileLinkAction sets the behavior. Only support uses 2 and
                 // starts an e-mail; the other buttons open links.
-                Preconditions.linkButton(ComposeRuntime.stringResource(R.string.how_it_works, composerImpl), 0L, null, new ProfileLinkAction(context, this.howItWorksUrl, 0), composerImpl, 0, 6);
+                ProfileComposables.linkButton(ComposeRuntime.stringResource(R.string.how_it_works, composerImpl), 0L, null, new ProfileLinkAction(context, this.howItWorksUrl, 0), composerImpl, 0, 6);
                 float spacing = 10;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, spacing), composerImpl, 6);
-                Preconditions.linkButton(ComposeRuntime.stringResource(R.string.faq, composerImpl), 0L, null, new ProfileLinkAction(context, this.faqUrl, 1), composerImpl, 0, 6);
+                ProfileComposables.linkButton(ComposeRuntime.stringResource(R.string.faq, composerImpl), 0L, null, new ProfileLinkAction(context, this.faqUrl, 1), composerImpl, 0, 6);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, spacing), composerImpl, 6);
-                Preconditions.linkButton(ComposeRuntime.stringResource(R.string.support, composerImpl), 0L, null, new ProfileLinkAction(context, this.supportEmail, 2), composerImpl, 0, 6);
+                ProfileComposables.linkButton(ComposeRuntime.stringResource(R.string.support, composerImpl), 0L, null, new ProfileLinkAction(context, this.supportEmail, 2), composerImpl, 0, 6);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, spacing), composerImpl, 6);
-                Preconditions.linkButton(ComposeRuntime.stringResource(R.string.terms, composerImpl), 0L, null, new ProfileLinkAction(context, this.termsUrl, 3), composerImpl, 0, 6);
+                ProfileComposables.linkButton(ComposeRuntime.stringResource(R.string.terms, composerImpl), 0L, null, new ProfileLinkAction(context, this.termsUrl, 3), composerImpl, 0, 6);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers, spacing), composerImpl, 6);
                 String strStringResource = ComposeRuntime.stringResource(R.string.log_out, composerImpl);
                 long jText = colors.text();
@@ -171,7 +172,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                 Function0 action = (Function0) objRememberedValue3;
                 composerImpl.endReplaceableGroup(false);
                 // The logout link is the only link button given an explicit text color.
-                Preconditions.linkButton(strStringResource, jText, null, action, composerImpl, 3456, 0);
+                ProfileComposables.linkButton(strStringResource, jText, null, action, composerImpl, 3456, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(DropdownMenuScope.weight(0.3f), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);

@@ -8,7 +8,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.links.CoroutineUtils;
+import app.links.Links;
 
 /**
  * Click action for the profile link buttons. The kind picks between opening a link and starting an
@@ -33,10 +33,10 @@ public final class ProfileLinkAction extends Lambda implements Function0 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                CoroutineUtils.openUrl(context, str);
+                Links.openUrl(context, str);
                 return;
             case 1:
-                CoroutineUtils.openUrl(context, str);
+                Links.openUrl(context, str);
                 return;
             case 2:
                 {
@@ -54,7 +54,7 @@ public final class ProfileLinkAction extends Lambda implements Function0 {
                     return;
                 }
             default:
-                CoroutineUtils.openUrl(context, str);
+                Links.openUrl(context, str);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.registration;
 
 import kotlin.jvm.functions.Function1;
-import helpers.CoroutineUtils;
+import helpers.FormHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class PhoneDigitsFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        return CoroutineUtils.filterDigits(str);
+        return FormHelpers.filterDigits(str);
     }
 
     public PhoneDigitsFilter(int i) {

@@ -9,9 +9,9 @@ import app.form.state.ChoiceFieldState;
 import app.form.state.FieldState;
 import app.form.state.TextFieldState;
 import app.form.state.ToggleFieldState;
-import helpers.CoroutineUtils;
+import helpers.FormHelpers;
 import rendering.FieldRenderer;
-import util.Preconditions;
+import util.FormFields;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationFieldRenderer extends FieldRenderer {
@@ -28,10 +28,10 @@ public final class RegistrationFieldRenderer extends FieldRenderer {
         // the chain closes whichever group was opened.
         if (fieldState instanceof TextFieldState) {
             composerImpl.startReplaceableGroup(-429618075);
-            Preconditions.textField(null, (TextFieldState) fieldState, false, false, (Composer) composerImpl, 64, 13);
+            FormFields.textField(null, (TextFieldState) fieldState, false, false, (Composer) composerImpl, 64, 13);
         } else if (fieldState instanceof ChoiceFieldState) {
             composerImpl.startReplaceableGroup(-429618003);
-            Preconditions.choiceField((ChoiceFieldState) fieldState, (Composer) composerImpl, 8);
+            FormFields.choiceField((ChoiceFieldState) fieldState, (Composer) composerImpl, 8);
         } else if (fieldState instanceof ToggleFieldState) {
             composerImpl.startReplaceableGroup(-429617939);
             ToggleFieldState toggleFieldState = (ToggleFieldState) fieldState;
@@ -39,10 +39,10 @@ public final class RegistrationFieldRenderer extends FieldRenderer {
             // before the outer one.
             if (toggleFieldState.titleRes == null) {
                 composerImpl.startReplaceableGroup(-429617915);
-                CoroutineUtils.toggleField(toggleFieldState, (Composer) composerImpl, 8);
+                FormHelpers.toggleField(toggleFieldState, (Composer) composerImpl, 8);
             } else {
                 composerImpl.startReplaceableGroup(-429617867);
-                CoroutineUtils.toggleFieldWithTitle(toggleFieldState, (Composer) composerImpl, 8);
+                FormHelpers.toggleFieldWithTitle(toggleFieldState, (Composer) composerImpl, 8);
             }
             composerImpl.end(false);
         } else {

@@ -25,7 +25,7 @@ import patterns.Regexes;
 import rules.CharCountValidator;
 import rules.RequiredRule;
 import rules.Validators;
-import util.Preconditions;
+import util.FormFields;
 import validation.Validator;
 import validators.RegexValidator;
 
@@ -51,17 +51,17 @@ public final class RegistrationFormState extends BaseFormState {
         super();
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
-        this.nameField = new TextFieldState(Preconditions.requiredValidator(), R.string.name_placeholder, 0, 2, null, 244);
-        this.surnameField = new TextFieldState(Preconditions.requiredValidator(), R.string.surname_placeholder, 0, 2, null, 244);
+        this.nameField = new TextFieldState(FormFields.requiredValidator(), R.string.name_placeholder, 0, 2, null, 244);
+        this.surnameField = new TextFieldState(FormFields.requiredValidator(), R.string.surname_placeholder, 0, 2, null, 244);
         // Email adds a regex check on top of the base validator.
-        this.emailField = new TextFieldState(Preconditions.requiredValidator().plus(new Validator(new RegexValidator(Regexes.EMAIL, R.string.invalid_email, 2))), R.string.email_placeholder, 6, 0, null, 248);
+        this.emailField = new TextFieldState(FormFields.requiredValidator().plus(new Validator(new RegexValidator(Regexes.EMAIL, R.string.invalid_email, 2))), R.string.email_placeholder, 6, 0, null, 248);
         PhoneDigitsFilter phoneDigitsFilter = PhoneDigitsFilter.instance;
         // Phone adds a character count check against 11 combined with the digits validator, and
         // its input first passes through PhoneDigitsFilter.
-        this.phoneField = new TextFieldState(Preconditions.requiredValidator().plus(new Validator(new CharCountValidator(11, R.string.must_have_numbers, 1)).with(Validators.DIGITS)), R.string.phone_placeholder, 3, 0, phoneDigitsFilter, 184);
-        this.addressField = new TextFieldState(Preconditions.requiredValidator(), R.string.address_placeholder, 0, 2, null, 244);
-        this.cityField = new TextFieldState(Preconditions.requiredValidator(), R.string.city_placeholder, 0, 2, null, 244);
-        this.zipField = new TextFieldState(Preconditions.requiredValidator(), R.string.zip_placeholder, 3, 0, null, 248);
+        this.phoneField = new TextFieldState(FormFields.requiredValidator().plus(new Validator(new CharCountValidator(11, R.string.must_have_numbers, 1)).with(Validators.DIGITS)), R.string.phone_placeholder, 3, 0, phoneDigitsFilter, 184);
+        this.addressField = new TextFieldState(FormFields.requiredValidator(), R.string.address_placeholder, 0, 2, null, 244);
+        this.cityField = new TextFieldState(FormFields.requiredValidator(), R.string.city_placeholder, 0, 2, null, 244);
+        this.zipField = new TextFieldState(FormFields.requiredValidator(), R.string.zip_placeholder, 3, 0, null, 248);
         // The option keys "visited_shop", "friends", "media" and "other" are the values a
         // selection produces. Each one is paired with its own label resource.
         this.sourceField = new ChoiceFieldState(new Validator(new RequiredRule(R.string.mandatory_field, 10)), CollectionsKt.listOf(new ChoiceOption[]{new ChoiceOption("visited_shop", R.string.visited_shop_before), new ChoiceOption("friends", R.string.from_friends), new ChoiceOption("media", R.string.media), new ChoiceOption("other", R.string.other)}), Integer.valueOf(R.drawable.ic_arrow_downwards));

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import material.Text;
 import theme.ThemeColors;
 import theme.ThemeTokens;
-import util.Preconditions;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body that shows the localized registration label in the theme's primary color.
@@ -36,7 +37,7 @@ public final class RegistrationScreen extends Lambda implements Function2 {
         long color = ThemeColors.primary.value();
         // The three trailing ints go to Text.text together with the composer, so they must stay in
         // step with the arguments passed before them.
-        Text.text(stringResource, null, color, Preconditions.sp(16), null, null, ThemeTokens.fontFamily, 0L, null, null, Preconditions.sp(14), 0, false, 0, 0, null, null, composer2, 1575936, 6, 129970);
+        Text.text(stringResource, null, color, TextUnitKt.getSp(16), null, null, ThemeTokens.fontFamily, 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, null, composer2, 1575936, 6, 129970);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import ranges.IntRange;
-import util.Preconditions;
+import util.FormFields;
 import viewmodel.FlowSequence;
 import viewmodel.ViewModel;
 
@@ -87,7 +87,7 @@ public final class RegistrationViewModel extends ViewModel {
 
     public final void refresh() {
         String strRandomString = randomString();
-        String strNewSessionKey = Preconditions.newSessionKey();
+        String strNewSessionKey = FormFields.newSessionKey();
         // Both flows in the array receive the same random string, and the registration and sync
         // flows share one session key. Both values are generated once for each refresh.
         BuildersKt.launch(this.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSequence(new Function1[]{new RegisterUserAirtableFlow(this, strRandomString, strNewSessionKey), new CreateOktoposUserFlow(this, strRandomString)}, new EmitUserStatusFlow(this), new SyncUserRecordsFlow(this, strNewSessionKey), null));

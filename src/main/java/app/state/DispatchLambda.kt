@@ -8,11 +8,11 @@ import android.view.Window
 import android.view.accessibility.AccessibilityEvent
 import androidx.compose.ui.graphics.ColorKt
 import app.collections.NodeVector
-import app.common.Helpers
 import app.dimension.IntSizeValue
 import app.drawing.DrawNode
 import app.events.Event
 import app.events.EventSink
+import androidx.compose.ui.geometry.RectKt
 import app.geometry.Bounds
 import app.geometry.Point
 import app.graphics.DrawSurface
@@ -344,7 +344,7 @@ class DispatchLambda(
                     val viewModel = secondCapture as OtpViewModel
                     // Without a stored user there is no record to confirm, and the click does nothing.
                     if (viewModel.user != null) {
-                        Helpers.scopeOf(viewModel).launch(
+                        viewModel.viewModelScope.launch(
                             block = app.otp.ConfirmPhoneJob(viewModel)
                         )
                     }
@@ -412,7 +412,7 @@ class DispatchLambda(
                 val coordinates = (firstCapture as PositionedNode).coordinates()
                 bounds = if (coordinates != null) {
                     val size = SizeUtils.toSize(coordinates.size())
-                    Helpers.rectOf(Point.origin, size)
+                    RectKt.Rect(Point.origin, size)
                 } else {
                     null
                 }

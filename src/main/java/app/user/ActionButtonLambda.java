@@ -4,11 +4,11 @@ import app.coroutines.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.login2.LoginComposables;
 import app.runtime.Composer;
 
 import app.ui.Modifier;
 
-import app.util.Preconditions;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Flags come from the captured value with its lowest bit set, so 6 becomes 7. They pass
         // through updateChangedFlags before the call.
-        Preconditions.ActionButton(this.$modifier, this.$containerColor, this.$text, this.$textColor, this.$enabled, this.$onClick, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        LoginComposables.primaryButton(this.$modifier, this.$containerColor, this.$text, this.$textColor, this.$enabled, this.$onClick, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,12 @@ import app.runtime.ComposerImpl;
 
 import app.theme.ButtonLabelColors;
 
-import app.util.Preconditions;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row-scoped button label. It draws the captured label in the captured color at 18 sp.
@@ -44,7 +45,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppText.Text(this.$label$inlined, null, this.$color$inlined, Preconditions.sp(18), null, null, ButtonLabelColors.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
+            AppText.Text(this.$label$inlined, null, this.$color$inlined, TextUnitKt.getSp(18), null, null, ButtonLabelColors.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 
-import app.util.Preconditions;
+import app.util.ToggleButtons;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
         // The incoming int is ignored. The lowest bit is set on the captured flags, so 4 becomes
         // 5.
         int changedFlags = ComposeUtils.updateChangedFlags(this.$changed | 1);
-        Preconditions.ToggleButton(this.$checked, composer, changedFlags);
+        ToggleButtons.ToggleButton(this.$checked, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

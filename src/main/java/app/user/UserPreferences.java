@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import app.datastore.DataStoreImpl;
@@ -20,10 +21,8 @@ import app.preferences.DataStore;
 import app.preferences.PreferencesKey;
 import app.preferences.PreferencesUpdate;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.internal.ContextScope;
 import app.state.DispatchLambda;
 import app.storage.FileStorage;
-import app.util.Preconditions;
 
 import io.galvilio.bioflix.data.models.UserModel;
 
@@ -78,7 +77,7 @@ public final class UserPreferences extends UserStore {
         CoroutineDispatcher io = Dispatchers.getIO();
         // The supervisor job keeps one failing child from cancelling the store's IO scope.
         kotlinx.coroutines.Job job = SupervisorKt.SupervisorJob(null);
-        ContextScope scope = Preconditions.CoroutineScope(io.plus(job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
         this.store = new DataStoreHolder(produceMigrations, scope);
         // Must follow the store assignment. getDataStore reads this.store and would fail on null.
         Flow userData = getDataStore(context2).delegate.getData();

@@ -18,7 +18,7 @@ import app.navigation.ScreenLambda;
 import app.navigation2.ComposableHolder;
 import app.state.AuthFormLambda;
 import app.user.TextButtonContent;
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -125,7 +125,7 @@ public final class MainComposables {
     /** The view model of the shown back-stack entry, made by the app's factory the first time. */
     private static UsersViewModel usersViewModel(ComposerImpl c) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
-        return (UsersViewModel) CoroutineUtils.viewModel(UsersViewModel.class, owner, CoroutineUtils.viewModelFactory(owner, c), null, c);
+        return (UsersViewModel) ScreenUtils.viewModel(UsersViewModel.class, owner, ScreenUtils.viewModelFactory(owner, c), null, c);
     }
 
     /** text as a black-on-white QR code, or null when it cannot be encoded. */

@@ -10,7 +10,7 @@ import app.di.AppComponent;
 import app.di.SubComponent;
 import app.navigation.NavGraphLambda;
 import app.navigation2.NavDestination;
-import app.util.CoroutineUtils;
+import app.util.ScreenUtils;
 import dagger.internal.Provider;
 import inject.HasComponent;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         AppComponent app = (AppComponent) ((HasComponent) getApplication()).getComponent();
         SubComponent sub = new SubComponent(app);
-        CoroutineUtils.viewModelFactories = handle -> modelClass -> {
+        ScreenUtils.viewModelFactories = handle -> modelClass -> {
             ActivityComponent scope = new ActivityComponent(app, sub, handle);
             Provider[] providers = {scope.firstProvider, scope.secondProvider, scope.thirdProvider,
                     scope.fourthProvider, scope.fifthProvider, scope.sixthProvider};

@@ -1,6 +1,6 @@
 package app.util;
 
-public class CoroutineUtils {
+public class ScreenUtils {
     /**
      * Registration screen: a top bar (back, title), the form with the register button and the log-in link
      * (AuthFormLambda's registration content), errors shown as toasts, and the sent code passed to onCodeSent.

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() { }
+public final class Links {
+    private Links() { }
 
     /** Opens url in the app that views it (a browser), if the device has one. */
     public static void openUrl(Context context, String url) {

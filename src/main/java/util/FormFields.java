@@ -1,9 +1,6 @@
 package util;
 
-public class Preconditions {
-    // Compose's sp.
-    public static long sp(int value) { return value; }
-
+public class FormFields {
     private static final java.security.SecureRandom random = new java.security.SecureRandom();
 
     /** A new one-time code: 4 digits. */
