@@ -3,15 +3,15 @@ package app.registration;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
  * Suspend body that does nothing. Invoke creates a fresh instance, runs it with Unit and returns
  * Unit without suspending.
  */
-public final class EmptyCoroutine extends ContinuationImpl implements Function1 {
-    @Override // suspending.ContinuationImpl
+public final class EmptyCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Continuation continuation) {
         return new EmptyCoroutine(1, continuation);
     }
@@ -27,7 +27,7 @@ public final class EmptyCoroutine extends ContinuationImpl implements Function1 
         return unit;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
  * Suspend lambda that passes the received string to callback. Nothing in its body suspends, so
  * invoke runs it to completion and returns Unit.
  */
-public final class StringForwarder extends ContinuationImpl implements Function2 {
+public final class StringForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public Object value;
 
@@ -24,7 +24,7 @@ public final class StringForwarder extends ContinuationImpl implements Function2
      * Each call builds a fresh instance holding its own value, so the strings of separate
      * invocations never share state.
      */
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         StringForwarder stringForwarder = new StringForwarder(this.callback, continuation);
         stringForwarder.value = obj;
@@ -39,7 +39,7 @@ public final class StringForwarder extends ContinuationImpl implements Function2
         return unit;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Only create sets value. An instance made by the constructor alone would pass null here.
