@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's FiniteAnimationSpec under a recovered name.
+// Stand-in: Compose animation's FiniteAnimationSpec under another name.
 package animation;
 
 public interface FiniteSpec {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's Transition.Segment under a recovered name.
+// Stand-in: Compose animation's Transition.Segment under another name.
 package animation;
 
 public interface SegmentInfo {

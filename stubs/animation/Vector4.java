@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimationVector4D under a recovered name.
+// Stand-in: Compose animation's AnimationVector4D under another name.
 package animation;
 
 public class Vector4 {

@@ -1,4 +1,4 @@
-// Stand-in: AndroidX collection's ArrayMap under a recovered name.
+// Stand-in: AndroidX collection's ArrayMap under another name.
 package collection;
 
 public class ParcelKeyMap extends java.util.HashMap {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableVector under a recovered name.
+// Stand-in: Compose runtime's MutableVector under another name.
 package collections;
 
 public class NodeList extends java.util.ArrayList {

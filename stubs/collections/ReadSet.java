@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's MutableObjectIntMap (reads of one scope) under a recovered name.
+// Stand-in: androidx.collection's MutableObjectIntMap (reads of one scope) under another name.
 package collections;
 
 public class ReadSet {

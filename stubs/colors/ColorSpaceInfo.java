@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's ColorSpace under a recovered name.
+// Stand-in: Compose ui's ColorSpace under another name.
 package colors;
 
 public class ColorSpaceInfo {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's ColorSpaces table (the Oklab working space) under a recovered name.
+// Stand-in: Compose ui's ColorSpaces table (the Oklab working space) under another name.
 package colors;
 
 public final class ColorSpaceTable {

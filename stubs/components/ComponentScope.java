@@ -1,4 +1,4 @@
-// Stand-in: a Hilt generated-component marker interface under a recovered name.
+// Stand-in: a Hilt generated-component marker interface under another name.
 package components;
 
 public interface ComponentScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers (stringResource, ComposableLambdaKt.composableLambdaInstance) under a recovered name.
+// Stand-in: Compose helpers (stringResource, ComposableLambdaKt.composableLambdaInstance) under another name.
 package compose;
 
 public class ComposeUtils extends compose.runtime.ComposeUtils {

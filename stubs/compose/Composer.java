@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Composer under a recovered name.
+// Stand-in: Jetpack Compose's Composer under another name.
 package compose;
 
 public interface Composer extends compose.runtime.Composer {

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's ConstraintLayoutScope under a recovered name.
+// Stand-in: ConstraintLayout-compose's ConstraintLayoutScope under another name.
 package constraint;
 
 public class ConstraintScope extends compose.constraints.ConstraintLayoutScope {

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's ConstrainedLayoutReference under a recovered name.
+// Stand-in: ConstraintLayout-compose's ConstrainedLayoutReference under another name.
 package constraint;
 
 public class LayoutReference extends compose.constraints.ConstrainedLayoutReference {

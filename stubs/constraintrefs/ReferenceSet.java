@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's ConstrainedLayoutReferences under a recovered name.
+// Stand-in: ConstraintLayout-compose's ConstrainedLayoutReferences under another name.
 package constraintrefs;
 
 public class ReferenceSet extends compose.refs.ReferencesHolder {

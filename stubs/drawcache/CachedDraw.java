@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's DrawResult under a recovered name.
+// Stand-in: Compose ui's DrawResult under another name.
 package drawcache;
 
 public class CachedDraw {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's CacheDrawScope under a recovered name; params is its BuildDrawCacheParams (itself here).
+// Stand-in: Compose ui's CacheDrawScope under another name; params is its BuildDrawCacheParams (itself here).
 package drawcache;
 
 public class DrawCacheScope implements metrics.DensityInfo {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's DrawScope under a recovered name; nothing is drawn.
+// Stand-in: Compose ui's DrawScope under another name; nothing is drawn.
 package drawing;
 
 public interface DrawingScope {

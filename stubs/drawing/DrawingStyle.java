@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's DrawStyle under a recovered name.
+// Stand-in: Compose ui's DrawStyle under another name.
 package drawing;
 
 public abstract class DrawingStyle {

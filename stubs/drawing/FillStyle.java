@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Fill draw style under a recovered name.
+// Stand-in: Compose ui's Fill draw style under another name.
 package drawing;
 
 public final class FillStyle extends DrawingStyle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Stroke draw style under a recovered name.
+// Stand-in: Compose ui's Stroke draw style under another name.
 package drawing;
 
 public class StrokeStyle extends DrawingStyle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui text input's TextFieldValue under a recovered name (annotated.text is the typed string).
+// Stand-in: Compose ui text input's TextFieldValue under another name (annotated.text is the typed string).
 package editing;
 
 public class EditedText {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedContent DisposableEffect body (forgets a state's size on dispose) under a recovered name.
+// Stand-in: Compose animation's AnimatedContent DisposableEffect body (forgets a state's size on dispose) under another name.
 package effects;
 
 public class SizeEffect implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in: Hilt's retained lifecycle (RetainedLifecycleImpl) under a recovered name.
+// Stand-in: Hilt's retained lifecycle (RetainedLifecycleImpl) under another name.
 package entry;
 
 public final class ScopeFactory {

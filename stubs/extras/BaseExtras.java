@@ -1,4 +1,4 @@
-// Stand-in: AndroidX lifecycle's CreationExtras (a map of keyed extras) under a recovered name.
+// Stand-in: AndroidX lifecycle's CreationExtras (a map of keyed extras) under another name.
 package extras;
 
 import java.util.LinkedHashMap;

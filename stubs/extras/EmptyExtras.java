@@ -1,4 +1,4 @@
-// Stand-in: AndroidX lifecycle's CreationExtras.Empty under a recovered name.
+// Stand-in: AndroidX lifecycle's CreationExtras.Empty under another name.
 package extras;
 
 public final class EmptyExtras extends BaseExtras {

@@ -1,4 +1,4 @@
-// Stand-in: AndroidX lifecycle's CreationExtras.Key under a recovered name.
+// Stand-in: AndroidX lifecycle's CreationExtras.Key under another name.
 package extras;
 
 public interface ExtrasKey {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's FocusTargetNode under a recovered name.
+// Stand-in: Compose ui's FocusTargetNode under another name.
 package focus;
 
 public class FocusTarget {

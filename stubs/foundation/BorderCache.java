@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BorderCache under a recovered name.
+// Stand-in: Compose foundation's BorderCache under another name.
 package foundation;
 
 public class BorderCache {

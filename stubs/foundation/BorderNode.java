@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BorderModifierNode under a recovered name.
+// Stand-in: Compose foundation's BorderModifierNode under another name.
 package foundation;
 
 public class BorderNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's AbstractClickableNode under a recovered name.
+// Stand-in: Compose foundation's AbstractClickableNode under another name.
 package foundation;
 
 public class ClickableBase {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ClickableNode under a recovered name.
+// Stand-in: Compose foundation's ClickableNode under another name.
 package foundation;
 
 public class ClickableNode extends ClickableBase {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's semantics property keys under a recovered name.
+// Stand-in: Compose foundation's semantics property keys under another name.
 package foundation;
 
 public final class FoundationSemantics {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's path border draw lambda under a recovered name.
+// Stand-in: Compose foundation's path border draw lambda under another name.
 package foundation;
 
 public class PathBorderDraw extends EmptyDraw {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's rounded-rectangle border draw lambda under a recovered name.
+// Stand-in: Compose foundation's rounded-rectangle border draw lambda under another name.
 package foundation;
 
 public class RoundRectBorderDraw extends EmptyDraw {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's state-reading semantics lambda under a recovered name.
+// Stand-in: Compose foundation's state-reading semantics lambda under another name.
 package foundation;
 
 public class StateReader {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Offset (a packed long) under a recovered name.
+// Stand-in: Compose ui's Offset (a packed long) under another name.
 package geometry;
 
 public class OffsetValue {

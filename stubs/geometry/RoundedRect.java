@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's RoundRect under a recovered name.
+// Stand-in: Compose ui's RoundRect under another name.
 package geometry;
 
 public class RoundedRect {

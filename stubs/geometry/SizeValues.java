@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Size helpers under a recovered name (a packed size: width in the high 32 bits).
+// Stand-in: Compose ui's Size helpers under another name (a packed size: width in the high 32 bits).
 package geometry;
 
 public final class SizeValues {

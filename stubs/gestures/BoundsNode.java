@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's node that keeps its LayoutCoordinates under a recovered name.
+// Stand-in: Compose foundation's node that keeps its LayoutCoordinates under another name.
 package gestures;
 
 public class BoundsNode {

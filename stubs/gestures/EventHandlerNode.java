@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's key/pointer event handler node under a recovered name.
+// Stand-in: Compose ui's key/pointer event handler node under another name.
 package gestures;
 
 public class EventHandlerNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Color (a packed long) under a recovered name.
+// Stand-in: Compose ui's Color (a packed long) under another name.
 package graphics;
 
 public class ColorValue {

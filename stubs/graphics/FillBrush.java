@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Brush under a recovered name.
+// Stand-in: Compose ui's Brush under another name.
 package graphics;
 
 public class FillBrush {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's GraphicsLayerScope under a recovered name.
+// Stand-in: Compose ui's GraphicsLayerScope under another name.
 package graphics;
 
 public class LayerScope {

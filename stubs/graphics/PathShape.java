@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Path under a recovered name.
+// Stand-in: Compose ui's Path under another name.
 package graphics;
 
 public interface PathShape {

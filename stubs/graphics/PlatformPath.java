@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's AndroidPath under a recovered name (internalPath = the android Path); nothing is drawn.
+// Stand-in: Compose ui's AndroidPath under another name (internalPath = the android Path); nothing is drawn.
 package graphics;
 
 public class PlatformPath implements PathShape {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Outline.Rectangle under a recovered name.
+// Stand-in: Compose ui's Outline.Rectangle under another name.
 package graphics;
 
 public class RectOutline extends ShapeOutline {

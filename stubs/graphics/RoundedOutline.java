@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Outline.Rounded under a recovered name.
+// Stand-in: Compose ui's Outline.Rounded under another name.
 package graphics;
 
 public class RoundedOutline extends ShapeOutline {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Shape under a recovered name.
+// Stand-in: Compose ui's Shape under another name.
 package graphics;
 
 public class Shape {

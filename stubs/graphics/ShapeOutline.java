@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Outline under a recovered name.
+// Stand-in: Compose ui's Outline under another name.
 package graphics;
 
 public abstract class ShapeOutline {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's AlignmentLine under a recovered name.
+// Stand-in: Compose ui's AlignmentLine under another name.
 package layout;
 
 public class AlignmentLineKey {

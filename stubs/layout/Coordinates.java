@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's LayoutCoordinates under a recovered name.
+// Stand-in: Compose ui's LayoutCoordinates under another name.
 package layout;
 
 public interface Coordinates {

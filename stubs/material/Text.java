@@ -1,4 +1,4 @@
-// Stand-in: Material3's Text under a recovered name (Text.text); see app.login.AppText.
+// Stand-in: Material3's Text under another name (Text.text); see app.login.AppText.
 package material;
 
 public class Text extends app.login.AppText {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Constraints helpers (copy) under a recovered name.
+// Stand-in: Compose ui's Constraints helpers (copy) under another name.
 package metrics;
 
 public final class ConstraintsHelper {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Density under a recovered name (1 px per dp).
+// Stand-in: Compose ui's Density under another name (1 px per dp).
 package metrics;
 
 public interface DensityInfo {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's LayoutDirection under a recovered name.
+// Stand-in: Compose ui's LayoutDirection under another name.
 package metrics;
 
 public enum Direction { Ltr, Rtl }

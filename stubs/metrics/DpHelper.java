@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Dp helpers under a recovered name.
+// Stand-in: Compose ui's Dp helpers under another name.
 package metrics;
 
 public final class DpHelper {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's IntSize (a packed long) under a recovered name.
+// Stand-in: Compose ui's IntSize (a packed long) under another name.
 package metrics;
 
 public class PackedSize {

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavBackStackEntry under a recovered name (the top of a chain): its destination,
+// Stand-in: Navigation's NavBackStackEntry under another name (the top of a chain): its destination,
 // its arguments in a SavedStateHandle and its own ViewModelStore.
 package navigation;
 

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavHostController under a recovered name (the top of a chain).
+// Stand-in: Navigation's NavHostController under another name (the top of a chain).
 package navigation;
 
 public class BaseNavigator extends androidx.navigation.NavController {

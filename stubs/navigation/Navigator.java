@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavHostController under another recovered name (a link of one chain).
+// Stand-in: Navigation's NavHostController under a further name (a link of one chain).
 package navigation;
 
 public class Navigator extends BaseNavigator {

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's default (empty) popUpTo option lambdas under a recovered name: BY_ID of popUpTo(id),
+// Stand-in: Navigation's default (empty) popUpTo option lambdas under another name: BY_ID of popUpTo(id),
 // BY_ROUTE of popUpTo(route).
 package navigation;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's AlignmentLines under a recovered name.
+// Stand-in: Compose ui's AlignmentLines under another name.
 package nodes;
 
 public class AlignmentLinesCalc {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's NodeCoordinator under a recovered name.
+// Stand-in: Compose ui's NodeCoordinator under another name.
 package nodes;
 
 public class Coordinator {

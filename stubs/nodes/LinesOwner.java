@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's AlignmentLinesOwner under a recovered name.
+// Stand-in: Compose ui's AlignmentLinesOwner under another name.
 package nodes;
 
 public interface LinesOwner {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's OwnerSnapshotObserver (and the owner view that holds it) under a recovered name.
+// Stand-in: Compose ui's OwnerSnapshotObserver (and the owner view that holds it) under another name.
 package nodes;
 
 public class SnapshotObserver {

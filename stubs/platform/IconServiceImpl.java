@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's PointerIconService of AndroidComposeView under a recovered name.
+// Stand-in: Compose ui's PointerIconService of AndroidComposeView under another name.
 package platform;
 
 public class IconServiceImpl {

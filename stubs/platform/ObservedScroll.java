@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's ScrollObservationScope under a recovered name (an app.platform.ScrollObservation).
+// Stand-in: Compose ui's ScrollObservationScope under another name (an app.platform.ScrollObservation).
 package platform;
 
 public class ObservedScroll extends app.platform.ScrollObservation {

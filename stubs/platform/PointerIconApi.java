@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's AndroidComposeViewVerificationHelperMethodsN (setPointerIcon) under a recovered name.
+// Stand-in: Compose ui's AndroidComposeViewVerificationHelperMethodsN (setPointerIcon) under another name.
 package platform;
 
 public final class PointerIconApi {

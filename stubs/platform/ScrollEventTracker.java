@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's AndroidComposeViewAccessibilityDelegateCompat under a recovered name (an app.platform.AccessibilityBridge).
+// Stand-in: Compose ui's AndroidComposeViewAccessibilityDelegateCompat under another name (an app.platform.AccessibilityBridge).
 package platform;
 
 public class ScrollEventTracker extends app.platform.AccessibilityBridge {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's default AndroidPointerIcon under a recovered name.
+// Stand-in: Compose ui's default AndroidPointerIcon under another name.
 package pointer;
 
 public final class DefaultPointerIcon implements PointerIconValue {

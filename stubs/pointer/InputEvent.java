@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's KeyEvent/PointerEvent under a recovered name.
+// Stand-in: Compose ui's KeyEvent/PointerEvent under another name.
 package pointer;
 
 public class InputEvent {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SuspendingPointerInputModifierNode under a recovered name.
+// Stand-in: Compose ui's SuspendingPointerInputModifierNode under another name.
 package pointer;
 
 public class InputHandlerNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's PointerIcon under a recovered name.
+// Stand-in: Compose ui's PointerIcon under another name.
 package pointer;
 
 public interface PointerIconValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose top-level functions (stringResource, composableLambdaInstance) under another recovered name.
+// Stand-in: Compose top-level functions (stringResource, composableLambdaInstance) under a further name.
 package runtime;
 
 public class ComposeKt extends app.ui.ComposeRuntime {

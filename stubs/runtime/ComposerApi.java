@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Composer under a recovered name.
+// Stand-in: Jetpack Compose's Composer under another name.
 package runtime;
 
 public interface ComposerApi extends compose.runtime.Composer {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Composer companion, holding Composer.Empty under a recovered name.
+// Stand-in: Jetpack Compose's Composer companion, holding Composer.Empty under another name.
 package runtime;
 
 public final class ComposerConstants {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's DisposableEffectResult under a recovered name.
+// Stand-in: Jetpack Compose's DisposableEffectResult under another name.
 package runtime;
 
 public interface Disposable {

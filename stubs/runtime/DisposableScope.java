@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's DisposableEffectScope under a recovered name.
+// Stand-in: Jetpack Compose's DisposableEffectScope under another name.
 package runtime;
 
 public class DisposableScope {

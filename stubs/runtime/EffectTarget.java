@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Composition under a recovered name; dispose() disposes it.
+// Stand-in: Compose runtime's Composition under another name; dispose() disposes it.
 package runtime;
 
 public interface EffectTarget {

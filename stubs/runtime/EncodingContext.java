@@ -1,4 +1,4 @@
-// Stand-in: ZXing's MinimalEncoder (text to encode and its encoders) under a recovered name.
+// Stand-in: ZXing's MinimalEncoder (text to encode and its encoders) under another name.
 package runtime;
 
 public final class EncodingContext {

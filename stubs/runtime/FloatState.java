@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableFloatState under a recovered name.
+// Stand-in: Compose runtime's MutableFloatState under another name.
 package runtime;
 
 public interface FloatState {

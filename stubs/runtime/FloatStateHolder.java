@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's mutableFloatStateOf state under a recovered name.
+// Stand-in: Compose runtime's mutableFloatStateOf state under another name.
 package runtime;
 
 public class FloatStateHolder implements FloatState {

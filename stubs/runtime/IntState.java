@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableIntState under a recovered name.
+// Stand-in: Compose runtime's MutableIntState under another name.
 package runtime;
 
 public interface IntState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's stringResource/painterResource under a recovered name.
+// Stand-in: Compose ui's stringResource/painterResource under another name.
 package runtime;
 
 public class ResourceAccess extends compose.runtime.ComposeUtils {

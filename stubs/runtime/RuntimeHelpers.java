@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime/ui top-level helpers (DisposableEffect, Offset(), Size(), RoundRect.isSimple) under a recovered name.
+// Stand-in: Compose runtime/ui top-level helpers (DisposableEffect, Offset(), Size(), RoundRect.isSimple) under another name.
 package runtime;
 
 public final class RuntimeHelpers {

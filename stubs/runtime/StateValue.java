@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's State under a recovered name.
+// Stand-in: Jetpack Compose's State under another name.
 package runtime;
 
 public interface StateValue<T> extends compose.runtime.State<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime saveable's registry entry under a recovered name.
+// Stand-in: Compose runtime saveable's registry entry under another name.
 package saveable;
 
 public class SaveEntry {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime saveable's SaveableStateHolder registry under a recovered name.
+// Stand-in: Compose runtime saveable's SaveableStateHolder registry under another name.
 package saveable;
 
 public class SaveRegistry {

@@ -1,4 +1,4 @@
-// Stand-in screen (device): what Compose's leaf composables record on the screen; every recovered name of a
+// Stand-in screen (device): what Compose's leaf composables record on the screen; every other name of a
 // Text, Image, Button, TextField, dialog or menu calls one of these.
 package screen;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextFieldScrollerPosition under a recovered name.
+// Stand-in: Compose foundation's TextFieldScrollerPosition under another name.
 package scrolling;
 
 public class ScrollerPosition {

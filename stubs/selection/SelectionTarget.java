@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's SelectionManager under a recovered name; onRelease() is its dispose step.
+// Stand-in: Compose foundation's SelectionManager under another name; onRelease() is its dispose step.
 package selection;
 
 public class SelectionTarget {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SemanticsConfiguration under a recovered name: the values set by key.
+// Stand-in: Compose ui's SemanticsConfiguration under another name: the values set by key.
 package semantics;
 
 public class SemanticsConfig implements SemanticsReceiver {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SemanticsPropertyKey under a recovered name.
+// Stand-in: Compose ui's SemanticsPropertyKey under another name.
 package semantics;
 
 public class SemanticsKey {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SemanticsProperties keys under a recovered name.
+// Stand-in: Compose ui's SemanticsProperties keys under another name.
 package semantics;
 
 public final class SemanticsKeys {

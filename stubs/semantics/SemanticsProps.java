@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SemanticsPropertiesKt property references table under a recovered name.
+// Stand-in: Compose ui's SemanticsPropertiesKt property references table under another name.
 package semantics;
 
 public final class SemanticsProps {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's SemanticsPropertyReceiver under a recovered name.
+// Stand-in: Compose ui's SemanticsPropertyReceiver under another name.
 package semantics;
 
 public interface SemanticsReceiver {

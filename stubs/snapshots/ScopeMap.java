@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SnapshotStateObserver.ObservedScopeMap under a recovered name (valueScopes is its map, itself here).
+// Stand-in: Compose runtime's SnapshotStateObserver.ObservedScopeMap under another name (valueScopes is its map, itself here).
 package snapshots;
 
 public class ScopeMap {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SnapshotStateList under a recovered name.
+// Stand-in: Compose runtime's SnapshotStateList under another name.
 package snapshots;
 
 public class SnapshotCollection<T> extends java.util.ArrayList<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SnapshotStateObserver under a recovered name.
+// Stand-in: Compose runtime's SnapshotStateObserver under another name.
 package snapshots;
 
 public class StateObserver {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextOverflow equality (an int value class's equals-impl0) under a recovered name.
+// Stand-in: Compose's TextOverflow equality (an int value class's equals-impl0) under another name.
 package support;
 
 public class Helpers {

@@ -1,4 +1,4 @@
-// Stand-in: ZXing's MinimalEncoder.ResultList (its encoder) under a recovered name.
+// Stand-in: ZXing's MinimalEncoder.ResultList (its encoder) under another name.
 package support;
 
 public final class SegmentContext {

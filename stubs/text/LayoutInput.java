@@ -1,4 +1,4 @@
-// Stand-in: Compose ui text's TextLayoutInput under a recovered name.
+// Stand-in: Compose ui text's TextLayoutInput under another name.
 package text;
 
 public class LayoutInput {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui text's TextLayoutResult under a recovered name.
+// Stand-in: Compose ui text's TextLayoutResult under another name.
 package text;
 
 public class LayoutResult {

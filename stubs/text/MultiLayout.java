@@ -1,4 +1,4 @@
-// Stand-in: Compose ui text's MultiParagraph under a recovered name.
+// Stand-in: Compose ui text's MultiParagraph under another name.
 package text;
 
 public class MultiLayout {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui text's MultiParagraphIntrinsics under a recovered name.
+// Stand-in: Compose ui text's MultiParagraphIntrinsics under another name.
 package text;
 
 public class MultiLayoutIntrinsics {

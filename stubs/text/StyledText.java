@@ -1,4 +1,4 @@
-// Stand-in: Compose ui text's AnnotatedString under a recovered name.
+// Stand-in: Compose ui text's AnnotatedString under another name.
 package text;
 
 public class StyledText {

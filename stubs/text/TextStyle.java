@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's TextStyle under a recovered name.
+// Stand-in: Compose ui's TextStyle under another name.
 package text;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextAnnotatedStringNode under a recovered name.
+// Stand-in: Compose foundation's TextAnnotatedStringNode under another name.
 package textnodes;
 
 public class AnnotatedTextNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ParagraphLayoutCache (also the MultiParagraphLayoutCache) under a recovered name.
+// Stand-in: Compose foundation's ParagraphLayoutCache (also the MultiParagraphLayoutCache) under another name.
 package textnodes;
 
 public class ParagraphCache {

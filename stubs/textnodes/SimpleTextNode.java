@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextStringSimpleNode under a recovered name.
+// Stand-in: Compose foundation's TextStringSimpleNode under another name.
 package textnodes;
 
 public class SimpleTextNode {

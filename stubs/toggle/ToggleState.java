@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's ToggleableState under a recovered name.
+// Stand-in: Compose ui's ToggleableState under another name.
 package toggle;
 
 public enum ToggleState { On, Off, Indeterminate }

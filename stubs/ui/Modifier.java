@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Modifier under a recovered name.
+// Stand-in: Jetpack Compose's Modifier under another name.
 package ui;
 
 public interface Modifier extends compose.ui.Modifier {

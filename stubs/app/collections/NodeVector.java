@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MutableVector (runtime collection) under a recovered name.
+// Stand-in: Jetpack Compose's MutableVector (runtime collection) under another name.
 package app.collections;
 
 public class NodeVector {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's ComposableLambdaImpl under a recovered name (a link of one chain).
+// Stand-in: Jetpack Compose's ComposableLambdaImpl under another name (a link of one chain).
 package app.composable;
 
 public class ComposableLambda extends composable.ComposableLambdaImpl {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's updateChangedFlags under another recovered name.
+// Stand-in: Compose runtime's updateChangedFlags under a further name.
 package app.coroutines;
 
 public class ComposeUtils extends composeflags.FlagUtils {

@@ -1,4 +1,4 @@
-// Stand-in: AndroidX DataStore's default produceMigrations lambda ({ emptyList() }) under a recovered name.
+// Stand-in: AndroidX DataStore's default produceMigrations lambda ({ emptyList() }) under another name.
 package app.delegates;
 
 import java.util.Collections;

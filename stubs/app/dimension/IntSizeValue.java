@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's IntSize (packed width/height) under a recovered name.
+// Stand-in: Jetpack Compose's IntSize (packed width/height) under another name.
 package app.dimension;
 
 public class IntSizeValue {

@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose draw-cache modifier node under a recovered name; nothing is drawn.
+// Stand-in: a Jetpack Compose draw-cache modifier node under another name; nothing is drawn.
 package app.drawing;
 
 public class DrawNode {

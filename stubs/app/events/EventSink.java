@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose platform event handler holder under a recovered name.
+// Stand-in: a Jetpack Compose platform event handler holder under another name.
 package app.events;
 
 public class EventSink {

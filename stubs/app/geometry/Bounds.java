@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Rect (geometry) under a recovered name.
+// Stand-in: Jetpack Compose's Rect (geometry) under another name.
 package app.geometry;
 
 public class Bounds {

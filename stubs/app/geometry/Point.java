@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Offset (a packed pair of floats) under a recovered name.
+// Stand-in: Jetpack Compose's Offset (a packed pair of floats) under another name.
 package app.geometry;
 
 public class Point {

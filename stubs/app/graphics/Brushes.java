@@ -1,4 +1,4 @@
-// Stand-in: a Compose Brush (SolidColor) under a recovered name; nothing is drawn.
+// Stand-in: a Compose Brush (SolidColor) under another name; nothing is drawn.
 package app.graphics;
 
 public final class Brushes {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Canvas (graphics) under a recovered name; nothing is drawn.
+// Stand-in: Jetpack Compose's Canvas (graphics) under another name; nothing is drawn.
 package app.graphics;
 
 public class DrawSurface {

@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose colour constant holder under a recovered name.
+// Stand-in: a Jetpack Compose colour constant holder under another name.
 package app.graphics;
 
 public final class Palette {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RectangleShape under a recovered name.
+// Stand-in: Compose's RectangleShape under another name.
 package app.graphics;
 
 public final class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's ImeAction under a recovered name.
+// Stand-in: Jetpack Compose's ImeAction under another name.
 package app.input;
 
 public class ActionCode {

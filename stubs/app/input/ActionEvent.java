@@ -1,4 +1,4 @@
-// Stand-in: an IME action event of Jetpack Compose's text input under a recovered name.
+// Stand-in: an IME action event of Jetpack Compose's text input under another name.
 package app.input;
 
 public class ActionEvent {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's TextFieldValue under a recovered name.
+// Stand-in: Jetpack Compose's TextFieldValue under another name.
 package app.input;
 
 public class TextValue {

@@ -1,4 +1,4 @@
-// Stand-in: AndroidX core's WindowInsetsControllerCompat.Impl under a recovered name.
+// Stand-in: AndroidX core's WindowInsetsControllerCompat.Impl under another name.
 package app.insets;
 
 public class InsetsControllerImpl {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's AndroidViewHolder (view interop) under a recovered name.
+// Stand-in: Jetpack Compose's AndroidViewHolder (view interop) under another name.
 package app.interop;
 
 public class ViewHolder {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's DropdownMenuItem under a recovered name (a "menuitem" on the screen): dropdownItem, and
+// Stand-in: Material3's DropdownMenuItem under another name (a "menuitem" on the screen): dropdownItem, and
 // DropdownMenuItem with its text first.
 package app.items;
 

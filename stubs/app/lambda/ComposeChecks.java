@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's invalidApplier/requireComposition check under a recovered name.
+// Stand-in: Compose runtime's invalidApplier/requireComposition check under another name.
 package app.lambda;
 
 public final class ComposeChecks {

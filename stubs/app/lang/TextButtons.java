@@ -1,4 +1,4 @@
-// Stand-in: Material3's TextButton under a recovered name: a button running its row content.
+// Stand-in: Material3's TextButton under another name: a button running its row content.
 package app.lang;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's modifier locals (ModifierLocal keys) under a recovered name.
+// Stand-in: Jetpack Compose's modifier locals (ModifierLocal keys) under another name.
 package app.layout;
 
 public final class LayoutLocals {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's CenterAlignedTopAppBar under a recovered name: shows title, navigation icon and actions.
+// Stand-in: Material3's CenterAlignedTopAppBar under another name: shows title, navigation icon and actions.
 package app.login;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in: Material3's TopAppBarDefaults.centerAlignedTopAppBarColors under a recovered name.
+// Stand-in: Material3's TopAppBarDefaults.centerAlignedTopAppBarColors under another name.
 package app.login;
 
 public class AppDefaults {

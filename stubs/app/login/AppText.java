@@ -1,4 +1,4 @@
-// Stand-in: Material3's Text under a recovered name (Text, and text that calls it).
+// Stand-in: Material3's Text under another name (Text, and text that calls it).
 package app.login;
 
 public class AppText {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's TopAppBarColors under a recovered name (nothing is drawn, so it holds no colours).
+// Stand-in: Material3's TopAppBarColors under another name (nothing is drawn, so it holds no colours).
 package app.login;
 
 public class CardColors {

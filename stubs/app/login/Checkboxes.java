@@ -1,4 +1,4 @@
-// Stand-in: Material3's checkbox drawing (CheckboxImpl) under a recovered name; the checkbox node is its toggleable row's, nothing is drawn.
+// Stand-in: Material3's checkbox drawing (CheckboxImpl) under another name; the checkbox node is its toggleable row's, nothing is drawn.
 package app.login;
 
 public class Checkboxes {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's BasicAlertDialog and AlertDialog under recovered names: a "dialog" node running its slots.
+// Stand-in: Material3's BasicAlertDialog and AlertDialog under other names: a "dialog" node running its slots.
 package app.login;
 
 import kotlin.jvm.functions.Function0;

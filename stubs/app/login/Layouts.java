@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's insets layout under a recovered name; nothing is measured (neutral).
+// Stand-in: Compose foundation's insets layout under another name; nothing is measured (neutral).
 package app.login;
 
 public class Layouts {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's TextField (String and TextFieldValue forms) under recovered names: a "field" node with
+// Stand-in: Material3's TextField (String and TextFieldValue forms) under other names: a "field" node with
 // the placeholder slot's text, and the supporting slot's text as its error while isError.
 package app.login;
 

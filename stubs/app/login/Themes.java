@@ -1,4 +1,4 @@
-// Stand-in: Material3's MaterialTheme under a recovered name: its content runs (nothing is styled).
+// Stand-in: Material3's MaterialTheme under another name: its content runs (nothing is styled).
 package app.login;
 
 public class Themes {

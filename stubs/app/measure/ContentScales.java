@@ -1,4 +1,4 @@
-// Stand-in: Compose's ContentScale holder under a recovered name.
+// Stand-in: Compose's ContentScale holder under another name.
 package app.measure;
 
 public final class ContentScales {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's MeasurePolicy under a recovered name; nothing is measured.
+// Stand-in: Compose ui's MeasurePolicy under another name; nothing is measured.
 package app.measure;
 
 public class MeasurePolicy extends compose.layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Alignment.Horizontal under a recovered name; nothing is placed.
+// Stand-in: Compose ui's Alignment.Horizontal under another name; nothing is placed.
 package app.modifier;
 
 public class Alignment {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Alignment companion (CenterHorizontally) under a recovered name.
+// Stand-in: Compose ui's Alignment companion (CenterHorizontally) under another name.
 package app.modifier;
 
 public final class Alignments {

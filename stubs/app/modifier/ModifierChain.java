@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Modifier under a recovered name.
+// Stand-in: Jetpack Compose's Modifier under another name.
 package app.modifier;
 
 public interface ModifierChain extends compose.ui.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Modifier.Node under a recovered name.
+// Stand-in: Jetpack Compose's Modifier.Node under another name.
 package app.modifier;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Modifier companion (the empty modifier) under a recovered name; one object for all.
+// Stand-in: Jetpack Compose's Modifier companion (the empty modifier) under another name; one object for all.
 package app.modifier;
 
 public interface Modifiers extends compose.ui.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in: a Navigation Compose back-stack entry handler (dialog/composable navigator) under a recovered name.
+// Stand-in: a Navigation Compose back-stack entry handler (dialog/composable navigator) under another name.
 package app.navhost;
 
 public class EntryHandler {

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavBackStackEntry under another recovered name; the class that is instantiated.
+// Stand-in: Navigation's NavBackStackEntry under a further name; the class that is instantiated.
 package app.navigation;
 
 public class BackStackEntry extends navigation.BackStackEntry {

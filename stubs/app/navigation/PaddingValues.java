@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PaddingValues under a recovered name.
+// Stand-in: Compose foundation's PaddingValues under another name.
 package app.navigation;
 
 public interface PaddingValues {

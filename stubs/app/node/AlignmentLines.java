@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's AlignmentLines (per layout node) under a recovered name.
+// Stand-in: Jetpack Compose's AlignmentLines (per layout node) under another name.
 package app.node;
 
 public class AlignmentLines {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's per-child layout callbacks (alignment lines) under a recovered name.
+// Stand-in: Jetpack Compose's per-child layout callbacks (alignment lines) under another name.
 package app.node;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's DelegatingNode under a recovered name.
+// Stand-in: Jetpack Compose's DelegatingNode under another name.
 package app.node;
 
 public class DelegatingNode extends app.modifier.ModifierNode {

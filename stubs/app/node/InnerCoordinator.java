@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's InnerNodeCoordinator under a recovered name.
+// Stand-in: Jetpack Compose's InnerNodeCoordinator under another name.
 package app.node;
 
 public class InnerCoordinator extends NodeCoordinator {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's LayoutNodeLayoutDelegate under a recovered name.
+// Stand-in: Jetpack Compose's LayoutNodeLayoutDelegate under another name.
 package app.node;
 
 public class LayoutDelegate {

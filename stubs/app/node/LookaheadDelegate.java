@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's LookaheadPassDelegate under a recovered name.
+// Stand-in: Jetpack Compose's LookaheadPassDelegate under another name.
 package app.node;
 
 public class LookaheadDelegate extends MeasureDelegate {

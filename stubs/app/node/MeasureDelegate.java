@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MeasurePassDelegate under a recovered name; nothing is measured.
+// Stand-in: Jetpack Compose's MeasurePassDelegate under another name; nothing is measured.
 package app.node;
 
 public class MeasureDelegate {

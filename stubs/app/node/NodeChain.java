@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's NodeChain (a layout node's modifier nodes) under a recovered name.
+// Stand-in: Jetpack Compose's NodeChain (a layout node's modifier nodes) under another name.
 package app.node;
 
 public class NodeChain {

@@ -1,4 +1,4 @@
-// Stand-in: the layout node constructor of Compose's ComposeUiNode under a recovered name.
+// Stand-in: the layout node constructor of Compose's ComposeUiNode under another name.
 package app.node;
 
 public final class NodeConstructor {

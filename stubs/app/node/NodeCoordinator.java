@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's NodeCoordinator under a recovered name; nothing is measured or drawn.
+// Stand-in: Jetpack Compose's NodeCoordinator under another name; nothing is measured or drawn.
 package app.node;
 
 public class NodeCoordinator {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode companion (node constructor and property setters) under a recovered name.
+// Stand-in: Compose's ComposeUiNode companion (node constructor and property setters) under another name.
 package app.node;
 
 public final class NodeFactory {

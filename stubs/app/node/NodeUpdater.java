@@ -1,4 +1,4 @@
-// Stand-in: a node property setter of Compose's ComposeUiNode under a recovered name.
+// Stand-in: a node property setter of Compose's ComposeUiNode under another name.
 package app.node;
 
 public final class NodeUpdater {

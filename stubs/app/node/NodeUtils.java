@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's node helpers (modifier local read, vector pop) under a recovered name.
+// Stand-in: Jetpack Compose's node helpers (modifier local read, vector pop) under another name.
 package app.node;
 
 public final class NodeUtils {

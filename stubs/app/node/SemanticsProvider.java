@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's SemanticsModifierNode under a recovered name.
+// Stand-in: Jetpack Compose's SemanticsModifierNode under another name.
 package app.node;
 
 public interface SemanticsProvider {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's AndroidComposeViewAccessibilityDelegateCompat under a recovered name; sends nothing.
+// Stand-in: Jetpack Compose's AndroidComposeViewAccessibilityDelegateCompat under another name; sends nothing.
 package app.platform;
 
 import android.view.accessibility.AccessibilityEvent;

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's ScrollAxisRange (semantics) under a recovered name.
+// Stand-in: Jetpack Compose's ScrollAxisRange (semantics) under another name.
 package app.platform;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's API 28 accessibility helper (scroll deltas) under a recovered name.
+// Stand-in: Jetpack Compose's API 28 accessibility helper (scroll deltas) under another name.
 package app.platform;
 
 public final class ScrollDeltas {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's ScrollObservationScope (accessibility) under a recovered name.
+// Stand-in: Jetpack Compose's ScrollObservationScope (accessibility) under another name.
 package app.platform;
 
 public class ScrollObservation {

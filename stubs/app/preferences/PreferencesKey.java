@@ -1,4 +1,4 @@
-// Stand-in: AndroidX DataStore's Preferences.Key (a named key) under a recovered name.
+// Stand-in: AndroidX DataStore's Preferences.Key (a named key) under another name.
 package app.preferences;
 
 public final class PreferencesKey {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MutationInterruptedException under a recovered name.
+// Stand-in: Jetpack Compose's MutationInterruptedException under another name.
 package app.priority;
 
 public class InterruptSignal extends java.util.concurrent.CancellationException {

@@ -1,4 +1,4 @@
-// Stand-in: the enum compareTo of Jetpack Compose's MutatePriority under a recovered name.
+// Stand-in: the enum compareTo of Jetpack Compose's MutatePriority under another name.
 package app.priority;
 
 public final class PriorityComparison {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MutableState; every recovered MutableState name extends it.
+// Stand-in: Jetpack Compose's MutableState; every other MutableState name extends it.
 package app.runtime;
 
 public interface MutableState<T> extends compose.runtime.State<T> {

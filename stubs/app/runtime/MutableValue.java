@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MutableState under a recovered name.
+// Stand-in: Jetpack Compose's MutableState under another name.
 package app.runtime;
 
 public interface MutableValue<T> extends MutableState<T>, ReadableValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Offset(x, y) packing under a recovered name.
+// Stand-in: Jetpack Compose's Offset(x, y) packing under another name.
 package app.runtime;
 
 public final class OffsetMath {

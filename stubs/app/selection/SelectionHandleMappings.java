@@ -1,4 +1,4 @@
-// Stand-in: the when-mapping table Kotlin generates for Jetpack Compose's Handle enum, under a recovered name.
+// Stand-in: the when-mapping table Kotlin generates for Jetpack Compose's Handle enum, under another name.
 package app.selection;
 
 public final class SelectionHandleMappings {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's TextFieldSelectionManager under a recovered name; no selection handles are shown.
+// Stand-in: Jetpack Compose's TextFieldSelectionManager under another name; no selection handles are shown.
 package app.selection;
 
 import compose.runtime.SnapshotState;

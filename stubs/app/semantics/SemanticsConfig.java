@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's SemanticsConfiguration under a recovered name.
+// Stand-in: Jetpack Compose's SemanticsConfiguration under another name.
 package app.semantics;
 
 public class SemanticsConfig {

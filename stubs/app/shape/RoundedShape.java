@@ -1,4 +1,4 @@
-// Stand-in: Compose's RoundedCornerShape under a recovered name.
+// Stand-in: Compose's RoundedCornerShape under another name.
 package app.shape;
 
 public class RoundedShape {

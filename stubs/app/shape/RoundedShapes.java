@@ -1,4 +1,4 @@
-// Stand-in: Compose's CircleShape (a RoundedCornerShape) under a recovered name.
+// Stand-in: Compose's CircleShape (a RoundedCornerShape) under another name.
 package app.shape;
 
 public final class RoundedShapes {

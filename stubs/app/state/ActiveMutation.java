@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MutatorMutex.Mutator under a recovered name.
+// Stand-in: Jetpack Compose's MutatorMutex.Mutator under another name.
 package app.state;
 
 public class ActiveMutation {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's ModifierLocalConsumer node under a recovered name.
+// Stand-in: Jetpack Compose's ModifierLocalConsumer node under another name.
 package app.state;
 
 public class LocalConsumerNode extends app.modifier.ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MutatorMutex under a recovered name.
+// Stand-in: Jetpack Compose's MutatorMutex under another name.
 package app.state;
 
 public class PriorityMutex {

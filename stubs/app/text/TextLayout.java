@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's TextLayoutResult under a recovered name; no text is laid out.
+// Stand-in: Jetpack Compose's TextLayoutResult under another name; no text is laid out.
 package app.text;
 
 public class TextLayout {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's TextRange (packed start/end) helpers under a recovered name.
+// Stand-in: Jetpack Compose's TextRange (packed start/end) helpers under another name.
 package app.text;
 
 public final class TextRange {

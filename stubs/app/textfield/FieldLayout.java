@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's TextLayoutResultProxy under a recovered name.
+// Stand-in: Jetpack Compose's TextLayoutResultProxy under another name.
 package app.textfield;
 
 public class FieldLayout {

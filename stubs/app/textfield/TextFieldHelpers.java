@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's text field selection helpers under a recovered name.
+// Stand-in: Jetpack Compose's text field selection helpers under another name.
 package app.textfield;
 
 public final class TextFieldHelpers {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's (legacy) TextFieldState of BasicTextField under a recovered name.
+// Stand-in: Jetpack Compose's (legacy) TextFieldState of BasicTextField under another name.
 package app.textfield;
 
 public class TextFieldState {

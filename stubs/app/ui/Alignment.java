@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier companion under a recovered name (Center is the empty modifier).
+// Stand-in: Compose's Modifier companion under another name (Center is the empty modifier).
 package app.ui;
 
 public class Alignment {

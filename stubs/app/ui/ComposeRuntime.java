@@ -1,4 +1,4 @@
-// Stand-in: Compose top-level functions (Updater.set, stringResource, painterResource, composableLambda) under a recovered name.
+// Stand-in: Compose top-level functions (Updater.set, stringResource, painterResource, composableLambda) under another name.
 package app.ui;
 
 public class ComposeRuntime extends compose.runtime.ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's UiApplier under a recovered name (the applier of layout nodes).
+// Stand-in: Compose ui's UiApplier under another name (the applier of layout nodes).
 package app.ui;
 
 public interface ComposerApplier {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's CompositionLocalMap under a recovered name.
+// Stand-in: Compose runtime's CompositionLocalMap under another name.
 package app.ui;
 
 public interface CompositionScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedContentTransitionScope (target sizes per state) under a recovered name;
+// Stand-in: Compose animation's AnimatedContentTransitionScope (target sizes per state) under another name;
 // slideIntoContainer and slideOutOfContainer do not animate.
 package app.ui;
 

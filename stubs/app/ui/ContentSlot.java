@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SkippableUpdater under a recovered name.
+// Stand-in: Compose runtime's SkippableUpdater under another name.
 package app.ui;
 
 public class ContentSlot extends compose.runtime.SkippableUpdater {

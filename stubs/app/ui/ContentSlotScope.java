@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedContentScope under a recovered name.
+// Stand-in: Compose animation's AnimatedContentScope under another name.
 package app.ui;
 
 public class ContentSlotScope implements VisibilityScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's default enter/exit animation specs under a recovered name.
+// Stand-in: Compose animation's default enter/exit animation specs under another name.
 package app.ui;
 
 public interface DefaultSpecs {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's EnterTransition under a recovered name.
+// Stand-in: Compose animation's EnterTransition under another name.
 package app.ui;
 
 public class EnterSpec {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's ExitTransition under a recovered name.
+// Stand-in: Compose animation's ExitTransition under another name.
 package app.ui;
 
 public class ExitSpec {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Modifier under a recovered name.
+// Stand-in: Jetpack Compose's Modifier under another name.
 package app.ui;
 
 public interface Modifier extends compose.ui.Modifier {

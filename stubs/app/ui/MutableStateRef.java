@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's MutableState under a recovered name.
+// Stand-in: Jetpack Compose's MutableState under another name.
 package app.ui;
 
 public interface MutableStateRef<T> extends app.runtime.MutableState<T>, ObservableState<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's State under a recovered name.
+// Stand-in: Jetpack Compose's State under another name.
 package app.ui;
 
 public interface ObservableState<T> extends compose.runtime.State<T> {

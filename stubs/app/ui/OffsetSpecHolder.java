@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's slide data holding an animation spec under a recovered name.
+// Stand-in: Compose animation's slide data holding an animation spec under another name.
 package app.ui;
 
 public class OffsetSpecHolder extends SpecHolder {

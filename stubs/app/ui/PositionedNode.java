@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's LayoutCoordinates (and what owns them) under a recovered name; nothing is placed.
+// Stand-in: Jetpack Compose's LayoutCoordinates (and what owns them) under another name; nothing is placed.
 package app.ui;
 
 public class PositionedNode {

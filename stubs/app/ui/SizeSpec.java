@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's SizeTransform under a recovered name.
+// Stand-in: Compose animation's SizeTransform under another name.
 package app.ui;
 
 public class SizeSpec {

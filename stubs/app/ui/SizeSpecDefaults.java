@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's default SizeTransform spec under a recovered name.
+// Stand-in: Compose animation's default SizeTransform spec under another name.
 package app.ui;
 
 public interface SizeSpecDefaults {

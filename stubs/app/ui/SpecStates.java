@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's enter/exit transition states (slide, fade) under a recovered name.
+// Stand-in: Compose animation's enter/exit transition states (slide, fade) under another name.
 package app.ui;
 
 public class SpecStates {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Composer under a recovered name.
+// Stand-in: Jetpack Compose's Composer under another name.
 package app.ui;
 
 public interface UiComposer extends compose.runtime.Composer {

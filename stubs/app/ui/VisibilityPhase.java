@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's EnterExitState under a recovered name.
+// Stand-in: Compose animation's EnterExitState under another name.
 package app.ui;
 
 public enum VisibilityPhase { PreEnter, Visible, PostExit }

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedVisibilityScope under a recovered name.
+// Stand-in: Compose animation's AnimatedVisibilityScope under another name.
 package app.ui;
 
 public interface VisibilityScope {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's IntSize.toSize under a recovered name.
+// Stand-in: Jetpack Compose's IntSize.toSize under another name.
 package app.units;
 
 public final class SizeUtils {

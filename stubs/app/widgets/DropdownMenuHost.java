@@ -1,4 +1,4 @@
-// Stand-in: Material3's DropdownMenu under a recovered name: shows its content (a column) while expanded.
+// Stand-in: Material3's DropdownMenu under another name: shows its content (a column) while expanded.
 package app.widgets;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in: AndroidX core's WindowInsetsControllerCompat under a recovered name.
+// Stand-in: AndroidX core's WindowInsetsControllerCompat under another name.
 package app.window;
 
 public class InsetsController {

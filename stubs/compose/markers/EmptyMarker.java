@@ -1,4 +1,4 @@
-// Stand-in: the type of Jetpack Compose's Composer.Empty under a recovered name.
+// Stand-in: the type of Jetpack Compose's Composer.Empty under another name.
 package compose.markers;
 
 public interface EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers merged under one recovered name (Updater.set, stringResource, painterResource).
+// Stand-in: Compose helpers merged under one name (Updater.set, stringResource, painterResource).
 package compose.runtime;
 
 public class ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Composer interface (runtime); every recovered Composer name extends it.
+// Stand-in: Jetpack Compose's Composer interface (runtime); every other Composer name extends it.
 package compose.runtime;
 
 public interface Composer {

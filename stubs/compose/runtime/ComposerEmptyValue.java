@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Composer.Empty, the one "nothing remembered yet" object under all its recovered names.
+// Stand-in: Jetpack Compose's Composer.Empty, the one "nothing remembered yet" object under all its names.
 package compose.runtime;
 
 public final class ComposerEmptyValue implements compose.markers.EmptyMarker, markers.EmptyMarker {

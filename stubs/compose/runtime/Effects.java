@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Compose's effects (LaunchedEffect, DisposableEffect) and collectAsState:
-// every recovered name of them calls these.
+// every other name of them calls these.
 package compose.runtime;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's snapshot MutableState: one class for every recovered State name; a write of a
+// Stand-in: Jetpack Compose's snapshot MutableState: one class for every other State name; a write of a
 // new value schedules a recomposition.
 package compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's State (runtime); every recovered State name extends it.
+// Stand-in: Jetpack Compose's State (runtime); every other State name extends it.
 package compose.runtime;
 
 public interface State<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Modifier (ui); every recovered Modifier name extends it. A modifier is a list of
+// Stand-in: Jetpack Compose's Modifier (ui); every other Modifier name extends it. A modifier is a list of
 // elements; the screen reads the clickable ones.
 package compose.ui;
 

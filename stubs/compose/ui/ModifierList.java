@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's CombinedModifier: one class for every recovered Modifier name.
+// Stand-in: Jetpack Compose's CombinedModifier: one class for every other Modifier name.
 package compose.ui;
 
 import java.util.ArrayList;

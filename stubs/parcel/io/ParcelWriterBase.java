@@ -1,4 +1,4 @@
-// Stand-in: AndroidX VersionedParcel (its three method caches and field framing) under a recovered name.
+// Stand-in: AndroidX VersionedParcel (its three method caches and field framing) under another name.
 package parcel.io;
 
 import collection.ParcelKeyMap;
