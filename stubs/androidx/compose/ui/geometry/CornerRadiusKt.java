@@ -2,5 +2,5 @@
 package androidx.compose.ui.geometry;
 
 public class CornerRadiusKt {
-    public static long CornerRadius(float x, float y) { return (Float.floatToRawIntBits(x) & 0xffffffffL) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+    public static long CornerRadius(float x, float y) { return app.runtime.OffsetMath.pack(x, y); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.geometry;
 
 public class SizeKt {
-    public static long Size(float w, float h) { return (Float.floatToRawIntBits(w) & 0xffffffffL) << 32 | (Float.floatToRawIntBits(h) & 0xffffffffL); }
+    public static long Size(float w, float h) { return app.runtime.OffsetMath.pack(w, h); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.unit;
 
 public class IntOffsetKt {
-    public static long IntOffset(int x, int y) { return (long) x << 32 | (y & 0xffffffffL); }
+    public static long IntOffset(int x, int y) { return IntSizeKt.IntSize(x, y); } // packed as IntSize is
 }
